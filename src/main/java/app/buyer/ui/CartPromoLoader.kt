@@ -1,0 +1,34 @@
+/*
+ * Fetches the cart's promo list, stores it in UI state and re-links the code already held in
+ * BuyerConstants.appliedPromoCode to a matching list entry, which is then passed on to
+ * PromoUiSupport.
+ */
+package app.buyer.ui
+
+import androidx.compose.runtime.MutableState
+import app.promo.PromoUiSupport
+import uz.hammasibor.buyer.BuyerConstants
+import uz.hammasibor.buyer.CartPromoList
+import uz.hammasibor.buyer.Promo
+import uz.hammasibor.core.SessionManager
+
+class CartPromoLoader {
+    suspend fun load(cartPromosList: MutableState<CartPromoList?>, promoCode: MutableState<String?>, onPromoCodeChange: (Any?, Any?) -> Unit, promoPreview: MutableState<Promo?>) {
+        // Any failure while loading or parsing leaves the state untouched.
+        val list = runCatching {
+            val json = SessionManager.json
+            json.decodeFromString(CartPromoList.serializer(), SessionManager.request("GET", "/v1/cart/promos"))
+        }.getOrNull() ?: return
+        cartPromosList.value = list
+        // With no applied code, only the list is updated.
+        if (BuyerConstants.appliedPromoCode.isNotBlank()) {
+            // Matching is exact on couponCode; when nothing matches, chosen is null, promoCode is
+            // left as it was and null is still passed on.
+            val chosen = list.items.firstOrNull { it.couponCode == BuyerConstants.appliedPromoCode }
+            // Only a zero-discount match writes promoCode, as "code: reason", e.g. "SALE: first
+            // order"; a null reason sets it to null.
+            if (chosen != null && chosen.discountAmount == 0L) promoCode.value = chosen.reason?.let { "${chosen.couponCode}: $it" }
+            PromoUiSupport.updatePromoCode(onPromoCodeChange, promoPreview, chosen)
+        }
+    }
+}

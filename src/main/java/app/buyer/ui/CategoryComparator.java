@@ -1,0 +1,17 @@
+/*
+ * Orders categories by sortOrder alone through UiKit.compareValues, so categories with equal
+ * sortOrder compare as equal.
+ */
+package app.buyer.ui;
+
+import java.util.Comparator;
+
+import pagers.UiKit;
+import uz.hammasibor.buyer.Category;
+
+public final class CategoryComparator implements Comparator {
+    @Override
+    public final int compare(Object left, Object right) {
+        return UiKit.compareValues(((Category)left).sortOrder, ((Category)right).sortOrder);
+    }
+}

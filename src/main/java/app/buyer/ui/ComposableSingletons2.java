@@ -1,0 +1,45 @@
+/*
+ * Holds fifteen shared b0.a_2 instances that the static initializer builds once. Each pairs a
+ * fixed int key with a content object from ComposableSingletons or ActionButtonContent and the
+ * flag false. Because the fields are static final, every reader gets the same instance.
+ */
+package app.buyer.ui;
+
+public abstract class ComposableSingletons2 {
+    public static final b0.a_2 lambda1;
+    public static final b0.a_2 lambda2;
+    public static final b0.a_2 lambda3;
+    public static final b0.a_2 lambda4;
+    public static final b0.a_2 lambda5;
+    public static final b0.a_2 lambda6;
+    public static final b0.a_2 lambda7;
+    public static final b0.a_2 lambda8;
+    public static final b0.a_2 lambda9;
+    public static final b0.a_2 lambda10;
+    public static final b0.a_2 lambda11;
+    public static final b0.a_2 lambda12;
+    public static final b0.a_2 lambda13;
+    public static final b0.a_2 lambda14;
+    public static final b0.a_2 lambda15;
+
+    static {
+        // Field numbers do not follow content numbers (lambda2 wraps content8, lambda10 wraps
+        // content2), so the mapping has to be read here rather than guessed from the names. Each
+        // key stays fixed for its field.
+        lambda1 = new b0.a_2(1965434840, ComposableSingletons.content1, false);
+        lambda2 = new b0.a_2(1903284496, ComposableSingletons.content8, false);
+        lambda3 = new b0.a_2(-418269291, ActionButtonContent.content1, false);
+        lambda4 = new b0.a_2(-1429914116, ComposableSingletons.content9, false);
+        lambda5 = new b0.a_2(-177023360, ActionButtonContent.content2, false);
+        lambda6 = new b0.a_2(-541056323, ActionButtonContent.content3, false);
+        lambda7 = new b0.a_2(-1848198721, ActionButtonContent.content4, false);
+        lambda8 = new b0.a_2(1852202948, ComposableSingletons.content10, false);
+        lambda9 = new b0.a_2(-2091697045, ComposableSingletons.content11, false);
+        lambda10 = new b0.a_2(-1397210526, ComposableSingletons.content2, false);
+        lambda11 = new b0.a_2(1429998037, ComposableSingletons.content3, false);
+        lambda12 = new b0.a_2(640270265, ComposableSingletons.content4, false);
+        lambda13 = new b0.a_2(-1837131024, ComposableSingletons.content5, false);
+        lambda14 = new b0.a_2(-910376271, ComposableSingletons.content6, false);
+        lambda15 = new b0.a_2(-1482465972, ComposableSingletons.content7, false);
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Restarts one of three composables chosen by mode: CheckoutScreen.SectionBlock with a String
+ * payload, SupportScreenKt.TicketCard with a SupTicket, or ButtonComponent.render with a Modifier.
+ * Each receives content cast to the type it expects.
+ */
+package app.buyer.ui;
+
+import collections.ButtonComponent;
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+import lambda.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import stdlib.FunctionType;
+import stdlib.UnitValue;
+import ui.Modifier;
+import uz.hammasibor.core.SupTicket;
+import uz.hammasibor.core.SupportScreenKt;
+
+public final class ComposeRenderer implements ComposeFunction2 {
+    public final int mode;
+    public final Object payload;
+    public final FunctionType content;
+    /**
+     * Despite the names, startIndex carries the stored changed flags, and endIndex is passed
+     * unchanged as the last argument of each call.
+     */
+    public final int startIndex;
+    public final int endIndex;
+
+    public ComposeRenderer(Object payload, FunctionType content, int startIndex, int endIndex, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.content = content;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        switch (mode) {
+            case 0:
+                // Every branch sets the lowest bit of startIndex before updateChangedFlags, so the
+                // three calls differ only in the callee and the casts.
+                CheckoutScreen.SectionBlock((String) payload, (ComposableLambda) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);
+                return UnitValue.INSTANCE;
+            case 1:
+                SupportScreenKt.TicketCard((SupTicket) payload, (ComposeFunction0) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);
+                return UnitValue.INSTANCE;
+            default:
+                ButtonComponent.render((Modifier) payload, (ComposableLambda) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * A suspendable block that calls setSellerId("district") once placeLoaded is true and the place
+ * still has no district. The parseFailed flag acts as a guard.
+ */
+package app.buyer.ui;
+
+import uz.hammasibor.buyer.DeliveryPlaceStore;
+
+public final class DistrictPromptRequest extends E3.j_2 implements L3.e_2 {
+    public DistrictPromptRequest(int i, C3.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        X3.v_2 chatScope = (X3.v_2) obj;
+        DistrictPromptRequest mVar = (DistrictPromptRequest) j((C3.d_2) obj2, chatScope);
+        y3.y_2 e = y3.y_2.a;
+        mVar.l(e);
+        return e;
+    }
+
+    @Override
+    public final C3.d_2 j(C3.d_2 continuation, Object obj) {
+        // The copy always passes 2, whatever value the first instance was built with.
+        return new DistrictPromptRequest(2, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        y3.a_2.e(obj);
+        // Open the district picker once when the loaded place has no district
+        if (((Boolean) DeliveryPlaceStore.placeLoaded.getValue()).booleanValue() && DeliveryPlaceStore.getPlace().district == null && !DeliveryPlaceStore.parseFailed) {
+            // Set before setSellerId, so every later run that sees true does nothing.
+            DeliveryPlaceStore.parseFailed = true;
+            DeliveryPlaceStore.setSellerId("district");
+        }
+        return y3.y_2.a;
+    }
+}

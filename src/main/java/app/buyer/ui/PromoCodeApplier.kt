@@ -1,0 +1,38 @@
+/*
+ * Asks the server for the discount on the applied promo code and loads delivery options for a
+ * typed input. Neither method changes any state: discountFor only reads BuyerConstants, and
+ * applyInput only passes its input to DeliveryPlaceStore.
+ */
+package app.buyer.ui
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import uz.hammasibor.buyer.BuyerConstants
+import uz.hammasibor.buyer.DeliveryPlaceStore
+import uz.hammasibor.buyer.PromoPreview
+import uz.hammasibor.core.SessionManager
+import uz.hammasibor.core.ui.DOptions
+
+class PromoCodeApplier {
+    // Returns 0 when no code is set or the preview request fails.
+    suspend fun discountFor(): Long {
+        if (BuyerConstants.appliedPromoCode.isBlank()) return 0L
+        return try {
+            // The request body is a single field, {"code": appliedPromoCode}.
+            val code = JsonObject(linkedMapOf("code" to JsonPrimitive(BuyerConstants.appliedPromoCode)))
+            val body = SessionManager.json.encodeToString(JsonObject.serializer(), code).toRequestBody("application/json; charset=utf-8".toMediaType())
+            // A blank response is decoded as "{}" instead of the empty text; if decoding still
+            // fails, the catch returns 0.
+            val raw = SessionManager.request("POST", "/v1/cart/promo", body)
+            (if (raw.isBlank()) SessionManager.json.decodeFromString(PromoPreview.serializer(), "{}") else SessionManager.json.decodeFromString(PromoPreview.serializer(), raw)).discount
+        } catch (_: Throwable) { 0L }
+    }
+
+    /**
+     * The input is used as the district id, with no region or city.
+     */
+    suspend fun applyInput(input: String): DOptions =
+        DeliveryPlaceStore.fetchDeliveryOptions(input, null, null)
+}

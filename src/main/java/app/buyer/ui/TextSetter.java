@@ -1,0 +1,52 @@
+/*
+ * Writes a fixed string into a state holder when invoked, as a no-argument callback that returns
+ * y3.y_2.a.
+ */
+package app.buyer.ui;
+
+import java.util.List;
+
+public final class TextSetter implements L3.a_2 {
+    /**
+     * Any int is accepted, and values other than 0, 1 and 2 take the default branch. Every branch
+     * ends in the same setValue(value) call, so mode never changes what is stored.
+     */
+    public final int mode;
+    public final String value;
+    public final T.Y_2 state;
+
+    /**
+     * value is stored as-is on every call, so repeated invocations write the same string again.
+     */
+    public TextSetter(String value, T.Y_2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        y3.y_2 unit = y3.y_2.a;
+        String str = this.value;
+        T.Y_2 mutableState = this.state;
+        switch (this.mode) {
+            case 0:
+                Object paymentHints = CheckoutScreen.paymentHints;
+                mutableState.setValue(str);
+                break;
+            case 1:
+                List reasons = OrderPlacedScreenMode.reasons;
+                mutableState.setValue(str);
+                break;
+            case 2:
+                List items = uz.hammasibor.core.MessageKt.items;
+                mutableState.setValue(str);
+                break;
+            default:
+                List items2 = uz.hammasibor.core.MessageKt.items;
+                mutableState.setValue(str);
+                break;
+        }
+        return unit;
+    }
+}

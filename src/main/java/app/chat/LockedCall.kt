@@ -1,0 +1,18 @@
+/*
+ * Wraps a block in the loading flag and sends exceptions to onError; finally clears loading on
+ * every path.
+ */
+package app.chat
+
+private suspend fun PromoViewModel.LockedCall(block: suspend () -> Unit) {
+    setLoading(true)
+    try {
+        block()
+    } catch (e: ApiException) {
+        onError(e.userMessage)
+    } catch (e: Exception) {
+        onError(e.message ?: "Xatolik")
+    } finally {
+        setLoading(false)
+    }
+}

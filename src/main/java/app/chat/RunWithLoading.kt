@@ -1,0 +1,13 @@
+/*
+ * Runs a block under the loading flag; success stores the result and clears error, failure stores
+ * a message and leaves result unchanged.
+ */
+package app.chat
+
+private suspend fun <T> PollingController.RunWithLoading(block: suspend () -> T) {
+    setLoading(true)
+    try { result.value = block(); error.value = null }
+    catch (e: ApiException) { error.value = e.userMessage }
+    catch (e: Exception) { error.value = e.message ?: "Xatolik" }
+    finally { setLoading(false) }
+}

@@ -1,0 +1,88 @@
+/*
+ * Fills a lazy column for one support ticket, adding items in a fixed order. The order is: header,
+ * a ticket item, one row per message, a loading row, a reply panel, a draft item, then the footer.
+ * Which optional items appear depends on the ticket's sender, canReply, the isLoading result of
+ * callbacks and the draftText state.
+ */
+package app.chat;
+
+import app.buyer.ui.ListItemLambda;
+import app.buyer.ui.PromoItemMapper;
+import app.buyer.ui.SellerPanelLambda;
+import app.buyer.ui.SupportChatItems;
+import app.buyer.ui.SupportScreenContent;
+
+import java.util.List;
+
+import uz.hammasibor.core.SupTicket;
+import uz.hammasibor.core.SupportScreenKt;
+
+public final class TicketLazyListBuilder implements L3.c_2 {
+    public final SupTicket ticket;
+    public final PromoViewModel callbacks;
+    public final boolean canReply;
+    public final L3.a_2 onReply;
+    public final String draft;
+    public final T.Y_2 draftState;
+    public final T.Y_2 draftText;
+
+    public TicketLazyListBuilder(SupTicket ticket, PromoViewModel callbacks, boolean canReply, L3.a_2 onReply, String draft, T.Y_2 draftState, T.Y_2 draftText) {
+        this.ticket = ticket;
+        this.callbacks = callbacks;
+        this.canReply = canReply;
+        this.onReply = onReply;
+        this.draft = draft;
+        this.draftState = draftState;
+        this.draftText = draftText;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        List messages;
+        B.i_2 lazyListScope = (B.i_2) obj;
+        M3.k_2.f(lazyListScope, "$this$LazyColumn");
+        B.i_2.E(lazyListScope, TextInputSessionWrapper.ITEM_HEADER);
+        SupTicket supTicket = this.ticket;
+        // A null ticket or a sender of "ai" skips this item.
+        if (supTicket != null && !M3.k_2.a(supTicket.sender, "ai")) {
+            B.i_2.E(lazyListScope, new b0.a_2(-1946626152, new SupportChatItems(2, supTicket), true));
+        }
+        String sender = null;
+        if (supTicket != null) {
+            messages = supTicket.messages;
+        } else {
+            messages = null;
+        }
+        // A null ticket and a null messages list both fall back to z3.t_2.e, so F always receives
+        // a list and its count.
+        if (messages == null) {
+            messages = z3.t_2.e;
+        }
+        // The count given to F is messages.size(), and the key mapper, ListItemLambda and content
+        // all capture that same messages list.
+        lazyListScope.F(messages.size(), new A.A0(new PromoItemMapper(13), 21, messages), new ListItemLambda(11, messages), new b0.a_2(-632812321, new MessageItemLambda(1, messages), true));
+        PromoViewModel promoViewModel = this.callbacks;
+        if (promoViewModel.isLoading()) {
+            B.i_2.E(lazyListScope, TextInputSessionWrapper.ITEM_LOADING);
+        }
+        if (supTicket != null) {
+            sender = supTicket.sender;
+        }
+        boolean isAiTicket = M3.k_2.a(sender, "ai");
+        T.Y_2 draftTextState = this.draftText;
+        // Example: sender "ai", canReply true and isLoading false adds the reply panel. While
+        // isLoading is true, the loading row appears instead and the panel is left out. A null
+        // ticket has a null sender, so it never gets the panel.
+        if (isAiTicket && this.canReply && !promoViewModel.isLoading()) {
+            B.i_2.E(lazyListScope, new b0.a_2(-1344699376, new SellerPanelLambda(this.onReply, promoViewModel, this.draft, this.draftState, draftTextState), true));
+        }
+        List statuses = SupportScreenKt.statuses;
+        String value = (String) draftTextState.getValue();
+        // The draft item appears whenever draftText holds a non-null value, whatever the sender.
+        if (value != null) {
+            B.i_2.E(lazyListScope, new b0.a_2(-1196867683, new SupportScreenContent(value, 2), true));
+        }
+        B.i_2.E(lazyListScope, TextInputSessionWrapper.ITEM_FOOTER);
+        return y3.y_2.a;
+    }
+}

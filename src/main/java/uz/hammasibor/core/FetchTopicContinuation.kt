@@ -1,0 +1,37 @@
+/*
+ * Posts topic as "order_id" to the conversation's topic endpoint, stores the returned conversation
+ * in topicJobId, and appends any returned message to msgList. Errors propagate before any state
+ * changes.
+ */
+package uz.hammasibor.core
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+suspend fun fetchTopic(
+    conversationId: String,
+    topic: String,
+    topicJobId: MutableState<Conversation?>,
+    msgList: SnapshotStateList<Message>,
+) {
+    val result = SessionManager.json.decodeFromString(
+        TopicResult.serializer(),
+        SessionManager.request(
+            "POST",
+            "/v1/chat/conversations/$conversationId/topic",
+            SessionManager.toRequestBody(
+                JsonObject(
+                    mapOf("order_id" to JsonPrimitive(topic))
+                )
+            )
+        )
+    )
+    topicJobId.value = result.conversation
+    val it = result.message ?: return
+    // Skips the add when a message with the same id is already listed.
+    if (msgList.none { message -> message.id == it.id }) {
+        msgList.add(it)
+    }
+}
