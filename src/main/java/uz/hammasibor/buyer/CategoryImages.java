@@ -8,7 +8,7 @@
  */
 package uz.hammasibor.buyer;
 
-import kotlin.collections.EmptyMap;
+import z3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class CategoryImages {
         @Override
         public final CategoryImages deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = CategoryImages.serializers;
             Object items = null;
             int seenMask = 0;
@@ -122,7 +122,7 @@ public final class CategoryImages {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(categoryImages, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // Elements still at their default are written only when the format asks for defaults.
             boolean encodeSecondsDefault = composite.z(serialDescriptor);
             int seconds = categoryImages.seconds;

@@ -44,7 +44,7 @@ public final class CheckoutResult {
      * Slot 4 serializes the orders list element by element with Order's own serializer. The other
      * slots stay null because those elements use serializers listed directly in childSerializers.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(Order.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(Order.Companion.serializer())};
     public final String checkoutId;
     public final String paymentMethod;
     public final boolean paymentRequired;
@@ -96,7 +96,7 @@ public final class CheckoutResult {
         public final CheckoutResult deserialize(Decoder decoder) {
             int elementIndex;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = CheckoutResult.serializers;
             String paymentMethod = null;
             Object orders = null;
@@ -161,7 +161,7 @@ public final class CheckoutResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(checkoutResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, checkoutResult.checkoutId);
             composite.x(serialDescriptor, 1, checkoutResult.paymentMethod);
             // Unlike orders, these four elements are written unconditionally because they have no

@@ -71,7 +71,7 @@ public final class District {
         @Override
         public final District deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int id = 0;
             Object name = null;
             int seenMask = 0;
@@ -115,7 +115,7 @@ public final class District {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(district, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // The indexes 0 and 1 passed here must match the descriptor order, or decoding would
             // place the values in the wrong fields.
             composite.t(0, district.id, serialDescriptor);

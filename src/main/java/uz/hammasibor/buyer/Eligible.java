@@ -37,7 +37,7 @@ public final class Eligible {
      * serializer. Slots 0 to 2 stay null because the flags use the boolean serializer named in
      * childSerializers.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(EligibleItem.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(EligibleItem.Companion.serializer())};
     public final boolean canNotReceived;
     public final boolean canReturn;
     public final List items;
@@ -85,7 +85,7 @@ public final class Eligible {
         @Override
         public final Eligible deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = Eligible.serializers;
             Object items = null;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class Eligible {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(eligible, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // Elements still at their default are written only when the format asks for defaults.
             boolean encodeCanReturnDefault = composite.z(serialDescriptor);
             boolean canReturn = eligible.canReturn;

@@ -151,7 +151,7 @@ public final class HbCard {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // A non-empty value is always written. An empty one is written only when output.z
             // passes. For example, holder "" with that check false leaves index 1 out, and reading
             // it back yields "" again through the mask constructor.
@@ -178,7 +178,7 @@ public final class HbCard {
         public final HbCard deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            k4.a_2 beginStructure = decoder.a(serialDesc);
+            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDesc));
             boolean hasMore = true;
             // The mask starts at 0, so any element the loop never sees keeps its bit clear and
             // falls back to "".

@@ -130,7 +130,7 @@ public final class Img {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // url is written unconditionally at index 0. variantId goes through output.v with the
             // string serializer only when the check passes or it is non-null, so a null with the
             // check false leaves index 1 out and reads back as null.
@@ -153,7 +153,7 @@ public final class Img {
         public final Img deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            k4.a_2 beginStructure = decoder.a(serialDesc);
+            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDesc));
             boolean hasMore = true;
             int mask = 0;
             // url starts as null. If the input lacks it, the constructor's bit 0 check stops

@@ -144,7 +144,7 @@ public final class Located {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // The int writes take (index, value, descriptor), while the string write below takes
             // (descriptor, index, value). Keep these argument orders when editing.
             output.t(0, value.regionId, serialDesc);
@@ -153,7 +153,7 @@ public final class Located {
             // A null point with the check false leaves index 3 out, and reading it back gives null
             // through the clear bit 3.
             if (output.z(serialDesc) || value.point != null) {
-                output.v(serialDesc, 3, BtsPoint.$serializer.INSTANCE, value.point);
+                output.v(serialDesc, 3, BtsPoint.Companion.serializer(), value.point);
             }
             output.y(serialDesc);
         }
@@ -162,14 +162,14 @@ public final class Located {
         public final KSerializer[] childSerializers() {
             // Entries follow descriptor order: two int serializers, one string serializer, and the
             // BtsPoint serializer passed through s3.a_2.u for the null-allowed point.
-            return new KSerializer[]{B_2.a, B_2.a, Z_2.a, s3.a_2.u(BtsPoint.$serializer.INSTANCE)};
+            return new KSerializer[]{B_2.a, B_2.a, Z_2.a, s3.a_2.u(BtsPoint.Companion.serializer())};
         }
 
         @Override
         public final Located deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            k4.a_2 beginStructure = decoder.a(serialDesc);
+            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDesc));
             boolean hasMore = true;
             int mask = 0;
             // The ids start at 0, but a 0 never reaches the object unless its bit is set, because
@@ -198,7 +198,7 @@ public final class Located {
                     }
                     // The previously read btsPoint is passed in alongside the index, and the
                     // result is cast to BtsPoint.
-                    btsPoint = (BtsPoint) beginStructure.c(serialDesc, 3, BtsPoint.$serializer.INSTANCE, btsPoint);
+                    btsPoint = (BtsPoint) beginStructure.c(serialDesc, 3, BtsPoint.Companion.serializer(), btsPoint);
                     mask |= 8;
                 }
             }

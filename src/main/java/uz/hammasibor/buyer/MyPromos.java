@@ -68,7 +68,7 @@ public final class MyPromos {
     }
 
     static {
-        Promo.$serializer promoSerializer = Promo.$serializer.INSTANCE;
+        KSerializer promoSerializer = Promo.Companion.serializer();
         // All three entries wrap the same Promo serializer in c_2, differing only by the index
         // they serve.
         promoSerializers = new KSerializer[]{new c_2(promoSerializer), new c_2(promoSerializer), new c_2(promoSerializer)};
@@ -145,7 +145,7 @@ public final class MyPromos {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // The check is made once before the first write, and the later fields call output.z
             // again for themselves.
             boolean encodeAvailable = output.z(serialDesc);
@@ -177,7 +177,7 @@ public final class MyPromos {
         public final MyPromos deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            k4.a_2 beginStructure = decoder.a(serialDesc);
+            k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = MyPromos.promoSerializers;
             boolean hasMore = true;
             int mask = 0;

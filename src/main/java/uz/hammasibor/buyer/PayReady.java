@@ -127,7 +127,7 @@ public final class PayReady {
         public final PayReady deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decodingApi = decoder.a(serialDescriptor);
+            CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             boolean payme = false;
             boolean click = false;
@@ -162,7 +162,7 @@ public final class PayReady {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(payReady, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A false flag is written only when the encoder check passes; otherwise it is left
             // out, and decoding restores it as false. An empty input therefore decodes to all
             // three flags false.

@@ -128,7 +128,7 @@ public final class PayUrl {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(payUrl, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // url is written every time because decoding requires it. The two writes below may be
             // skipped when the value equals the constructor default, and decoding then restores
             // that default, so a round trip stays equal.
@@ -146,7 +146,7 @@ public final class PayUrl {
         public final PayUrl deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decodingApi = decoder.a(serialDescriptor);
+            CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String url = null;
             boolean decoding = true;
             int seenFields = 0;

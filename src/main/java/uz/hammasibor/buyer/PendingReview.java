@@ -135,7 +135,7 @@ public final class PendingReview {
         public final PendingReview deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decodingApi = decoder.a(serialDescriptor);
+            CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String orderId = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -176,7 +176,7 @@ public final class PendingReview {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pendingReview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The three required strings are written every time, in descriptor order.
             compositeEncoder.x(serialDescriptor, 0, pendingReview.orderId);
             compositeEncoder.x(serialDescriptor, 1, pendingReview.productId);

@@ -114,7 +114,7 @@ public final class PendingTopup {
         public final PendingTopup deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decodingApi = decoder.a(serialDescriptor);
+            CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long amount = 0;
             String createdAt = null;
             boolean decoding = true;
@@ -146,7 +146,7 @@ public final class PendingTopup {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pendingTopup, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // amount is written every time because the constructor requires it on the way back in.
             compositeEncoder.u(serialDescriptor, 0, pendingTopup.amount);
             // An empty created_at is left out unless the encoder check passes. Decoding restores

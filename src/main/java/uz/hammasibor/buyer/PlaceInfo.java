@@ -141,7 +141,7 @@ public final class PlaceInfo {
             IntSerializer intSerializer = IntSerializer.a;
             // Every child serializer goes through a_2.u, one for each position from 0 to 3, and
             // point uses BtsPoint's generated serializer.
-            return new KSerializer[]{a_2.u(intSerializer), a_2.u(intSerializer), a_2.u(StringSerializer.a), a_2.u(BtsPoint.$serializer.INSTANCE)};
+            return new KSerializer[]{a_2.u(intSerializer), a_2.u(intSerializer), a_2.u(StringSerializer.a), a_2.u(BtsPoint.Companion.serializer())};
         }
 
         @Override
@@ -161,7 +161,7 @@ public final class PlaceInfo {
         public final PlaceInfo deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decodingApi = decoder.a(serialDescriptor);
+            CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean decoding = true;
             Integer regionId = null;
@@ -188,7 +188,7 @@ public final class PlaceInfo {
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
-                    point = (BtsPoint) decodingApi.c(serialDescriptor, 3, BtsPoint.$serializer.INSTANCE, point);
+                    point = (BtsPoint) decodingApi.c(serialDescriptor, 3, BtsPoint.Companion.serializer(), point);
                     seenFields |= 8;
                 }
             }
@@ -203,7 +203,7 @@ public final class PlaceInfo {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(placeInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A null property is left out unless the encoder check passes. Because the constructor
             // maps a missing property to null, the round trip still gives an equal object.
             if (compositeEncoder.z(serialDescriptor) || placeInfo.regionId != null) {
@@ -218,7 +218,7 @@ public final class PlaceInfo {
             if (compositeEncoder.z(serialDescriptor) || placeInfo.point != null) {
                 // point is written with BtsPoint's own serializer, the same one deserialize uses
                 // at index 3.
-                compositeEncoder.v(serialDescriptor, 3, BtsPoint.$serializer.INSTANCE, placeInfo.point);
+                compositeEncoder.v(serialDescriptor, 3, BtsPoint.Companion.serializer(), placeInfo.point);
             }
             compositeEncoder.y(serialDescriptor);
         }

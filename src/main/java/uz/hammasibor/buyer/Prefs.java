@@ -147,7 +147,7 @@ public final class Prefs {
         public final Prefs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // seen gets one bit per element read. The false starting values of the locals never
             // reach the object for an unread element, because the constructor replaces them with
@@ -185,7 +185,7 @@ public final class Prefs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor2);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor2));
             // A flag is written only when it differs from its default of true or when the encoder
             // writes defaults. Example with defaults off: push=false, telegram=true, sms=true
             // emits only element 0, and reading that back gives an equal object.

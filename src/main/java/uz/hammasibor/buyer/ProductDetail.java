@@ -267,7 +267,7 @@ public final class ProductDetail {
             KSerializer kSerializerNullable2 = BuyerConstants.nullable(stringSerializer);
             KSerializer kSerializerNullable3 = BuyerConstants.nullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerNullable, DoubleSerializer.INSTANCE, intSerializer, intSerializer, kSerializer, kSerializer2, kSerializer3, kSerializer4, kSerializerNullable2, kSerializerNullable3, ProductInfo.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerNullable, DoubleSerializer.INSTANCE, intSerializer, intSerializer, kSerializer, kSerializer2, kSerializer3, kSerializer4, kSerializerNullable2, kSerializerNullable3, ProductInfo.Companion.serializer()};
         }
 
         @Override
@@ -281,7 +281,7 @@ public final class ProductDetail {
         public final ProductDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = ProductDetail.serializers;
             // Each local holds the latest value for its element. The null and zero starting values
             // reach the object only if the element's bit stays clear, and in that case the
@@ -375,7 +375,7 @@ public final class ProductDetail {
                         seen |= 16384;
                         break;
                     case 15:
-                        info = (ProductInfo) input.decodeSerializableElement(descriptor2, 15, ProductInfo.$serializer.INSTANCE, info);
+                        info = (ProductInfo) input.decodeSerializableElement(descriptor2, 15, ProductInfo.Companion.serializer(), info);
                         seen |= 32768;
                         break;
                     default:
@@ -392,7 +392,7 @@ public final class ProductDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor2);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(descriptor2));
             // id and seller_id are required and are always written, with no default check.
             elementEncoder.encodeStringElement(descriptor2, 0, value.id);
             elementEncoder.encodeStringElement(descriptor2, 1, value.sellerId);
@@ -452,7 +452,7 @@ public final class ProductDetail {
             // info is compared with a newly built ProductInfo through equals, so a default info is
             // omitted only to the extent that ProductInfo's equality treats the two as equal.
             if (elementEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.info, new ProductInfo())) {
-                elementEncoder.encodeSerializableElement(descriptor2, 15, ProductInfo.$serializer.INSTANCE, value.info);
+                elementEncoder.encodeSerializableElement(descriptor2, 15, ProductInfo.Companion.serializer(), value.info);
             }
             // With defaults off, a product that has only id, seller_id and title set emits just
             // elements 0, 1 and 3.

@@ -142,7 +142,7 @@ public final class PromoPreview {
         public final PromoPreview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long discount = 0;
             int seenMask = 0;
             // These locals are placeholders; only seenMask decides whether the constructor uses
@@ -187,7 +187,7 @@ public final class PromoPreview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(promoPreview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Each element is written only when the format wants defaults or the value differs
             // from the constructor default (0, "", null). Example: discount 0 with code "X" writes
             // only code, and decoding restores discount 0.

@@ -120,7 +120,7 @@ public final class PromoShop {
         public final PromoShop deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Both stay null until decoded; a missing id never reaches a field, because the
             // constructor throws first.
             String id = null;
@@ -157,7 +157,7 @@ public final class PromoShop {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(promoShop, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // id has no default, so it is always written and a decoder always finds it.
             output.encodeStringElement(serialDescriptor, 0, promoShop.id);
             // Skipping an empty name is safe because the constructor restores "" when bit 2 is

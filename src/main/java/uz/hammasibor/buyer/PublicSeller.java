@@ -186,7 +186,7 @@ public final class PublicSeller {
         public final PublicSeller deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Placeholders only; an unseen string element stays null here, and the constructor's
             // mask check replaces it with its default or rejects it.
             String id = null;
@@ -254,7 +254,7 @@ public final class PublicSeller {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(publicSeller, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // id and name have no defaults and are always written, which the constructor's
             // required-mask check depends on.
             output.encodeStringElement(serialDescriptor, 0, publicSeller.id);

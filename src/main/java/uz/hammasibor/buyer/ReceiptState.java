@@ -142,7 +142,7 @@ public final class ReceiptState {
         public final ReceiptState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String status = null;
             String note = null;
             String createdAt = null;
@@ -185,7 +185,7 @@ public final class ReceiptState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(receiptState, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // status is always written because the constructor refuses any input without it.
             output.encodeStringElement(serialDescriptor, 0, receiptState.status);
             // note is skipped only when null and createdAt only when "", which are exactly the

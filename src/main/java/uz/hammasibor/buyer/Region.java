@@ -141,7 +141,7 @@ public final class Region {
         public final Region deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Read once into a local; only slot 2 is used, because id and name are decoded with
             // primitive calls.
             KSerializer[] elementSerializers = Region.serializers;
@@ -183,7 +183,7 @@ public final class Region {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(region, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // id and name are written unconditionally because the constructor refuses input
             // missing either of them.
             output.writeIntElement(0, region.id, serialDescriptor);

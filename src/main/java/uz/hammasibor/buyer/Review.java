@@ -310,28 +310,28 @@ public final class Review {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, review.id);
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, review.authorName);
-            if (compositeEncoderBeginStructure.z(descriptor2) || !Intrinsics.areEqual(review.variantLabel, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(review.variantLabel, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, review.variantLabel);
             }
             // Rating has no default, so it is always written, even when it is 0.
-            compositeEncoderBeginStructure.t(3, review.rating, descriptor2);
-            if (compositeEncoderBeginStructure.z(descriptor2) || !Intrinsics.areEqual(review.text, "")) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 3, review.rating);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(review.text, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 4, review.text);
             }
-            if (compositeEncoderBeginStructure.z(descriptor2) || !Intrinsics.areEqual(review.pros, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(review.pros, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 5, review.pros);
             }
-            if (compositeEncoderBeginStructure.z(descriptor2) || !Intrinsics.areEqual(review.cons, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(review.cons, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 6, review.cons);
             }
             // Uses List equality against EmptyList.INSTANCE, so any empty photos list is left out,
             // not just that singleton.
-            if (compositeEncoderBeginStructure.z(descriptor2) || !Intrinsics.areEqual(review.photos, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(review.photos, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 7, Review.$childSerializers[7], review.photos);
             }
             // A null replyText is normally omitted rather than written as null; decoding then
             // restores null from the missing bit.
-            if (compositeEncoderBeginStructure.z(descriptor2) || review.replyText != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || review.replyText != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, review.replyText);
             }
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 9, review.createdAt);

@@ -139,12 +139,12 @@ public final class ReviewSummary {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             // Compares with Double.compare, so -0.0 counts as differing from the default and is
             // written, while 0.0 is skipped.
-            if (compositeEncoderBeginStructure.z(descriptor2) || Double.compare(reviewSummary.avg, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(reviewSummary.avg, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 0, reviewSummary.avg);
             }
             // A count of 0 is skipped, just as avg 0.0 is, and decoding restores 0 through the
             // clear mask bit.
-            if (compositeEncoderBeginStructure.z(descriptor2) || reviewSummary.count != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || reviewSummary.count != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(descriptor2, 1, reviewSummary.count);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

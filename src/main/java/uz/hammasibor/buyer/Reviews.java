@@ -141,12 +141,12 @@ public final class Reviews {
             Companion companion = Reviews.Companion;
             // Builds a fresh ReviewSummary to compare against. Because ReviewSummary.equals
             // compares values, any summary with avg 0.0 and count 0 is omitted.
-            if (compositeEncoderBeginStructure.z(descriptor2) || !Intrinsics.areEqual(reviews.summary, new ReviewSummary())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(reviews.summary, new ReviewSummary())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, ReviewSummary.$serializer.INSTANCE, reviews.summary);
             }
             // Uses List equality against EmptyList.INSTANCE, so any empty items list is left out;
             // decoding restores EmptyList.INSTANCE through the clear mask bit.
-            if (compositeEncoderBeginStructure.z(descriptor2) || !Intrinsics.areEqual(reviews.items, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(reviews.items, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, Reviews.$childSerializers[1], reviews.items);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -360,39 +360,39 @@ public final class SearchItem {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.brand != null) {
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) || value.brand != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.brand);
             }
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.price != 0) {
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) || value.price != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, value.price);
             }
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.oldPrice != null) {
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)) || value.oldPrice != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.oldPrice);
             }
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.imageUrl != null) {
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) || value.imageUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.thumbUrl != null) {
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6)) || value.thumbUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.thumbUrl);
             }
             // Because Double.compare is used, -0.0 counts as non-default and is written, while 0.0
             // is left out.
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || Double.compare(value.ratingAvg, 0.0) != 0) {
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) || Double.compare(value.ratingAvg, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 7, value.ratingAvg);
             }
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.ratingCount != 0) {
-                compositeEncoder.encodeIntElement(8, value.ratingCount, serialDescriptor);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8)) || value.ratingCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, value.ratingCount);
             }
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.ordersCount != 0) {
-                compositeEncoder.encodeIntElement(9, value.ordersCount, serialDescriptor);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9)) || value.ordersCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 9, value.ordersCount);
             }
             // An empty seller id is left out unless defaults are requested, and decoding restores
             // it as "" because bit 1024 stays unset.
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || !Intrinsics.areEqual(value.sellerId, "")) {
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10)) || !Intrinsics.areEqual(value.sellerId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, value.sellerId);
             }
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.promoted != 0) {
-                compositeEncoder.encodeIntElement(11, value.promoted, serialDescriptor);
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11)) || value.promoted != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 11, value.promoted);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

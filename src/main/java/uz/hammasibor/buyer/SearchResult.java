@@ -165,10 +165,10 @@ public final class SearchResult {
             // Intrinsics.areEqual relies on list equality, so any empty list is treated as the
             // default, not only EmptyList.INSTANCE, and is left out. It decodes back as
             // EmptyList.INSTANCE, which is still equal to it.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SearchResult.childSerializers[0], value.items);
             }
-            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.total != 0) {
+            if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) || value.total != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 1, value.total);
             }
             compositeEncoder.endStructure(serialDescriptor);

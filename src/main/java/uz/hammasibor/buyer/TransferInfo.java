@@ -270,7 +270,7 @@ public final class TransferInfo {
         public final TransferInfo deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = TransferInfo.serializers;
             // Locals start at placeholder values, and each one matters only when its seen bit is
             // set, since otherwise the constructor ignores it and uses its default.
@@ -366,7 +366,7 @@ public final class TransferInfo {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(transferInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each optional element is written when the encoder call on the descriptor returns
             // true or when the value differs from the constructor default. Example: amount 0 with
             // that call returning false writes nothing for element 2. Decoding then leaves bit 4

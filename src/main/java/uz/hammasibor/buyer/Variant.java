@@ -137,7 +137,7 @@ public final class Variant {
         public final Variant deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Variant.serializers;
             boolean reading = true;
             int seen = 0;
@@ -216,7 +216,7 @@ public final class Variant {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(variant, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Required elements are written unconditionally and in index order, ahead of the
             // optional ones.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, variant.id);

@@ -41,7 +41,7 @@ public final class VariantAxis {
      * Slot 3 holds the list serializer for AxisOption elements, shared by childSerializers,
      * deserialize and serialize; the three string slots need no entry.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(AxisOption.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(AxisOption.Companion.serializer())};
     public final String attributeId;
     public final String kind;
     public final String name;
@@ -164,7 +164,7 @@ public final class VariantAxis {
         public final VariantAxis deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = VariantAxis.serializers;
             int seen = 0;
             String attributeId = null;
@@ -221,7 +221,7 @@ public final class VariantAxis {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(variantAxis, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The required strings are always written, before the optional ones.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, variantAxis.attributeId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, variantAxis.name);

@@ -1,0 +1,10 @@
+package uz.hammasibor.buyer
+
+import kotlinx.serialization.Serializable
+
+/** One option of a variant axis; its id is matched against Variant.options[attributeId]. */
+@Serializable
+data class AxisOption(
+    val id: String,
+    val label: String = "",
+)

@@ -1,0 +1,13 @@
+/* Stand-in for Compose's changed-flag helper that the plugin calls in restart lambdas. */
+package androidx.compose.runtime
+
+private const val changedLowBitMask = 0b001_001_001_001_001_001_001_001_001_001_0
+private const val changedHighBitMask = changedLowBitMask shl 1
+private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()
+
+/** Turns "same" bits into "uncertain" ones for a restart, as Compose does. */
+fun updateChangedFlags(flags: Int): Int {
+    val lowBits = flags and changedLowBitMask
+    val highBits = flags and changedHighBitMask
+    return ((flags and changedMask) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits))
+}
