@@ -23,7 +23,7 @@ private suspend fun ApiRequest(
     val tokens = SessionManager.loadTokens()
     val request = M0.p_2().x(SessionManager.baseUrl + path)
         .apply {
-            tokens?.let { t("Authorization", "Bearer ${it.accessToken}") }
+            tokens?.let { t("Authorization", "Bearer ${it.access}") }
             // Support endpoints also carry the stored support token when one exists.
             if (path.contains("/v1/support/")) {
                 SessionManager.supportPrefs.getString("token", null)
@@ -53,7 +53,7 @@ private suspend fun ApiRequest(
     if (response.h == 401 && retryOnUnauthorized && tokens != null) {
         val refreshed = SessionManager.refreshTokens(tokens)
         if (!refreshed) {
-            SessionManager.logout(null)
+            SessionManager.logout()
             throw ApiException("Qaytadan kiring")
         }
         return withContext(Dispatchers.IO) { ApiRequest(path, body, method, retryOnUnauthorized = false) }

@@ -43,7 +43,7 @@ private suspend fun CoroutineScope.syncChat(
         val bm = SessionManager.request("GET", "/v1/chat/conversations/${conversationId}/messages?limit=100")
         messages.addAll(SessionManager.json.decodeFromString(ListSerializer(Message.serializer()), bm))
         markConversationRead(conversationId, conversation)
-    } catch (e: ApiException) { errorState.value = e.error }
+    } catch (e: ApiException) { errorState.value = e.message }
     try {
         val rb = SessionManager.request("GET", "/v1/chat/settings")
         rules.value = SessionManager.json.decodeFromString(ChatRules.serializer(), rb)

@@ -9,7 +9,7 @@ private suspend fun PromoViewModel.LockedCall(block: suspend () -> Unit) {
     try {
         block()
     } catch (e: ApiException) {
-        onError(e.userMessage)
+        onError(e.message!!)
     } catch (e: Exception) {
         onError(e.message ?: "Xatolik")
     } finally {

@@ -11,14 +11,14 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import uz.hammasibor.core.SellerSession
+import uz.hammasibor.core.SessionManager as SellerSession
 import uz.hammasibor.core.ui.BtsPoint
 import uz.hammasibor.core.ui.DOptions
 
 /**
  * The buyer's saved delivery place.
  */
-object DelPlStore {
+object DeliveryPlaceStore {
     /** Set when the server place could not be fetched or parsed at startup. */
     var placeFetchFailed = false
 
@@ -63,7 +63,7 @@ object DelPlStore {
             bts?.let { put("bts_code", it) }
         }
         // Request and decode errors propagate, so every caller wraps this in runCatching.
-        val j = SellerSession.req("PUT", "/v1/delivery/me/place", SellerSession.body(b))
+        val j = SellerSession.request("PUT", "/v1/delivery/me/place", SellerSession.toRequestBody(b))
         return SellerSession.json.decodeFromString(PlaceInfo.serializer(), j)
     }
 
@@ -83,7 +83,7 @@ object DelPlStore {
         }
         val srv = runCatching {
             SellerSession.json.decodeFromString(
-                PlaceInfo.serializer(), SellerSession.req("GET", "/v1/delivery/me/place"),
+                PlaceInfo.serializer(), SellerSession.request("GET", "/v1/delivery/me/place"),
             )
         }.getOrElse { placeFetchFailed = true; null }
         // A server place without a district counts as no place.
@@ -100,7 +100,7 @@ object DelPlStore {
         return runCatching {
             SellerSession.json.decodeFromString(
                 DOptions.serializer(),
-                SellerSession.req("GET", "/v1/delivery/public/options?seller_id=$sellerId${placeQuery(regionId, districtId)}"),
+                SellerSession.request("GET", "/v1/delivery/public/options?seller_id=$sellerId${placeQuery(regionId, districtId)}"),
             )
         }.getOrNull()
     }

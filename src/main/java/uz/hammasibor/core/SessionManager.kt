@@ -44,6 +44,7 @@ object SessionManager {
     }
     lateinit var prefs: SharedPreferences
     lateinit var settingsPrefs: SharedPreferences
+    lateinit var supportPrefs: SharedPreferences
     lateinit var app: String
     lateinit var baseUrl: String
     lateinit var cdnUrl: String
@@ -53,12 +54,14 @@ object SessionManager {
      * until a save happens.
      */
     private val authState = MutableStateFlow(false)
+    @JvmField
     val loggedInState: StateFlow<Boolean> = authState
+    val instance get() = this
     /**
      * apiRequest and refreshTokens share this client, so both use the 15-second connect limit and
      * the 90-second read limit.
      */
-    private val httpClient = OkHttpClient.Builder()
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(90, TimeUnit.SECONDS)
         .build()
@@ -67,6 +70,7 @@ object SessionManager {
      * Absolute URLs pass through unchanged, and any other value is appended to cdnUrl. For
      * example, "/img/a.png" becomes cdnUrl + "/img/a.png". Null, empty or blank input gives null.
      */
+    @JvmStatic
     fun resolveUrl(url: String?): String? {
         return when {
             url.isNullOrBlank() -> null
@@ -97,7 +101,7 @@ object SessionManager {
 
     /**
      * Uses Dispatchers.IO because OkHttp's execute blocks the thread. It always sends app as the
-     * X-App-Id header.
+     * X-App-Id header, and the access token when one is stored.
      */
     suspend fun request(
         method: String,
@@ -115,8 +119,7 @@ object SessionManager {
     }
 
     /**
-     * Passes a null body, so method must be one that OkHttp accepts without a body, such as GET or
-     * DELETE.
+     * Passes a null body; apiRequest sends an empty one for methods that need a body.
      */
     suspend fun postWithoutBody(method: String, path: String) {
         postWithBody(method, path, null)
@@ -155,7 +158,7 @@ object SessionManager {
         saveTokens(null)
     }
 
-    private fun loadTokens(): Tokens? {
+    fun loadTokens(): Tokens? {
         return Tokens(
             access = prefs.getString("access", null) ?: return null,
             refresh = prefs.getString("refresh", null) ?: return null,
@@ -163,7 +166,7 @@ object SessionManager {
     }
 
     // Returns true when usable tokens are stored afterwards, false when the session is gone
-    private suspend fun refreshTokens(old: Tokens): Boolean {
+    suspend fun refreshTokens(old: Tokens): Boolean {
         // Concurrent 401s queue here. The first caller refreshes, and the others find a different
         // access token and return true without calling the server again.
         refreshMutex.withLock {
@@ -209,9 +212,13 @@ object SessionManager {
     ): String {
         val requestBuilder = Request.Builder()
             .url(baseUrl + path)
-            .method(method, body)
+            .method(method, body ?: if (method == "GET" || method == "DELETE") null else "".toRequestBody(null))
         if (appId != null) {
             requestBuilder.header("X-App-Id", appId)
+        }
+        loadTokens()?.let { requestBuilder.header("Authorization", "Bearer ${it.access}") }
+        if (path.contains("/v1/support/")) {
+            supportPrefs.getString("token", null)?.let { requestBuilder.header("x-support-token", it) }
         }
         val response = try {
             httpClient.newCall(requestBuilder.build()).execute()
