@@ -11,7 +11,7 @@ import uz.hammasibor.core.SellerChatPrefs
 import uz.hammasibor.core.SessionManager
 
 private suspend fun MutableState<SellerChatPrefs?>.LoadSellerPrefs(
-    items: SnapshotStateList<SellerAutoReplyItem>,
+    items: SnapshotStateList<String>,
     autoReplyEnabled: MutableState<Boolean>,
     greetingText: MutableState<String>,
     errorMessage: MutableState<String?>,

@@ -426,8 +426,8 @@ abstract class PromoUiSupport : O0.e_2 {
 				T.d_2.f(loadPromos, composer, selectedCode)
 				// A null list state gives an empty list, and the applied promo is matched by code
 				// against appliedCode from the same state.
-				val promos: List<Promo> = (cartPromosState.value as CartPromoList?)?.promos ?: emptyList()
-				val appliedPromo = promos.firstOrNull { it.code == (cartPromosState.value as CartPromoList?)?.appliedCode }
+				val promos: List<Promo> = (cartPromosState.value as CartPromoList?)?.items ?: emptyList()
+				val appliedPromo = promos.firstOrNull { it.couponCode == (cartPromosState.value as CartPromoList?)?.appliedCode }
 				// The applied promo is hidden from the list while no code is being typed.
 				val visiblePromos = if (appliedPromo != null && (codeInputState.value as String).length == 0) {
 					promos.filter { it != appliedPromo }
@@ -845,7 +845,7 @@ abstract class PromoUiSupport : O0.e_2 {
 				if (loadingDefault != 0) {
 					isLoading = false
 				}
-				val code = promo.code
+				val code = promo.couponCode
 				val amount = promo.amount
 				val type = promo.type
 				val discountText = formatDiscount(amount, type)
@@ -935,7 +935,7 @@ abstract class PromoUiSupport : O0.e_2 {
 		@JvmStatic
 		fun applyPromo(onPromoApplied: L3.e_2, codeState: Y_2, promo: Promo?) {
 			var discount = 0L
-			codeState.value = if (promo != null && promo.discountAmount > 0L) promo.code else ""
+			codeState.value = if (promo != null && promo.discountAmount > 0L) promo.couponCode else ""
 			PromoSession.currentCode = codeState.value as String
 			val appliedCode = codeState.value as String
 			if ((codeState.value as String).length != 0) {
@@ -1011,7 +1011,7 @@ abstract class PromoUiSupport : O0.e_2 {
 			val blank = response.isBlank()
 			val promo = (if (blank) ApiClient.json.a("{}", Promo.serializer())
 			else ApiClient.json.a(response, Promo.serializer())) as Promo
-			PromoSession.currentCode = promo.code
+			PromoSession.currentCode = promo.couponCode
 			return promo
 		}
 

@@ -63,7 +63,7 @@ internal class ApiRequestCoroutine(
                             method = "GET",
                             path = "/v1/payments/ready",
                         ),
-                        PayReady.serializer(),
+                        PayReady.Companion.serializer(),
                     )
                 } catch (_: Throwable) {
                     null
@@ -112,7 +112,7 @@ internal class ApiRequestCoroutine(
                         method = "GET",
                         path = "/v1/notifications/preferences",
                     ),
-                    Prefs.serializer(),
+                    Prefs.Companion.serializer(),
                 )
             8 ->
                 SessionManager.json.decode(
@@ -120,7 +120,7 @@ internal class ApiRequestCoroutine(
                         method = "GET",
                         path = "/v1/promos/mine",
                     ),
-                    MyPromos.serializer(),
+                    MyPromos.Companion.serializer(),
                 )
             // Category images are optional here: any failure gives null instead of an exception.
             9 ->
@@ -130,7 +130,7 @@ internal class ApiRequestCoroutine(
                             method = "GET",
                             path = "/v1/catalog/category-images",
                         ),
-                        CategoryImages.serializer(),
+                        CategoryImages.Companion.serializer(),
                     )
                 } catch (_: Throwable) {
                     null

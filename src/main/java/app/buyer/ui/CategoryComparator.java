@@ -12,6 +12,6 @@ import uz.hammasibor.buyer.Category;
 public final class CategoryComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
-        return UiKit.compareValues(((Category)left).sortOrder, ((Category)right).sortOrder);
+        return UiKit.compareValues(((Category)left).sort, ((Category)right).sort);
     }
 }

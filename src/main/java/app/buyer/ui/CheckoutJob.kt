@@ -66,15 +66,15 @@ class CheckoutJob(
         // A blank response decodes the literal empty object instead, so every field takes the
         // serializer's defaults.
         val result = if (responseText.isBlank()) {
-            sessionManager.jsonFormat.decodeFromString(CheckoutResult.serializer(), "{}")
+            sessionManager.jsonFormat.decodeFromString(CheckoutResult.Companion.serializer(), "{}")
         } else {
-            sessionManager.jsonFormat.decodeFromString(CheckoutResult.serializer(), responseText)
+            sessionManager.jsonFormat.decodeFromString(CheckoutResult.Companion.serializer(), responseText)
         }
         pendingState.value = null
         // Cleared only after the checkout succeeds, so a failed request leaves the code in place.
         BuyerConstants.promoCode = ""
         // If the profile has no name yet, save the name chosen at checkout.
-        val existingName = (userStore.state.value as Me?)?.full_name
+        val existingName = (userStore.state.value as Me?)?.fullName
         if (existingName.isNullOrBlank()) {
             // runCatching keeps a failed profile update from stopping the payment steps below.
             kotlin.runCatching {
@@ -85,28 +85,28 @@ class CheckoutJob(
                 )
             }
         }
-        if (result.payment_method == "wallet") {
+        if (result.paymentMethod == "wallet") {
             // A failed wallet payment raises no error. It falls back to the pay screen below.
             val paid = kotlin.runCatching {
                 sessionManager.request(
                     "POST",
                     "/v1/payments/wallet/pay",
-                    JsonObject(buildMap<String, JsonElement> { put("checkout_id", JsonPrimitive(result.checkout_id)) }),
+                    JsonObject(buildMap<String, JsonElement> { put("checkout_id", JsonPrimitive(result.checkoutId)) }),
                 )
             }.isSuccess
             if (paid) {
                 // On success, a copy of the result with its fourth argument set to false is
                 // published, and no navigation happens.
-                checkoutResult.value = CheckoutResult(result.checkout_id, result.payment_method, result.total, false, result.orders)
+                checkoutResult.value = CheckoutResult(result.checkoutId, result.paymentMethod, result.total, false, result.orders)
                 return
             }
             // popUpTo the same route with inclusive removes any existing pay entry for this
             // checkout before pushing, so the back stack keeps only one.
-            navigator.navigate("pay/${result.checkout_id}") { popUpTo("pay/${result.checkout_id}") { inclusive = true } }
+            navigator.navigate("pay/${result.checkoutId}") { popUpTo("pay/${result.checkoutId}") { inclusive = true } }
             return
         }
-        if (result.payment_method == "card_transfer") {
-            navigator.navigate("pay/${result.checkout_id}") { popUpTo("pay/${result.checkout_id}") { inclusive = true } }
+        if (result.paymentMethod == "card_transfer") {
+            navigator.navigate("pay/${result.checkoutId}") { popUpTo("pay/${result.checkoutId}") { inclusive = true } }
             return
         }
         checkoutResult.value = result

@@ -333,7 +333,7 @@ public abstract class CheckoutScreen {
             List sellerIds;
             // Seller ids skip lines with a null sellerId, and LinkedHashSet drops duplicates while
             // keeping first-seen order. Example: sellers s1, s2, s1, null give [s1, s2].
-            if (cart != null && (lines = cart.lines) != null) {
+            if (cart != null && (lines = cart.items) != null) {
                 ArrayList ids = new ArrayList<>();
                 for (CartLine line : (Iterable<CartLine>) lines) {
                     String sellerId = line.sellerId;
@@ -655,7 +655,7 @@ public abstract class CheckoutScreen {
             if (nameInput == null) {
                 Me me = (Me) meState.getValue();
                 if (me != null) {
-                    nameInput = me.name;
+                    nameInput = me.fullName;
                 } else {
                     nameInput = null;
                 }

@@ -307,7 +307,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
                 if (current != null) {
                     // Each render that has an address writes its id into the static s3.a_2.b.
                     s3.a_2.b = current.id;
-                    f3_2.b("\ud83d\udccd " + current.displayText(), null, AppColors.addressText, 0L, null, null, null, 0L,
+                    f3_2.b("\ud83d\udccd " + current.formatted(), null, AppColors.addressText, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);

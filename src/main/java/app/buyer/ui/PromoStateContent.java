@@ -89,7 +89,7 @@ public final class PromoStateContent implements ComposeFunction3 {
                     List items = ChatComposables.items;
                     // editMinutes is combined with the two fixed text pieces around it, so the
                     // button shows the current limit in minutes.
-                    TextComponent.showText(ComposeCacheUtil.concat3(((ChatRules) mutableState.getValue()).editMinutes, "✏️ Tahrirlash (", " daq ichida)"), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
+                    TextComponent.showText(ComposeCacheUtil.concat3(((ChatRules) mutableState.getValue()).editWindowMinutes, "✏️ Tahrirlash (", " daq ichida)"), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                 }
                 return unitValue;
         }

@@ -9,12 +9,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.ApiException
+import uz.hammasibor.buyer.SearchItem
 import uz.hammasibor.buyer.SearchResult
 import uz.hammasibor.core.SessionManager
 
 internal suspend fun searchPage(
     url: String,
-    items: SnapshotStateList<Product>,
+    items: SnapshotStateList<SearchItem>,
     query: MutableIntState,
     hasMore: MutableState<Boolean>,
     error: MutableState<String?>,
@@ -24,7 +25,7 @@ internal suspend fun searchPage(
         val separator = if ('?' in url) "&" else "?"
         val path = "$url${separator}limit=30&offset=${query.intValue}"
         val raw = SessionManager.instance.request("GET", path)
-        val page = SessionManager.json.decode(raw, SearchResult.serializer())
+        val page = SessionManager.json.decode(raw, SearchResult.Companion.serializer())
         items += page.items
         query.intValue += page.items.size
         // Only a full page of 30 signals more results; for example, a page of 12 items ends

@@ -197,7 +197,7 @@ public final class ShopItemLambda implements L3.f_2 {
                             g3.d_2.k(columnKey, composer, columnKey, setKeyHash);
                         }
                         T.d_2.V(setModifier, composer, columnModifier);
-                        String name = m.name;
+                        String name = m.fullName;
                         // A null name shows the fixed fallback text instead, so the header line is
                         // never blank.
                         f3_2.b(name == null ? "Ism kiritilmagan" : name, null, 0L, x4.d_2.v(18), null, R0.k_2.j, null, 0L,

@@ -344,7 +344,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     ComposeFunction0 onDecreaseLambda = (ComposeFunction0) onDecrease;
                     composer.end(false);
                     MaterialControls.iconButton(onDecreaseLambda, null, false, null, null, PollingController.decreaseIcon, composer, 196608, 30);
-                    int qty = line.quantity;
+                    int qty = line.qty;
                     TextComponent.text(String.valueOf(qty), null, 0L, 0L, null, priceStyleRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Only the increase button receives a computed enabled flag: quantity 5 with
                     // maxQuantity 5 gives false and disables it, while quantity 4 enables it.
@@ -391,7 +391,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     Cart cart = (Cart) item;
                     // First row pairs a label built from the item count with the formatted cart
                     // total.
-                    String s = ComposeCacheUtil.wrapCount(cart.itemCount, "Mahsulotlar (", ")");
+                    String s = ComposeCacheUtil.wrapCount(cart.itemsCount, "Mahsulotlar (", ")");
                     long total = cart.total;
                     ButtonComponent.summaryRow(s, PriceFormatter.formatPrice(total), composer2, 0);
                     // Discount rows appear only when the discount is above zero: a total of 120000
@@ -408,7 +408,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     boolean hasProblems = cart.hasProblems;
                     // Checkout is enabled only with no problem lines and at least one item; an
                     // empty cart without problems still disables the button.
-                    boolean canCheckout = !hasProblems && cart.itemCount > 0;
+                    boolean canCheckout = !hasProblems && cart.itemsCount > 0;
                     composer2.startGroup(-616468801);
                     Navigator navController = (Navigator) callbacks;
                     // The checkout handler depends only on the navigator, so it survives
