@@ -214,11 +214,11 @@ class ApiServer {
 
     // ---- Users and addresses ----
 
-    private fun meJson(u: User) = obj("id" to u.id, "phone" to u.phone, "full_name" to u.fullName, "name" to u.fullName, "gender" to u.gender)
+    private fun meJson(u: User) = obj("id" to u.id, "phone" to u.phone, "full_name" to u.fullName, "gender" to u.gender)
 
     private fun addressJson(a: Address) = obj(
         "id" to a.id, "label" to a.label, "is_default" to a.isDefault, "landmark" to a.landmark,
-        "region_id" to a.district.regionId, "city_id" to a.district.id, "district_id" to a.district.id,
+        "region_id" to a.district.regionId, "city_id" to a.district.id,
         "region" to a.regionName, "district" to a.district.name, "address_line" to a.line,
         "entrance" to a.entrance, "floor" to a.floor, "apartment" to a.apartment,
     )
@@ -283,7 +283,7 @@ class ApiServer {
 
     private fun categoryJson(c: Category) = obj(
         "id" to c.id, "name" to c.name, "parent_id" to c.parentId, "active" to true,
-        "sort" to c.sort, "sort_order" to c.sort, "icon" to c.icon, "image" to c.icon,
+        "sort" to c.sort, "icon" to c.icon, "image" to c.icon,
     )
 
     private fun searchItem(p: Product): JsonObject {
@@ -351,7 +351,7 @@ class ApiServer {
                     (r.q("seller_id") == null || it.sellerId == null || it.sellerId == r.q("seller_id"))
             }
             obj("items" to list.map {
-                obj("id" to it.id, "title" to it.title, "ad" to it.ad, "link" to obj("kind" to it.linkKind, "value" to it.linkValue), "image_url" to it.image, "image" to it.image)
+                obj("id" to it.id, "title" to it.title, "ad" to it.ad, "link" to obj("kind" to it.linkKind, "value" to it.linkValue), "image_url" to it.image)
             })
         }
         on("POST", "/v1/catalog/banners/events", open = true) { r ->
@@ -437,14 +437,14 @@ class ApiServer {
             obj(
                 "variant_id" to l.v.id, "product_id" to l.v.product.id, "seller_id" to l.v.product.sellerId,
                 "seller_name" to sellers[l.v.product.sellerId]?.name, "title" to l.v.product.title, "details" to l.v.label,
-                "image_url" to l.v.image, "price" to l.v.price, "old_price" to l.v.oldPrice, "qty" to l.qty, "quantity" to l.qty,
+                "image_url" to l.v.image, "price" to l.v.price, "old_price" to l.v.oldPrice, "qty" to l.qty,
                 "max_quantity" to l.v.stock, "problem" to l.problem,
             )
         }
         val count = ls.sumOf { it.qty }
         val sub = ls.sumOf { it.sum }
         return obj(
-            "items" to items, "lines" to items, "items_count" to count, "item_count" to count,
+            "items" to items, "items_count" to count,
             "subtotal" to sub, "total" to sub, "has_problems" to ls.any { it.problem != null },
         )
     }
@@ -465,7 +465,7 @@ class ApiServer {
     private fun promoJson(p: Promo, u: User?): JsonObject {
         val (d, reason) = if (u != null) promoCheck(u, p, lines(u)) else 0L to null
         return obj(
-            "promo_id" to p.id, "code" to p.code, "coupon_code" to p.code, "title" to p.title, "description" to p.description,
+            "promo_id" to p.id, "code" to p.code, "title" to p.title, "description" to p.description,
             "type" to p.type, "amount" to p.amount, "expires_at" to p.expiresAt,
             "shops" to p.shopIds.map { obj("id" to it, "name" to sellers[it]?.name) }, "shop_ids" to p.shopIds,
             "category" to p.category, "audience" to p.audience, "min_order" to p.minOrder, "max_discount" to (p.maxDiscount ?: 0),
@@ -496,7 +496,7 @@ class ApiServer {
             val u = r.me
             val codes = (u.savedPromos + promos.values.filter { it.audience != "users" && !it.expiresAt.isBefore(now()) }.map { it.code }).distinct()
             val items = codes.mapNotNull { promos[it] }.map { promoJson(it, u) }
-            obj("items" to items, "promos" to items, "applied_code" to u.appliedCode)
+            obj("items" to items, "applied_code" to u.appliedCode)
         }
         on("POST", "/v1/cart/promo") { r ->
             val u = r.me
@@ -530,17 +530,17 @@ class ApiServer {
     private fun myOrder(r: Req, id: String) = orders[id]?.takeIf { it.user == r.me } ?: throw ApiError(404, "Buyurtma topilmadi")
 
     private fun orderJson(o: Order) = obj(
-        "id" to o.id, "number" to o.number, "checkout_id" to o.checkoutId, "payment_id" to o.checkoutId,
+        "id" to o.id, "number" to o.number, "checkout_id" to o.checkoutId,
         "seller_id" to o.sellerId, "seller_name" to sellers[o.sellerId]?.name, "status" to o.status,
         "payment_method" to o.paymentMethod, "payment_status" to o.paymentStatus,
-        "delivery_method" to o.deliveryMethod, "delivery_type" to o.deliveryMethod,
+        "delivery_method" to o.deliveryMethod,
         "recipient_name" to o.recipientName, "recipient_phone" to o.recipientPhone, "note" to o.note, "created_at" to o.createdAt,
         "subtotal" to o.subtotal, "discount" to o.discount, "delivery_fee" to o.deliveryFee, "total" to o.total, "refunded" to o.refunded,
         "tracking_number" to o.trackingNumber, "carrier" to o.carrier, "cancel_reason" to o.cancelReason,
         "items" to o.items.map {
             obj(
-                "id" to it.id, "product_id" to it.productId, "variant_id" to it.variantId, "title" to it.title, "name" to it.title,
-                "variant" to it.variant, "image_url" to it.image, "price" to it.price, "qty" to it.qty, "quantity" to it.qty,
+                "id" to it.id, "product_id" to it.productId, "variant_id" to it.variantId, "title" to it.title,
+                "variant" to it.variant, "image_url" to it.image, "price" to it.price, "qty" to it.qty,
                 "max_quantity" to (variants[it.variantId]?.stock ?: 0),
             )
         },
@@ -878,7 +878,7 @@ class ApiServer {
             val items = o.items.map { i ->
                 val n = left.getValue(i)
                 obj(
-                    "variant_id" to i.variantId, "qty" to maxOf(n, 0), "quantity" to maxOf(n, 0), "returnable" to (ok && n > 0),
+                    "variant_id" to i.variantId, "qty" to maxOf(n, 0), "returnable" to (ok && n > 0),
                     "reason" to when { !ok -> "Buyurtma hali yetkazilmagan"; n <= 0 -> "Allaqachon qaytarilgan"; else -> null },
                     "title" to i.title, "image_url" to i.image,
                 )
@@ -1045,7 +1045,7 @@ class ApiServer {
             obj("conversation" to convJson(c), "message" to m?.let { msgJson(it) })
         }
         on("GET", "/v1/chat/settings") {
-            obj("max_images" to maxImages, "max_voice_duration" to maxVoiceSecs, "order_prompt_enabled" to true, "edit_window_minutes" to editMinutes, "edit_minutes" to editMinutes)
+            obj("max_images" to maxImages, "max_voice_duration" to maxVoiceSecs, "order_prompt_enabled" to true, "edit_window_minutes" to editMinutes)
         }
         on("GET", "/v1/chat/seller-prefs") { obj("items" to emptyList<Any>(), "auto_reply_enabled" to false, "greeting" to null, "auto_reply_available" to false, "max_quick_replies" to 0) }
         on("GET", "/v1/chat/updates") { r ->

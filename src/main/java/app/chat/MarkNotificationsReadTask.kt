@@ -12,7 +12,7 @@ suspend fun markNotificationsReadTask(controller: Callback) {
     try {
         SessionManager.postWithoutBody(
             "POST",
-            "/v1/notifications/read?app=${SessionManager.getAppId()}"
+            "/v1/notifications/read?app=${SessionManager.app}"
         )
     } catch (e: Exception) {
         // Marking as read is best effort; failures are ignored

@@ -3,7 +3,7 @@
  * members onto previous and next position lookups. Its companion holds stateless helpers and
  * several UI functions that take a composer and a changed bitmask. Promo lists come from fetchers
  * through rememberLoader and are drawn by PromoRowContent, CartPromoContent and PromoCard. A
- * chosen code moves through applyPromo or savePromo into a state holder, PromoSession.currentCode
+ * chosen code moves through applyPromo or savePromo into a state holder, BuyerConstants.promoCode
  * and a callback. Text ranges and float pairs are packed into a Long with the first value in the
  * high 32 bits, so textRange, coerceRange and updateRangeAfterDelete must agree on that layout.
  */
@@ -60,7 +60,7 @@ import app.chat.formatPrice
 import app.geo.AppColors
 import app.geo.PromoCardLayout
 import app.geo.formatDiscount
-import app.state.PromoSession
+import uz.hammasibor.buyer.BuyerConstants
 import app.ui.bridge.rememberAction
 import app.ui.bridge.rememberLoader
 import f0.q_2
@@ -936,7 +936,7 @@ abstract class PromoUiSupport : O0.e_2 {
 		fun applyPromo(onPromoApplied: L3.e_2, codeState: Y_2, promo: Promo?) {
 			var discount = 0L
 			codeState.value = if (promo != null && promo.discountAmount > 0L) promo.couponCode else ""
-			PromoSession.currentCode = codeState.value as String
+			BuyerConstants.promoCode = codeState.value as String
 			val appliedCode = codeState.value as String
 			if ((codeState.value as String).length != 0) {
 				discount = promo!!.discountAmount
@@ -1011,7 +1011,7 @@ abstract class PromoUiSupport : O0.e_2 {
 			val blank = response.isBlank()
 			val promo = (if (blank) ApiClient.json.a("{}", Promo.serializer())
 			else ApiClient.json.a(response, Promo.serializer())) as Promo
-			PromoSession.currentCode = promo.couponCode
+			BuyerConstants.promoCode = promo.couponCode
 			return promo
 		}
 

@@ -58,7 +58,7 @@ private suspend fun cancelOrder(order: Order, onDone: Callback, reason: String) 
 private suspend fun trackingOf(order: Order): Tracking? {
     // Only courier or seller_courier orders in confirmed or shipped status make a request. For
     // example, a pickup order or a delivered courier order returns null at once.
-    if (order.deliveryType !in setOf("courier", "seller_courier")) {
+    if (order.deliveryMethod !in setOf("courier", "seller_courier")) {
         return null
     }
     if (order.status !in listOf("confirmed", "shipped")) {

@@ -150,7 +150,7 @@ internal class ApiRequestCoroutine(
                 val statusList = statuses
                 // The app query value is appName() followed by "_app"; for example, an appName of
                 // "buyer" gives the path /v1/support/context?app=buyer_app.
-                val path = "/v1/support/context?app=" + (SessionManager.appName() + "_app")
+                val path = "/v1/support/context?app=" + (SessionManager.app + "_app")
                 SessionManager.json.decode(
                     SessionManager.request(
                         method = "GET",

@@ -179,7 +179,7 @@ object BannerComposables2 {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ){
-            val model = SessionManager.resolveBaseUrl(images.getOrNull(current.intValue))
+            val model = SessionManager.resolveUrl(images.getOrNull(current.intValue))
             AsyncImage(
                 model = model,
                 contentDescription = name,

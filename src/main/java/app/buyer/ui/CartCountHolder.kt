@@ -13,7 +13,7 @@ object CartCountHolder {
     suspend fun refreshCartCount() {
         // A failed request or decode leaves the previous count unchanged.
         runCatching {
-            SessionManager.json.decodeFromString(Cart.serializer(), SessionManager.getJson("GET", "/v1/cart", null))
+            SessionManager.json.decodeFromString(Cart.serializer(), SessionManager.request("GET", "/v1/cart", null))
         }.onSuccess { cart ->
             cartCount.value = cart.itemsCount
         }

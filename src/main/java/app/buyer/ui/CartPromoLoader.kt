@@ -1,6 +1,6 @@
 /*
  * Fetches the cart's promo list, stores it in UI state and re-links the code already held in
- * BuyerConstants.appliedPromoCode to a matching list entry, which is then passed on to
+ * BuyerConstants.promoCode to a matching list entry, which is then passed on to
  * PromoUiSupport.
  */
 package app.buyer.ui
@@ -21,10 +21,10 @@ class CartPromoLoader {
         }.getOrNull() ?: return
         cartPromosList.value = list
         // With no applied code, only the list is updated.
-        if (BuyerConstants.appliedPromoCode.isNotBlank()) {
+        if (BuyerConstants.promoCode.isNotBlank()) {
             // Matching is exact on couponCode; when nothing matches, chosen is null, promoCode is
             // left as it was and null is still passed on.
-            val chosen = list.items.firstOrNull { it.couponCode == BuyerConstants.appliedPromoCode }
+            val chosen = list.items.firstOrNull { it.couponCode == BuyerConstants.promoCode }
             // Only a zero-discount match writes promoCode, as "code: reason", e.g. "SALE: first
             // order"; a null reason sets it to null.
             if (chosen != null && chosen.discountAmount == 0L) promoCode.value = chosen.reason?.let { "${chosen.couponCode}: $it" }

@@ -23,7 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.session.BuyerConstants;
+import uz.hammasibor.buyer.BuyerConstants;
 import app.geo.AppColors;
 import uz.hammasibor.buyer.Address;
 import uz.hammasibor.buyer.Cart;
@@ -185,8 +185,8 @@ public abstract class CheckoutScreen {
             composer.p(false);
             F4.i0_2 payReadyResult = Q2.b_2.D(new Object[0], payReadyLoader, composer);
             // Only the discount, delivery-options and card-transfer loads receive a non-empty key
-            // array. Here the key is BuyerConstants.discountKey.
-            Object[] discountKeys = {BuyerConstants.discountKey};
+            // array. Here the key is BuyerConstants.promoCode.
+            Object[] discountKeys = {BuyerConstants.promoCode};
             composer.U(1203280313);
             Object discountFetch = composer.K();
             if (discountFetch == empty) {
@@ -300,7 +300,7 @@ public abstract class CheckoutScreen {
             if (addresses != null) {
                 address = null;
                 for (Object item : addresses) {
-                    if (M3.k_2.a(((Address) item).id, BuyerConstants.selectedAddressId)) {
+                    if (M3.k_2.a(((Address) item).id, BuyerConstants.addressId)) {
                         address = (Address) item;
                         break;
                     }

@@ -27,7 +27,7 @@ object EtaFetcher {
                     DeliveryPlaceStore.buildPlaceQuery(null, null)
                 SessionManager.json.decodeFromString(
                     MapSerializer(String.serializer(), CardEta.serializer()),
-                    SessionManager.getJson("GET", path, null),
+                    SessionManager.request("GET", path, null),
                 )
             }.onSuccess { map ->
                 SharedPromoState.selectedQuantities.putAll(map)

@@ -76,7 +76,7 @@ internal suspend fun fetchListTask(caseIndex: Int): Any {
         // /v1/notifications?app=abc&limit=50.
         10 -> SessionManager.json.decodeFromString(
             ListSerializer(NotificationItem.serializer()),
-            SessionManager.request("GET", "/v1/notifications?app=" + SessionManager.appId + "&limit=50") as String,
+            SessionManager.request("GET", "/v1/notifications?app=" + SessionManager.app + "&limit=50") as String,
         )
         11 -> SessionManager.json.decodeFromString(
             ListSerializer(SupTicket.serializer()),

@@ -9,7 +9,7 @@ package app.buyer.ui;
 import java.io.IOException;
 import java.util.List;
 
-import app.state.BuyerConstants;
+import uz.hammasibor.buyer.BuyerConstants;
 import uz.hammasibor.buyer.Address;
 import uz.hammasibor.buyer.CartLine;
 import uz.hammasibor.buyer.Category;

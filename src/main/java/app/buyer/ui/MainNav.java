@@ -339,7 +339,7 @@ public abstract class MainNav {
         // method skips; with 4, 4 & 3 == 0, so it recomposes.
         if ((helpRabbit & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-        } else if ((Boolean) DimensionKt.collectState(SessionManager.loggedIn, composer).getValue()) {
+        } else if ((Boolean) DimensionKt.collectState(SessionManager.loggedInState, composer).getValue()) {
             composer.startGroup(1681390054);
             // The mask 0xe keeps only bits 1–3, the change flags for content, so renderBenefits
             // receives this parameter's flags without the force bit.
@@ -529,7 +529,7 @@ public abstract class MainNav {
             // collectState2 is read three times below: as the permission effect's key, inside the
             // permission and cart effects, and as a SideEffect argument. Login changes therefore
             // reach all of them.
-            ObservedState collectState2 = DimensionKt.collectState(SessionManager.loggedIn, composer);
+            ObservedState collectState2 = DimensionKt.collectState(SessionManager.loggedInState, composer);
             ActivityContract permissionContract = new ActivityContract(6);
             composer.startGroup(-1800871619);
             Object rememberedCallback = composer.rememberedValue();

@@ -23,7 +23,7 @@ public final class OrderNavigationAction implements L3.a_2 {
             case 0:
                 // The route comes from A.K_2.h applied to the fixed prefix and the id, and the
                 // helper static G1.I_2.m is called with null and 6 as its remaining arguments.
-                G1.I_2.m(this.navigator, A.K_2.h("pay/", this.order.paymentId), null, 6);
+                G1.I_2.m(this.navigator, A.K_2.h("pay/", this.order.checkoutId), null, 6);
                 return y3.y_2.a;
             default:
                 G1.I_2.m(this.navigator, A.K_2.h("problem/", this.order.id), null, 6);

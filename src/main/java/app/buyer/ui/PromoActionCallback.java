@@ -19,7 +19,7 @@ import navigation.NavController;
 import platform.ActionSink;
 import app.ui.bridge.ThemeColors;
 import runtime.MutableState;
-import session.BuyerConstants;
+import uz.hammasibor.buyer.BuyerConstants;
 import shared.ListUtil;
 import text.CopyRequest;
 import uz.hammasibor.buyer.Promo;

@@ -18,10 +18,10 @@ import uz.hammasibor.core.ui.DOptions
 class PromoCodeApplier {
     // Returns 0 when no code is set or the preview request fails.
     suspend fun discountFor(): Long {
-        if (BuyerConstants.appliedPromoCode.isBlank()) return 0L
+        if (BuyerConstants.promoCode.isBlank()) return 0L
         return try {
             // The request body is a single field, {"code": appliedPromoCode}.
-            val code = JsonObject(linkedMapOf("code" to JsonPrimitive(BuyerConstants.appliedPromoCode)))
+            val code = JsonObject(linkedMapOf("code" to JsonPrimitive(BuyerConstants.promoCode)))
             val body = SessionManager.json.encodeToString(JsonObject.serializer(), code).toRequestBody("application/json; charset=utf-8".toMediaType())
             // A blank response is decoded as "{}" instead of the empty text; if decoding still
             // fails, the catch returns 0.

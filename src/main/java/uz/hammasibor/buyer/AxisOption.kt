@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 /** One option of a variant axis; its id is matched against Variant.options[attributeId]. */
 @Serializable
 data class AxisOption(
-    val id: String,
-    val label: String = "",
+    @JvmField val id: String,
+    @JvmField val label: String = "",
 )

@@ -6,10 +6,10 @@ import kotlinx.serialization.Serializable
 /** One order line as the return-eligibility endpoint judges it. */
 @Serializable
 data class EligibleItem(
-    @SerialName("variant_id") val variantId: String,
-    val qty: Int = 0,
-    val returnable: Boolean = false,
-    val reason: String? = null,
-    val title: String = "",
-    @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField @SerialName("variant_id") val variantId: String,
+    @JvmField val qty: Int = 0,
+    @JvmField val returnable: Boolean = false,
+    @JvmField val reason: String? = null,
+    @JvmField val title: String = "",
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
 )

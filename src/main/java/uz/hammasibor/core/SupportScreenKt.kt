@@ -153,7 +153,7 @@ fun ItemCard(item: SupItem, onClick: () -> Unit) {
         ) {
             // The icon depends on the session role, not on the item: couriers see one glyph and
             // everyone else another.
-            Text(if (SessionManager.role() == "courier") "\ud83d\udef5" else "\ud83d\udce6", fontSize = 19.sp)
+            Text(if (SessionManager.app == "courier") "\ud83d\udef5" else "\ud83d\udce6", fontSize = 19.sp)
         }
         Spacer(Modifier.size(10.dp))
         Column(modifier = Modifier.weight(1f)) {

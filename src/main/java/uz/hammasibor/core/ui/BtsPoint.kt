@@ -6,14 +6,14 @@ import kotlinx.serialization.Serializable
 /** A BTS pickup point, as the delivery endpoints return it. */
 @Serializable
 data class BtsPoint(
-    val code: String,
-    val number: String = "",
-    val name: String = "",
-    val address: String = "",
-    val landmark: String? = null,
-    @SerialName("region_id") val regionId: Int? = null,
-    @SerialName("district_id") val districtId: Int? = null,
-    val district: String? = null,
-    val latitude: Double? = null,
-    val longitude: Double? = null,
+    @JvmField val code: String,
+    @JvmField val number: String = "",
+    @JvmField val name: String = "",
+    @JvmField val address: String = "",
+    @JvmField val landmark: String? = null,
+    @JvmField @SerialName("region_id") val regionId: Int? = null,
+    @JvmField @SerialName("district_id") val districtId: Int? = null,
+    @JvmField val district: String? = null,
+    @JvmField val latitude: Double? = null,
+    @JvmField val longitude: Double? = null,
 )
