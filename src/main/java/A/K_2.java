@@ -1,7 +1,6 @@
 /*
  * A merged facade of the decompiled code: library helpers under one obfuscated name (string
- * concatenation and the data-class hash/toString steps; remember-in-group comes with the Compose
- * stand-in). Its library members hand on to the stand-ins that serve the same role.
+ * concatenation, the data-class hash/toString steps and Compose's remember-in-group). Its library members hand on to the stand-ins that serve the same role.
  */
 package A;
 
@@ -15,5 +14,12 @@ public final class K_2 {
 
     public static String k(StringBuilder builder, Object value, String suffix) {
         return helpers.ComposeCacheUtil.appendTail(builder, value, suffix);
+    }
+
+    /** Ends the current group, starts a replace group and reads its first remembered value. */
+    public static Object c(int key, T.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
     }
 }

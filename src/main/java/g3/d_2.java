@@ -1,7 +1,7 @@
 /*
  * A merged facade of the decompiled code: library helpers under one obfuscated name (the
- * data-class hash steps here; the key-hash setter and string concatenation come with the Compose
- * stand-in). Its library members hand on to the stand-ins that serve the same role.
+ * data-class hash steps, and Compose's composite-key-hash setter). Its library members hand on to
+ * the stand-ins that serve the same role.
  */
 package g3;
 
@@ -21,5 +21,11 @@ public final class d_2 {
 
     public static int d(List value, int hash, int multiplier) {
         return HashUtil.c(hash, multiplier, value);
+    }
+
+    /** Compose's key-hash setter: keeps hash in the current slot and sets it on the node being emitted. */
+    public static void k(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        T.d_2.V(setter, composer, value);
     }
 }

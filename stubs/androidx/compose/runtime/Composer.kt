@@ -38,15 +38,30 @@ interface Composer {
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
 
+    val inserting: Boolean
+    val compoundKeyHash: Int
+    val currentCompositionLocalMap: CompositionLocalMap
+    val applyCoroutineContext: kotlin.coroutines.CoroutineContext
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun joinKey(left: Any?, right: Any?): Any
+    fun startReusableGroup(key: Int, dataKey: Any?)
+    fun endReusableGroup()
+
+    /* Node emission: a node group holds one node of the tree that the root prints. */
+    fun startNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
 
     companion object {
         /** The sentinel that rememberedValue returns for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = T.S_2(0)
     }
 }
 
@@ -61,3 +76,19 @@ fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 
 fun traceEventEnd() {}
+
+/** Compose's remember step: the stored value, or a new one when [invalid] or nothing is stored. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
+    val stored = rememberedValue()
+    if (invalid || stored === Composer.Empty) {
+        val value = block()
+        updateRememberedValue(value)
+        return value
+    }
+    return stored as T
+}
+
+/** The composer of the calling composable; the Compose compiler plugin replaces each read. */
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() = throw NotImplementedError("Implemented as an intrinsic")

@@ -1,0 +1,11 @@
+/* Stand-in for ComposeUiNode.Constructor (a node factory) under its obfuscated name. */
+package D0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class i_2 implements L3.a_2 {
+    @Override
+    public Object a() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose's Recomposer: the live roots, each composed again (on the main looper)
+ * after a state write.
+ */
+package androidx.compose.runtime;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Recomposer {
+    private static final CopyOnWriteArrayList<Runnable> roots = new CopyOnWriteArrayList<>();
+
+    private Recomposer() {
+    }
+
+    /** Registers root.run() as the way to schedule a recomposition of a root. */
+    public static void register(Runnable root) {
+        roots.addIfAbsent(root);
+    }
+
+    public static void unregister(Runnable root) {
+        roots.remove(root);
+    }
+
+    /** A state changed: every live root composes again. */
+    public static void stateWritten() {
+        for (Runnable root : roots) {
+            root.run();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's SnapshotStateMap under its obfuscated name; it is every state-map type the code names. */
+package d0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+public class t_2<K, V> extends SnapshotStateMap<K, V> implements snapshots.ListState<K, V>, snapshots.StateMap<K, V> {
+}

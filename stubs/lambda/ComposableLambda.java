@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ComposableLambdaImpl under a name the code gives it. */
+package lambda;
+
+public class ComposableLambda extends b0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's SnapshotStateList under a name the code gives it (the one class is d0.q_2). */
+package lazy;
+
+public interface ListState<T> extends java.util.List<T> {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's composer under a name the code gives it: the one composer (T.p_2) is of this type. */
+package runtime;
+
+public abstract class Composer extends T.p_2 {
+    protected Composer(androidx.compose.runtime.CompositionContext parent) {
+        super(parent);
+    }
+}
