@@ -12,6 +12,10 @@ public final class K_2 {
         return g3.HashUtil.c(hash, multiplier, value);
     }
 
+    public static String f(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     public static String k(StringBuilder builder, Object value, String suffix) {
         return helpers.ComposeCacheUtil.appendTail(builder, value, suffix);
     }

@@ -1,0 +1,26 @@
+/*
+ * A merged facade of the decompiled code: library functions and app screens under one obfuscated
+ * name. Here, AndroidX activity-compose's rememberLauncherForActivityResult (K).
+ */
+package x4;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher at this position, calling the latest onResult. */
+    public static c.h K(ActivityResultContract contract, Object onResult, Composer composer, int changed) {
+        b.m_2 activity = (b.m_2) composer.consume(AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.State current = T.d_2.R(onResult, composer);
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Companion.getEmpty()) {
+            launcher = new activity.PermissionLauncher(activity, contract, current);
+            composer.updateRememberedValue(launcher);
+        }
+        return (c.h) launcher;
+    }
+}

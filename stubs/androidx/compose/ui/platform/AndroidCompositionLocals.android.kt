@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose's Android composition locals: b is LocalContext (the activity), e is
+ * LocalLifecycleOwner, f is LocalView (the root ComposeView). The root provides all three.
+ */
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField
+val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+@JvmField
+val e: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+
+@JvmField
+val f: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+val LocalContext: ProvidableCompositionLocal<Context> get() = b
+
+val LocalLifecycleOwner: ProvidableCompositionLocal<Any?> get() = e
+
+val LocalView: ProvidableCompositionLocal<View> get() = f
