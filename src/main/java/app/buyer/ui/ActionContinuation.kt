@@ -88,7 +88,7 @@ private suspend fun locateAndSelect(context: Context) {
         "GET",
         "/v1/delivery/public/locate?lat=${location.latitude}&lon=${location.longitude}",
     )
-    val located = SessionManager.json.decodeFromString(Located.Companion.serializer(), raw)
+    val located = SessionManager.json.decodeFromString(Located.serializer(), raw)
     // Same store update as selectDistrict, but with the region and district that the server
     // resolved from the coordinates.
     DeliveryPlaceStore.selectDistrict(context, located.regionId, located.districtId, located.district)

@@ -63,7 +63,7 @@ internal class ApiRequestCoroutine(
                             method = "GET",
                             path = "/v1/payments/ready",
                         ),
-                        PayReady.Companion.serializer(),
+                        PayReady.serializer(),
                     )
                 } catch (_: Throwable) {
                     null
@@ -112,7 +112,7 @@ internal class ApiRequestCoroutine(
                         method = "GET",
                         path = "/v1/notifications/preferences",
                     ),
-                    Prefs.Companion.serializer(),
+                    Prefs.serializer(),
                 )
             8 ->
                 SessionManager.json.decode(
@@ -120,7 +120,7 @@ internal class ApiRequestCoroutine(
                         method = "GET",
                         path = "/v1/promos/mine",
                     ),
-                    MyPromos.Companion.serializer(),
+                    MyPromos.serializer(),
                 )
             // Category images are optional here: any failure gives null instead of an exception.
             9 ->
@@ -130,7 +130,7 @@ internal class ApiRequestCoroutine(
                             method = "GET",
                             path = "/v1/catalog/category-images",
                         ),
-                        CategoryImages.Companion.serializer(),
+                        CategoryImages.serializer(),
                     )
                 } catch (_: Throwable) {
                     null

@@ -30,7 +30,7 @@ internal suspend fun payCheckout(
         "GET",
         "/v1/payments/pay-url?checkout_id=${checkout.checkoutId}&return_url=$returnUrl",
     )
-    val url = SessionManager.json.decode(pay, PayUrl.Companion.serializer()).url
+    val url = SessionManager.json.decode(pay, PayUrl.serializer()).url
     MainNav.openUrl(navigator, context, url)
 }
 
@@ -40,7 +40,7 @@ internal suspend fun payOrder(order: Order, navigator: NavHostController, contex
         "GET",
         "/v1/payments/pay-url?checkout_id=${order.checkoutId}&return_url=${MainNav.encodeValue("exampleshop://payment")}",
     )
-    val url = SessionManager.json.decode(pay, PayUrl.Companion.serializer()).url
+    val url = SessionManager.json.decode(pay, PayUrl.serializer()).url
     MainNav.openUrl(navigator, context, url)
 }
 

@@ -66,9 +66,9 @@ class CheckoutJob(
         // A blank response decodes the literal empty object instead, so every field takes the
         // serializer's defaults.
         val result = if (responseText.isBlank()) {
-            sessionManager.jsonFormat.decodeFromString(CheckoutResult.Companion.serializer(), "{}")
+            sessionManager.jsonFormat.decodeFromString(CheckoutResult.serializer(), "{}")
         } else {
-            sessionManager.jsonFormat.decodeFromString(CheckoutResult.Companion.serializer(), responseText)
+            sessionManager.jsonFormat.decodeFromString(CheckoutResult.serializer(), responseText)
         }
         pendingState.value = null
         // Cleared only after the checkout succeeds, so a failed request leaves the code in place.

@@ -43,21 +43,21 @@ internal class EndpointFetch(
                 }
             3 -> {
                 val response = SessionManager.request("GET", "/v1/returns/eligible/$arg")
-                SessionManager.json.decode(response, Eligible.Companion.serializer())
+                SessionManager.json.decode(response, Eligible.serializer())
             }
             4 -> {
                 val response = SessionManager.request("GET", "/v1/catalog/products/$arg")
-                SessionManager.json.decode(response, ProductDetail.Companion.serializer())
+                SessionManager.json.decode(response, ProductDetail.serializer())
             }
             5 -> {
                 val response = SessionManager.request("GET", "/v1/sellers/$arg")
-                SessionManager.json.decode(response, PublicSeller.Companion.serializer())
+                SessionManager.json.decode(response, PublicSeller.serializer())
             }
             else -> {
                 // Any code outside 0 to 5, negatives included, lands here and issues the
                 // transfer-info request with arg as checkout_id.
                 val response = SessionManager.request("GET", "/v1/payments/transfer-info?checkout_id=$arg")
-                SessionManager.json.decode(response, TransferInfo.Companion.serializer())
+                SessionManager.json.decode(response, TransferInfo.serializer())
             }
         }
         return result

@@ -41,11 +41,11 @@ internal suspend fun fetchListTask(caseIndex: Int): Any {
             SessionManager.request("GET", "/v1/returns?limit=50") as String,
         )
         3 -> SessionManager.json.decodeFromString(
-            ListSerializer(Region.Companion.serializer()),
+            ListSerializer(Region.serializer()),
             SessionManager.request("GET", "/v1/geo/regions") as String,
         )
         4 -> SessionManager.json.decodeFromString(
-            ListSerializer(Region.Companion.serializer()),
+            ListSerializer(Region.serializer()),
             SessionManager.request("GET", "/v1/geo/regions") as String,
         )
         5 -> SessionManager.json.decodeFromString(

@@ -12,11 +12,11 @@ import uz.hammasibor.core.SessionManager
 /** Loads the first five reviews of the product. */
 internal suspend fun fetchReviews(detail: ProductDetail): Reviews {
     val raw = SessionManager.instance.request("GET", "/v1/reviews/product/${detail.id}?limit=5")
-    return SessionManager.json.decode(raw, Reviews.Companion.serializer())
+    return SessionManager.json.decode(raw, Reviews.serializer())
 }
 
 internal suspend fun fetchSeller(detail: ProductDetail): PublicSeller {
     // Keyed by the detail's seller id, not its product id.
     val raw = SessionManager.instance.request("GET", "/v1/sellers/${detail.sellerId}")
-    return SessionManager.json.decode(raw, PublicSeller.Companion.serializer())
+    return SessionManager.json.decode(raw, PublicSeller.serializer())
 }

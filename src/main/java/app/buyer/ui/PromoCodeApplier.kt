@@ -26,7 +26,7 @@ class PromoCodeApplier {
             // A blank response is decoded as "{}" instead of the empty text; if decoding still
             // fails, the catch returns 0.
             val raw = SessionManager.request("POST", "/v1/cart/promo", body)
-            (if (raw.isBlank()) SessionManager.json.decodeFromString(PromoPreview.Companion.serializer(), "{}") else SessionManager.json.decodeFromString(PromoPreview.Companion.serializer(), raw)).discount
+            (if (raw.isBlank()) SessionManager.json.decodeFromString(PromoPreview.serializer(), "{}") else SessionManager.json.decodeFromString(PromoPreview.serializer(), raw)).discount
         } catch (_: Throwable) { 0L }
     }
 

@@ -25,7 +25,7 @@ internal suspend fun searchPage(
         val separator = if ('?' in url) "&" else "?"
         val path = "$url${separator}limit=30&offset=${query.intValue}"
         val raw = SessionManager.instance.request("GET", path)
-        val page = SessionManager.json.decode(raw, SearchResult.Companion.serializer())
+        val page = SessionManager.json.decode(raw, SearchResult.serializer())
         items += page.items
         query.intValue += page.items.size
         // Only a full page of 30 signals more results; for example, a page of 12 items ends

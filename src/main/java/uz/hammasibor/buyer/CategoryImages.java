@@ -33,6 +33,12 @@ import n4.r_2;
 
 public final class CategoryImages {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CategoryImages> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element position. Slot 0 stays null because seconds uses the int serializer named
      * directly in childSerializers. Slot 1 holds the items serializer, which is built in the

@@ -40,6 +40,12 @@ import uz.hammasibor.core.Order;
 
 public final class CheckoutResult {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CheckoutResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slot 4 serializes the orders list element by element with Order's own serializer. The other
      * slots stay null because those elements use serializers listed directly in childSerializers.

@@ -54,7 +54,7 @@ object DeliveryPlaceStore {
         // Memory state changes first; apply() writes the preferences asynchronously.
         placeState.value = p
         ctx.getSharedPreferences("hb_place", Context.MODE_PRIVATE).edit()
-            .putString("p", SellerSession.json.encodeToString(PlaceInfo.Companion.serializer(), p)).apply()
+            .putString("p", SellerSession.json.encodeToString(PlaceInfo.serializer(), p)).apply()
     }
 
     private suspend fun putPlace(district: Int, bts: String?): PlaceInfo {
@@ -64,7 +64,7 @@ object DeliveryPlaceStore {
         }
         // Request and decode errors propagate, so every caller wraps this in runCatching.
         val j = SellerSession.request("PUT", "/v1/delivery/me/place", SellerSession.toRequestBody(b))
-        return SellerSession.json.decodeFromString(PlaceInfo.Companion.serializer(), j)
+        return SellerSession.json.decodeFromString(PlaceInfo.serializer(), j)
     }
 
     /**
@@ -75,7 +75,7 @@ object DeliveryPlaceStore {
     suspend fun loadFromServer(ctx: Context) {
         val raw = ctx.getSharedPreferences("hb_place", Context.MODE_PRIVATE).getString("p", null)
         // A cache that fails to decode is treated as absent.
-        val local = raw?.let { runCatching { SellerSession.json.decodeFromString(PlaceInfo.Companion.serializer(), it) }.getOrNull() }
+        val local = raw?.let { runCatching { SellerSession.json.decodeFromString(PlaceInfo.serializer(), it) }.getOrNull() }
         if (local != null) placeState.value = local
         if (!SellerSession.loggedInState.value) { // guests have no remote place
             placeLoaded.value = true
@@ -83,7 +83,7 @@ object DeliveryPlaceStore {
         }
         val srv = runCatching {
             SellerSession.json.decodeFromString(
-                PlaceInfo.Companion.serializer(), SellerSession.request("GET", "/v1/delivery/me/place"),
+                PlaceInfo.serializer(), SellerSession.request("GET", "/v1/delivery/me/place"),
             )
         }.getOrElse { placeFetchFailed = true; null }
         // A server place without a district counts as no place.

@@ -32,6 +32,12 @@ import n4.r_2;
 
 public final class Eligible {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Eligible> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slot 3 holds the list serializer, which encodes each item with EligibleItem's own
      * serializer. Slots 0 to 2 stay null because the flags use the boolean serializer named in

@@ -36,6 +36,12 @@ import y3.c_2;
 
 public final class Located {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Located> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int districtId;
     public final String district;
     public final BtsPoint point;

@@ -30,6 +30,12 @@ import z3.t_2;
 
 public final class MyPromos {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MyPromos> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * One list serializer per element index (0 available, 1 used, 2 expired), filled in the static
      * block below and shared, so every path uses the same Promo element serializer.

@@ -32,6 +32,12 @@ import h4.UnknownFieldException;
 
 public final class PayReady {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PayReady> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final boolean cardEnabled;
     public final boolean clickEnabled;
     public final boolean paymeEnabled;

@@ -32,6 +32,12 @@ import h4.UnknownFieldException;
 
 public final class PayUrl {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PayUrl> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long amount;
     public final String provider;
     public final String url;

@@ -34,6 +34,12 @@ import annotations.Serializable;
 public final class Prefs {
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Prefs> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final boolean push;
     public final boolean telegram;
     public final boolean sms;

@@ -48,6 +48,12 @@ import collections.FocusDirectionCallback;
 public final class ProductDetail {
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ProductDetail> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * id, sellerId and title come from required elements. categoryId and description default to
      * empty strings, and brand, model and videoUrl default to null.

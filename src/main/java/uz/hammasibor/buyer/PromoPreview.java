@@ -40,6 +40,12 @@ public final class PromoPreview {
     public final String description;
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PromoPreview> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Bit 1 marks discount, bit 2 code and bit 4 description, and a cleared bit selects the
      * default whatever argument was passed. Example: mask 5 (binary 101) keeps the given discount

@@ -46,6 +46,12 @@ public final class PublicSeller {
     public final String createdAt;
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PublicSeller> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Bits 1 id, 2 name, 4 logoUrl, 8 ratingAvg, 16 ratingCount, 32 description and 64 createdAt.
      * Both low bits must be set, so masks like 1 or 2 throw a missing-field error. Example: mask

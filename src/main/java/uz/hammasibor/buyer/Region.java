@@ -41,6 +41,12 @@ public final class Region {
     public final String name;
     public final List districts;
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Region> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed like the descriptor: slots 0 and 1 are null because id and name use primitive
      * element calls, and slot 2 wraps District.$serializer.INSTANCE in an ArrayListSerializer. The

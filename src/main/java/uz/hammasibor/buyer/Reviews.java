@@ -38,6 +38,12 @@ public final class Reviews {
      */
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Reviews> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final List<Review> items;
     public final ReviewSummary summary;
 

@@ -31,6 +31,12 @@ import y3.c_2;
 
 public final class SearchResult {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SearchResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Per-element serializer table shared by the nested serializer. Only slot 0 is filled here;
      * $serializer.childSerializers supplies LongSerializer for total itself.

@@ -47,6 +47,12 @@ import z3.EmptyList;
 
 public final class TransferInfo {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers reach a serializable class's own. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TransferInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element position. Only slot 7, the list-of-Long serializer for order_numbers, is
      * filled, and deserialize and serialize both read it from here, so all three paths use one

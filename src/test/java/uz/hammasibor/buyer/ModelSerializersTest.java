@@ -43,7 +43,7 @@ public class ModelSerializersTest {
         Variant second = (Variant) detail.variants.get(1);
         assertEquals(0, second.stock);
         assertEquals(false, second.isActive);
-        assertEquals("UZ", detail.info.getCountry());
+        assertEquals("UZ", detail.info.country);
         assertEquals(1, detail.variantAxes.size());
 
         String again = JSON.encodeToString(ProductDetail.Companion.serializer(), detail);
