@@ -82,6 +82,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
+    /** The node group last started, whose node createNode or useNode gives. */
+    private Group nodeGroup;
 
     public p_2(CompositionContext parent) {
         this.b = parent;
@@ -168,6 +170,9 @@ public class p_2 implements androidx.compose.runtime.Composer {
         if (fresh) {
             g = new Group(key, dataKey, node);
             pg.children.add(parent.child, g);
+        }
+        if (node) {
+            nodeGroup = g;
         }
         frames.push(new Frame(g, inserting, P));
         setInserting(inserting || fresh);
@@ -570,7 +575,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
-        frames.peek().group.layoutNode = node;
+        nodeGroup.layoutNode = node;
         attach(node);
     }
 
@@ -580,7 +585,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public void useNode() {
-        Group g = frames.peek().group;
+        Group g = nodeGroup;
         if (g.layoutNode == null) {
             g.layoutNode = new LayoutNode();
         }

@@ -9,6 +9,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class Recomposer {
     private static final CopyOnWriteArrayList<Runnable> roots = new CopyOnWriteArrayList<>();
 
+    /** How many compositions are running now (reads then mark a state as observed). */
+    public static volatile int composing;
+
     private Recomposer() {
     }
 
@@ -21,7 +24,7 @@ public final class Recomposer {
         roots.remove(root);
     }
 
-    /** A state changed: every live root composes again. */
+    /** A state changed: every live root composes again. States call it only once a composition has read them. */
     public static void stateWritten() {
         for (Runnable root : roots) {
             root.run();

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's snapshot state: state holders, policies, int state, derived state and the
- * property delegates. A write that changes the value recomposes every live root (Recomposer).
+ * property delegates. A write that changes the value of a state that some composition has read
+ * recomposes every live root (Recomposer).
  */
 package androidx.compose.runtime
 
@@ -36,12 +37,16 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = T.S_2.never as SnapshotM
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
     runtime.ValueState<T>, runtime.ObservableState<T>, runtime.MutableValue<T> {
     @Volatile private var current: T = value
+    @Volatile private var observed = false
     override var value: T
-        get() = current
+        get() {
+            if (Recomposer.composing > 0) observed = true
+            return current
+        }
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value
-                Recomposer.stateWritten()
+                if (observed) Recomposer.stateWritten()
             }
         }
     override fun component1(): T = value
@@ -77,12 +82,16 @@ interface MutableIntState : IntState, MutableState<Int> {
 /** The one int state class (T.c0_2, runtime.ReviewForm). */
 open class SnapshotMutableIntStateImpl(value: Int) : T.c0_2 {
     @Volatile private var current = value
+    @Volatile private var observed = false
     override var intValue: Int
-        get() = current
+        get() {
+            if (Recomposer.composing > 0) observed = true
+            return current
+        }
         set(value) {
             if (current != value) {
                 current = value
-                Recomposer.stateWritten()
+                if (observed) Recomposer.stateWritten()
             }
         }
     override fun component1(): Int = intValue

@@ -76,9 +76,11 @@ public class ComposeView extends FrameLayout {
             return;
         }
         composing = true;
+        Recomposer.composing++;
         try {
             composer.compose(root, rootLocals(), content);
         } finally {
+            Recomposer.composing--;
             composing = false;
         }
     }

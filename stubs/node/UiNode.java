@@ -1,0 +1,6 @@
+/* Stand-in for ComposeUiNode.Companion under a name the code gives it (only touched for a null check). */
+package node;
+
+public final class UiNode {
+    public static final D0.k_2 companion = D0.k_2.a;
+}

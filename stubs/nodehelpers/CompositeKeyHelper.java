@@ -1,0 +1,8 @@
+/* Stand-in for Compose's composite-key-hash setter under a name the code gives it (see g3.d_2.k). */
+package nodehelpers;
+
+public final class CompositeKeyHelper {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        g3.d_2.k(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for ComposeUiNode.Constructor's type under a name the code gives it (the factory is D0.i_2). */
+package nodes;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}
