@@ -7,7 +7,8 @@ package T;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class S_2 implements SnapshotMutationPolicy, runtime.EmptyValue, runtime.EmptyMarker, runtime.EmptySentinel {
+public final class S_2 implements SnapshotMutationPolicy, runtime.EmptyValue, runtime.EmptyMarker, runtime.EmptySentinel,
+        runtime.ComposerKey, runtime.ComposerEmpty {
     /** structuralEqualityPolicy() */
     public static final S_2 j = new S_2(1);
     public static final S_2 referential = new S_2(2);

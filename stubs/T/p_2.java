@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements androidx.compose.runtime.Composer {
+public class p_2 implements runtime.ComposeContext {
     /** inserting: true inside a group made in this composition (O is the same flag). */
     public boolean O;
     public boolean inserting;

@@ -1,5 +1,12 @@
-/* Stand-in for Kotlin's Function0 under a name the code gives it. */
+/* Stand-in for Kotlin's Function0 under a name the code gives it; it is an L3.a_2 too. */
 package functions;
 
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeFunction0 extends L3.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

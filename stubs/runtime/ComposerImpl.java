@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ComposerImpl: the class of the one composer, so it is of every composer type the code names. */
 package runtime;
 
-public final class ComposerImpl extends ComposeContext {
+public final class ComposerImpl extends GroupComposer {
     public ComposerImpl(androidx.compose.runtime.CompositionContext parent) {
         super(parent);
     }

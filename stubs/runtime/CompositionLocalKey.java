@@ -1,8 +1,5 @@
-/* Stand-in for Compose's CompositionLocal type under a name the code gives it. */
+/* Stand-in for Compose's CompositionLocal type under a name the code gives it (every CompositionLocal is one). */
 package runtime;
 
-public class CompositionLocalKey extends T.T0_2 {
-    public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
-    }
+public interface CompositionLocalKey {
 }

@@ -5,7 +5,7 @@
 package androidx.compose.runtime
 
 @Stable
-open class CompositionLocal<T>(defaultFactory: () -> T) {
+open class CompositionLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocalKey {
     private val default = lazy(defaultFactory)
     open val defaultValue: T get() = default.value
 
