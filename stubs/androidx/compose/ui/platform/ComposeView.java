@@ -91,6 +91,7 @@ public class ComposeView extends FrameLayout {
             AndroidCompositionLocals_androidKt.b.provides(ctx),
             AndroidCompositionLocals_androidKt.e.provides(ctx),
             AndroidCompositionLocals_androidKt.f.provides(this),
+            E0.u0_2.d.provides(new E0.h(ctx)),
             compose.viewmodel.ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.provides(
                     ctx instanceof androidx.lifecycle.ViewModelStoreOwner ? ctx : null),
         };

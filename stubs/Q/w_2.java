@@ -1,0 +1,19 @@
+/* Stand-in for material3's Badge (a) and BadgedBox (b) under their obfuscated name. */
+package Q;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static void a(Object modifier, Object containerColor, Object contentColor, Object content, Object composer,
+            int changed) {
+        Nodes.clickable(composer, "Badge", modifier, null, false, content);
+    }
+
+    public static void b(Object badge, Object modifier, Object content, Object composer, int changed) {
+        Nodes.begin(composer, "BadgedBox", modifier);
+        Nodes.content(content, composer);
+        Nodes.content(badge, composer);
+        Nodes.end(composer);
+    }
+}

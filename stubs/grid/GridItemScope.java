@@ -1,0 +1,5 @@
+/* Stand-in for LazyGridItemScope under a name the code gives it (a type only). */
+package grid;
+
+public interface GridItemScope {
+}

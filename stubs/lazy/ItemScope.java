@@ -1,0 +1,5 @@
+/* Stand-in for LazyItemScope under a name the code gives it (a type only). */
+package lazy;
+
+public interface ItemScope {
+}

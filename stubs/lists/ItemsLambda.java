@@ -1,0 +1,8 @@
+/* Stand-in for the items(list) content-type adapter under a name the code gives it: every item has the null content type. */
+package lists;
+
+public class ItemsLambda extends A.A0 {
+    public ItemsLambda(int kind, java.util.List list) {
+        super(null, kind, list);
+    }
+}
