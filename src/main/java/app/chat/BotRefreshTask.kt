@@ -4,9 +4,10 @@
 package app.chat
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-object BotRefreshTask {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class BotRefreshTask(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         BotRepository.loadBots(refresh = false)
     }
 }

@@ -11,7 +11,7 @@ import uz.hammasibor.core.SessionManager
 import uz.hammasibor.core.TgBot
 
 object BotRepository {
-    private val botsCache = mutableStateOf<Map<String, TgBot>>(emptyMap())
+    @JvmField val botsCache = mutableStateOf<Map<String, TgBot>>(emptyMap())
     /**
      * Updated only after a successful decode, so a failed fetch leaves the age unchanged and the
      * next call tries again.

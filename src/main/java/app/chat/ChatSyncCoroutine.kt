@@ -23,7 +23,7 @@ import uz.hammasibor.core.Updates
 import uz.hammasibor.core.markConversationRead
 import uz.hammasibor.core.setSwitchState
 
-private suspend fun CoroutineScope.syncChat(
+internal suspend fun CoroutineScope.syncChat(
     conversationId: String,
     messages: SnapshotStateList<Message>,
     conversation: MutableState<Conversation?>,

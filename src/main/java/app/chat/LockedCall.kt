@@ -4,7 +4,7 @@
  */
 package app.chat
 
-private suspend fun PromoViewModel.LockedCall(block: suspend () -> Unit) {
+internal suspend fun PromoViewModel.LockedCall(block: suspend () -> Unit) {
     setLoading(true)
     try {
         block()

@@ -4,10 +4,11 @@
  */
 package app.chat
 
+import uz.hammasibor.core.NotificationItem
 import uz.hammasibor.core.SessionManager
 
 suspend fun markNotificationsReadTask(controller: Callback) {
-    val notifList = controller.notifications.value ?: return
+    @Suppress("UNCHECKED_CAST") val notifList = controller.state.value as List<NotificationItem>? ?: return
     if (notifList.isEmpty() || notifList.all { it.isRead }) return
     try {
         SessionManager.postWithoutBody(

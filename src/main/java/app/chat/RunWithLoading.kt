@@ -4,9 +4,9 @@
  */
 package app.chat
 
-private suspend fun <T> PollingController.RunWithLoading(block: suspend () -> T) {
+internal suspend fun <T> PollingController.RunWithLoading(block: suspend () -> T) {
     setLoading(true)
-    try { result.value = block(); error.value = null }
+    try { state.value = block(); error.value = null }
     catch (e: ApiException) { error.value = e.message }
     catch (e: Exception) { error.value = e.message ?: "Xatolik" }
     finally { setLoading(false) }

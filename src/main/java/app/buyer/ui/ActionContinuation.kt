@@ -74,10 +74,10 @@ private suspend fun trackingOf(order: Order): Tracking? {
 }
 
 private suspend fun selectDistrict(context: Context, region: Region, district: District) {
-    DeliveryPlaceStore.selectDistrict(context, region.id, district.id, district.name)
+    DeliveryPlaceStore.selectPlace(context, region.id, district.id, district.name)
     // Reads the place after the district is saved. A non-null seller id is cleared, and a null one
     // becomes "point".
-    DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.getPlace().sellerId != null) null else "point")
+    DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.place.point != null) null else "point")
 }
 
 private suspend fun locateAndSelect(context: Context) {
@@ -91,8 +91,8 @@ private suspend fun locateAndSelect(context: Context) {
     val located = SessionManager.json.decodeFromString(Located.serializer(), raw)
     // Same store update as selectDistrict, but with the region and district that the server
     // resolved from the coordinates.
-    DeliveryPlaceStore.selectDistrict(context, located.regionId, located.districtId, located.district)
-    DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.getPlace().sellerId != null) null else "point")
+    DeliveryPlaceStore.selectPlace(context, located.regionId, located.districtId, located.district)
+    DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.place.point != null) null else "point")
 }
 
 private suspend fun disputeReturn(returnInfo: ReturnInfo, onDone: () -> Unit, reason: MutableState<String>) {

@@ -4,6 +4,8 @@
  */
 package app.buyer.ui
 
+import app.chat.Callback
+import kotlin.coroutines.Continuation
 import uz.hammasibor.buyer.Address
 import uz.hammasibor.core.SessionManager
 
@@ -17,4 +19,12 @@ internal suspend fun deleteAddress(address: Address, onDone: () -> Unit) {
 internal suspend fun setDefaultAddress(address: Address, onDone: () -> Unit) {
     SessionManager.instance.postWithoutBody("POST", "/v1/users/me/addresses/${address.id}/default")
     onDone()
+}
+
+/** An address list action: kind 0 deletes, any other makes the address the default. */
+internal class AddressActions private constructor(private val task: suspend () -> Unit) : suspend () -> Unit {
+    constructor(address: Address, onDone: Callback, completion: Continuation<*>?, kind: Int) :
+        this(if (kind == 0) suspend { deleteAddress(address, onDone) } else suspend { setDefaultAddress(address, onDone) })
+
+    override suspend fun invoke() = task()
 }

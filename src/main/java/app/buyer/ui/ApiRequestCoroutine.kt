@@ -7,6 +7,7 @@
  */
 package app.buyer.ui
 
+import kotlin.coroutines.Continuation
 import uz.hammasibor.buyer.Cart
 import uz.hammasibor.buyer.CategoryImages
 import uz.hammasibor.buyer.MyPromos
@@ -16,7 +17,6 @@ import uz.hammasibor.buyer.Wallet
 import uz.hammasibor.core.Me
 import uz.hammasibor.core.SessionManager
 import uz.hammasibor.core.SupCtx
-import uz.hammasibor.core.statuses
 
 /**
  * The index is the only state; results come back as Any?, so callers must know which type each
@@ -25,6 +25,8 @@ import uz.hammasibor.core.statuses
 internal class ApiRequestCoroutine(
     val index: Int,
 ) : suspend () -> Any? {
+    constructor(arity: Int, completion: Continuation<*>?, index: Int) : this(index)
+
     override suspend fun invoke(): Any? {
         return when (index) {
             // Indices 0 and 1 issue the same cart request and return the decoded Cart, with errors
@@ -147,7 +149,6 @@ internal class ApiRequestCoroutine(
             else -> {
                 // Any index not matched above, including negatives and values past 10, requests
                 // the support context.
-                val statusList = statuses
                 // The app query value is appName() followed by "_app"; for example, an appName of
                 // "buyer" gives the path /v1/support/context?app=buyer_app.
                 val path = "/v1/support/context?app=" + (SessionManager.app + "_app")

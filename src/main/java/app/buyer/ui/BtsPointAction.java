@@ -31,7 +31,7 @@ public final class BtsPointAction implements L3.a_2 {
                 // With no point, the store's current place decides the id: a null pointId gives
                 // "district", and any non-null pointId gives "point".
                 if (btsPoint == null) {
-                    DeliveryPlaceStore.setSellerId(DeliveryPlaceStore.getPlace().pointId == null ? "district" : "point");
+                    DeliveryPlaceStore.setSellerId(DeliveryPlaceStore.getPlace().point == null ? "district" : "point");
                 }
                 return value;
             default:

@@ -7,6 +7,8 @@
  */
 package app.buyer.ui
 
+import kotlin.coroutines.Continuation
+import uz.hammasibor.buyer.BuyerConstants
 import androidx.navigation.NavController
 import app.chat.Callback
 import kotlinx.serialization.json.JsonElement
@@ -34,6 +36,7 @@ class CheckoutJob(
     private val noteState: androidx.compose.runtime.MutableState<String>,
     private val pendingState: androidx.compose.runtime.MutableState<String?>,
     private val checkoutResult: androidx.compose.runtime.MutableState<CheckoutResult?>,
+    completion: Continuation<*>? = null,
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {

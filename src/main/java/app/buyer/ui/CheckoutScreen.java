@@ -326,7 +326,7 @@ public abstract class CheckoutScreen {
             DeliveryPlaceStore placeStore = DeliveryPlaceStore.INSTANCE;
             // The BTS point comes from the shared DeliveryPlaceStore on each pass, not from a
             // state held in this function.
-            BtsPoint selectedBts = DeliveryPlaceStore.current().bts;
+            BtsPoint selectedBts = DeliveryPlaceStore.getPlace().point;
             T.f0_2 cartState = cartResult.a;
             Cart cart = (Cart) cartState.getValue();
             Iterable lines;
@@ -349,7 +349,7 @@ public abstract class CheckoutScreen {
             // The delivery-options load is keyed on the seller list, the store's place state and
             // the address region (null when there is no address). ShippingLambda itself is rebuilt
             // only when sellerIds or address change.
-            Object[] optionsKeys = {sellerIds, DeliveryPlaceStore.placeState(),
+            Object[] optionsKeys = {sellerIds, DeliveryPlaceStore.getPlace(),
                     address != null ? Integer.valueOf(address.regionId) : null};
             composer.U(1203322080);
             boolean changedDeps = composer.h(sellerIds) | composer.f(address);

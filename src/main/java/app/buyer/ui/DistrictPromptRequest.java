@@ -30,9 +30,9 @@ public final class DistrictPromptRequest extends E3.j_2 implements L3.e_2 {
     public final Object l(Object obj) {
         y3.a_2.e(obj);
         // Open the district picker once when the loaded place has no district
-        if (((Boolean) DeliveryPlaceStore.placeLoaded.getValue()).booleanValue() && DeliveryPlaceStore.getPlace().district == null && !DeliveryPlaceStore.parseFailed) {
+        if (((Boolean) DeliveryPlaceStore.placeLoaded.getValue()).booleanValue() && DeliveryPlaceStore.getPlace().district == null && !DeliveryPlaceStore.placeFetchFailed) {
             // Set before setSellerId, so every later run that sees true does nothing.
-            DeliveryPlaceStore.parseFailed = true;
+            DeliveryPlaceStore.placeFetchFailed = true;
             DeliveryPlaceStore.setSellerId("district");
         }
         return y3.y_2.a;

@@ -5,6 +5,7 @@
  */
 package app.buyer.ui
 
+import kotlin.coroutines.Continuation
 import uz.hammasibor.buyer.BannerFeed
 import uz.hammasibor.buyer.Eligible
 import uz.hammasibor.buyer.GuaranteeInfo
@@ -18,7 +19,11 @@ import uz.hammasibor.core.SessionManager
 internal class EndpointFetch(
     private val endpoint: Int,
     private val arg: String,
-) {
+) : suspend () -> Any? {
+    constructor(arg: String, completion: Continuation<*>?, endpoint: Int) : this(endpoint, arg)
+
+    override suspend fun invoke() = fetch()
+
     /**
      * Only code 2 turns a failure into null: an exception from its request or decoding is caught,
      * while every other code lets it reach the caller.
@@ -61,5 +66,11 @@ internal class EndpointFetch(
             }
         }
         return result
+    }
+
+    companion object {
+        /** The banner feed for a query string. */
+        @JvmStatic
+        suspend fun fetch(query: String) = EndpointFetch(0, query).fetch()
     }
 }

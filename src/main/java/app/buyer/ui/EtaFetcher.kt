@@ -4,6 +4,8 @@
  */
 package app.buyer.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -11,7 +13,10 @@ import uz.hammasibor.buyer.CardEta
 import uz.hammasibor.buyer.DeliveryPlaceStore
 import uz.hammasibor.core.SessionManager
 
-object EtaFetcher {
+/** Launched as a job of SharedPromoState.scope. */
+class EtaFetcher(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = fetchEtas()
+
 
         suspend fun fetchEtas() {
             // Waits 80 ms first, so codes queued during the wait join this batch.
@@ -24,7 +29,7 @@ object EtaFetcher {
             runCatching {
                 val path = "/v1/delivery/public/eta?seller_ids=" +
                     batch.joinToString(",") +
-                    DeliveryPlaceStore.buildPlaceQuery(null, null)
+                    DeliveryPlaceStore.placeQuery(null, null)
                 SessionManager.json.decodeFromString(
                     MapSerializer(String.serializer(), CardEta.serializer()),
                     SessionManager.request("GET", path, null),

@@ -4,6 +4,7 @@
  */
 package app.buyer.ui
 
+import kotlin.coroutines.Continuation
 import app.chat.Callback
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -14,6 +15,7 @@ class NotificationPrefJob(
     private val onDone: Callback,
     private val key: String,
     private val enabled: Boolean,
+    completion: Continuation<*>? = null,
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {

@@ -4,6 +4,7 @@
  */
 package app.buyer.ui
 
+import kotlin.coroutines.Continuation
 import uz.hammasibor.buyer.ProductDetail
 import uz.hammasibor.buyer.PublicSeller
 import uz.hammasibor.buyer.Reviews
@@ -19,4 +20,12 @@ internal suspend fun fetchSeller(detail: ProductDetail): PublicSeller {
     // Keyed by the detail's seller id, not its product id.
     val raw = SessionManager.instance.request("GET", "/v1/sellers/${detail.sellerId}")
     return SessionManager.json.decode(raw, PublicSeller.serializer())
+}
+
+/** The product page's loaders: kind 0 the reviews, any other the seller. */
+internal class ProductDetailLoader private constructor(private val task: suspend () -> Any?) : suspend () -> Any? {
+    constructor(detail: ProductDetail, completion: Continuation<*>?, kind: Int) :
+        this(if (kind == 0) suspend { fetchReviews(detail) } else suspend { fetchSeller(detail) })
+
+    override suspend fun invoke() = task()
 }

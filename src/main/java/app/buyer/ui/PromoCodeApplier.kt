@@ -5,6 +5,7 @@
  */
 package app.buyer.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,7 +16,10 @@ import uz.hammasibor.buyer.PromoPreview
 import uz.hammasibor.core.SessionManager
 import uz.hammasibor.core.ui.DOptions
 
-class PromoCodeApplier {
+class PromoCodeApplier(private val sellerId: String, completion: Continuation<*>?) : suspend () -> Any? {
+    /** The seller's delivery options for the current place. */
+    override suspend fun invoke() = applyInput(sellerId)
+
     // Returns 0 when no code is set or the preview request fails.
     suspend fun discountFor(): Long {
         if (BuyerConstants.promoCode.isBlank()) return 0L
@@ -33,6 +37,6 @@ class PromoCodeApplier {
     /**
      * The input is used as the district id, with no region or city.
      */
-    suspend fun applyInput(input: String): DOptions =
-        DeliveryPlaceStore.fetchDeliveryOptions(input, null, null)
+    suspend fun applyInput(input: String): DOptions? =
+        DeliveryPlaceStore.options(input, null, null)
 }

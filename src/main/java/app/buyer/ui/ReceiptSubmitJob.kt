@@ -5,6 +5,8 @@
  */
 package app.buyer.ui
 
+import app.chat.ReadFileTask
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import app.chat.Callback
@@ -24,6 +26,7 @@ class ReceiptSubmitJob(
     private val checkoutId: String,
     private val errorMessage: androidx.compose.runtime.MutableState<String?>,
     private val isLoading: androidx.compose.runtime.MutableState<Boolean>,
+    completion: Continuation<*>? = null,
 ) : ChatSuspend {
 
     /**
@@ -33,12 +36,12 @@ class ReceiptSubmitJob(
      */
     override suspend operator fun invoke(scope: ChatScope) {
         try {
-            val bytes = withContext(Dispatchers.IO) { readUriBytes(context, uri) }
+            val bytes = withContext(Dispatchers.IO) { ReadFileTask(context, uri).bytes }
             val type = context.contentResolver.getType(uri)
             val fileUrl = SessionManager.instance.uploadMedia(
                 bytes = bytes,
                 fileName = "chek.jpg",
-                mime = type ?: "image/jpeg",
+                mediaType = type ?: "image/jpeg",
                 kind = "document"
             )
             val body = JsonObject(buildMap<String, JsonElement> {

@@ -9,5 +9,5 @@ import uz.hammasibor.buyer.DeliveryPlaceStore
 
 /** Restores the delivery place unless it is already loaded. */
 internal suspend fun refreshSession(context: Context) {
-    if (!DeliveryPlaceStore.placeLoaded.value) DeliveryPlaceStore.restorePlace(context)
+    if (!DeliveryPlaceStore.placeLoaded.value) DeliveryPlaceStore.loadFromServer(context)
 }

@@ -6,6 +6,7 @@
  */
 package app.buyer.ui
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -15,18 +16,30 @@ import uz.hammasibor.buyer.DeliveryPlaceStore
 import uz.hammasibor.core.SessionManager
 import uz.hammasibor.core.ui.DOptions
 
-class ReviewSubmitter {
+class ReviewSubmitter() : suspend () -> Unit {
+    private var task: suspend () -> Unit = {}
+
+    /** The review form's submit, as its button launches it. */
+    constructor(
+        navController: G1.I_2, orderId: String, productId: String, form: T.c0_2, comment: MutableState<String>,
+        pros: MutableState<String>, cons: MutableState<String>, completion: Continuation<*>?,
+    ) : this() {
+        task = { submit(navController, orderId, productId, form, comment, pros, cons) }
+    }
+
+    override suspend fun invoke() = task()
+
     // Loads delivery options for every id, keeping the order of the input list.
-    suspend fun deliveryOptions(districtIds: List<String>, selectedAddress: Address?): Map<String, DOptions> {
+    suspend fun deliveryOptions(districtIds: List<String>, selectedAddress: Address?): Map<String, DOptions?> {
         // linkedMapOf keeps insertion order, so a duplicate id overwrites its earlier value but
         // keeps its first position.
-        val map = linkedMapOf<String, DOptions>()
+        val map = linkedMapOf<String, DOptions?>()
         for (districtId in districtIds) {
             val regionId = selectedAddress?.regionId
             val cityId = selectedAddress?.cityId
             // Fetches run one after another, so an exception from any of them aborts the whole
             // call and no partial map is returned.
-            map[districtId] = DeliveryPlaceStore.fetchDeliveryOptions(districtId, regionId, cityId)
+            map[districtId] = DeliveryPlaceStore.options(districtId, regionId, cityId)
         }
         return map
     }

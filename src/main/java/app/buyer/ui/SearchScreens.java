@@ -132,7 +132,7 @@ public abstract class SearchScreens {
             DeliveryPlaceStore deliveryPlaceStore = DeliveryPlaceStore.INSTANCE;
             // The view-model keys are id and the current place key, so changing either gives a
             // different key pair.
-            Object[] keys = {id, DeliveryPlaceStore.getPlaceKey()};
+            Object[] keys = {id, DeliveryPlaceStore.getRoute()};
             composer.U(545381662);
             // idChanged is true when id's slot equals 4, meaning the composer check on id returned
             // true or the caller passed 4. In that case a fresh PromoCodeApplier replaces the
@@ -558,10 +558,10 @@ public abstract class SearchScreens {
             composer.p(true);
             composer.U(2105664498);
             feed: {
-                // The feed branch runs only when DeliveryPlaceStore.placeReady holds true. If this
+                // The feed branch runs only when DeliveryPlaceStore.placeLoaded holds true. If this
                 // test or the profile test below fails, control leaves the if blocks and reaches
                 // the fallback box; break feed skips that box after the feed is composed.
-                if ((Boolean) DeliveryPlaceStore.placeReady.getValue()) {
+                if ((Boolean) DeliveryPlaceStore.placeLoaded.getValue()) {
                     boolean isLoggedIn = (Boolean) loggedIn.getValue();
                     T.f0_2 profile = profileState.data;
                     // A logged-in user waits for the profile so the feed can be tailored to it.
@@ -578,7 +578,7 @@ public abstract class SearchScreens {
                         // other value, or no profile, adds nothing.
                         String genderParam = M3.k_2.a(gender, "female") ? "&gender=f"
                                 : M3.k_2.a(gender, "male") ? "&gender=m" : "";
-                        BtsPoint point = DeliveryPlaceStore.getPlace().btsPoint;
+                        BtsPoint point = DeliveryPlaceStore.getPlace().point;
                         String locationParam;
                         if (point != null) {
                             Double latitude = point.latitude;
@@ -597,7 +597,7 @@ public abstract class SearchScreens {
                             locationParam = "";
                         }
                         // The feed takes coordinates, so the BTS part of the place query is cut off.
-                        String placeQuery = DeliveryPlaceStore.buildPlaceQuery(null, null);
+                        String placeQuery = DeliveryPlaceStore.placeQuery(null, null);
                         // The search starts at index 0. When the result is not -1, everything from
                         // "&bts=" to the end is dropped, including any later parameters. For
                         // example, a query of "&region=1&bts=5" becomes "&region=1".
@@ -1014,7 +1014,7 @@ public abstract class SearchScreens {
             }
             composer.p(false);
             DeliveryPlaceStore deliveryPlaceStore = DeliveryPlaceStore.INSTANCE;
-            String placeKey = DeliveryPlaceStore.getPlaceKey();
+            String placeKey = DeliveryPlaceStore.getRoute();
             composer.U(1532554172);
             // SellerTrackingCoroutine is rebuilt when the item's slot equals 4. T.d_2.g is keyed
             // on sellerId and the place key, so choosing another place also passes new keys.

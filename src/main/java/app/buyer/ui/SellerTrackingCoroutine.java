@@ -2,7 +2,7 @@
  * Records, for the current place key, each seller of a SearchItem for which U3.j_2.f0 returns
  * false, and restarts the shared EtaFetcher job whenever a seller is added for the first time. h
  * makes a copy through j bound to the given completion and runs l on it with unit. l compares
- * SharedPromoState.lastQuery with DeliveryPlaceStore.getPlaceKey() and resets the shared sets when
+ * SharedPromoState.lastQuery with DeliveryPlaceStore.getRoute() and resets the shared sets when
  * sameKey is false.
  */
 package app.buyer.ui;
@@ -47,14 +47,14 @@ public final class SellerTrackingCoroutine extends E3.j_2 implements L3.e_2 {
         if (!U3.j_2.f0(seller)) {
             String lastQuery = SharedPromoState.lastQuery;
             DeliveryPlaceStore store = DeliveryPlaceStore.INSTANCE;
-            boolean sameKey = M3.k_2.a(lastQuery, DeliveryPlaceStore.getPlaceKey());
+            boolean sameKey = M3.k_2.a(lastQuery, DeliveryPlaceStore.getRoute());
             AbstractCollection orderedCodes = SharedPromoState.orderedCodes;
             HashSet usedPromoCodes = SharedPromoState.usedPromoCodes;
             // Start over when the place key has changed
             if (!sameKey) {
                 // getPlaceKey() is called a second time here, so lastQuery takes the value of this
                 // call.
-                SharedPromoState.lastQuery = DeliveryPlaceStore.getPlaceKey();
+                SharedPromoState.lastQuery = DeliveryPlaceStore.getRoute();
                 SharedPromoState.selectedQuantities.clear();
                 usedPromoCodes.clear();
                 orderedCodes.clear();

@@ -4,6 +4,8 @@
  */
 package app.buyer.ui
 
+import app.chat.Callback
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import uz.hammasibor.buyer.CartLine
@@ -23,4 +25,10 @@ internal suspend fun setCartQuantity(line: CartLine, qty: Int, onDone: () -> Uni
         SessionManager.instance.postWithBody("PUT", "/v1/cart/items", payload)
     }
     onDone()
+}
+
+internal class SetCartQuantity private constructor(private val task: suspend () -> Unit) : suspend () -> Unit {
+    constructor(qty: Int, line: CartLine, onDone: Callback, completion: Continuation<*>?) : this({ setCartQuantity(line, qty, onDone) })
+
+    override suspend fun invoke() = task()
 }

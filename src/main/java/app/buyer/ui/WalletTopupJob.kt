@@ -5,6 +5,8 @@
  */
 package app.buyer.ui
 
+import app.chat.ReadFileTask
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import app.chat.Callback
@@ -23,10 +25,11 @@ class WalletTopupJob(
     private val loadingState: androidx.compose.runtime.MutableState<String>,
     private val sessionState: androidx.compose.runtime.MutableState<String?>,
     private val resultState: androidx.compose.runtime.MutableState<String>,
+    completion: Continuation<*>? = null,
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
-        val bytes = withContext(Dispatchers.IO) { readUriBytes(context, uri) }
+        val bytes = withContext(Dispatchers.IO) { ReadFileTask(context, uri).bytes }
         // Falls back to image/jpeg when the content resolver reports no type.
         val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
         val fileUrl = SessionManager.instance.uploadMedia(bytes, "chek.jpg", mime, "document")

@@ -20,21 +20,21 @@ import uz.hammasibor.core.ui.DOptions
  */
 object DeliveryPlaceStore {
     /** Set when the server place could not be fetched or parsed at startup. */
-    var placeFetchFailed = false
+    @JvmField var placeFetchFailed = false
 
     /**
      * Compose state, so readers of place and route recompose on change; it starts with every field
      * null.
      */
     private val placeState = mutableStateOf(PlaceInfo(null, null, null, null))
-    val place: PlaceInfo get() = placeState.value
+    @JvmStatic val place: PlaceInfo get() = placeState.value
     /** Changes when the place changes. */
-    val route: String get() = "${place.districtId}/${place.point?.code}"
+    @JvmStatic val route: String get() = "${place.districtId}/${place.point?.code}"
 
-    private val placeLoaded = mutableStateOf(false)
+    @JvmField val placeLoaded = mutableStateOf(false)
     private val sellerId = mutableStateOf<String?>(null)
 
-    fun setSellerId(id: String) { sellerId.value = id }
+    @JvmStatic fun setSellerId(id: String?) { sellerId.value = id }
 
     /**
      * Arguments override the stored region and district, while bts always comes from the stored
@@ -42,7 +42,7 @@ object DeliveryPlaceStore {
      * "&region_id=5&district_id=12&bts=A". Every part starts with "&", so options appends the
      * result after seller_id; with nothing set the result is empty.
      */
-    internal fun placeQuery(regionId: Int? = null, districtId: Int? = null): String {
+    @JvmStatic fun placeQuery(regionId: Int? = null, districtId: Int? = null): String {
         val p = StringBuilder()
         (regionId ?: place.regionId)?.let { p.append("&region_id=$it") }
         (districtId ?: place.districtId)?.let { p.append("&district_id=$it") }

@@ -8,6 +8,7 @@ package uz.hammasibor.core
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun fetchTopic(
@@ -34,4 +35,14 @@ suspend fun fetchTopic(
     if (msgList.none { message -> message.id == it.id }) {
         msgList.add(it)
     }
+}
+
+/** The topic pick as the order picker launches it. */
+class FetchTopicContinuation private constructor(private val task: suspend () -> Unit) : suspend () -> Unit {
+    constructor(
+        conversationId: String, topic: String, conversation: MutableState<Conversation?>, msgList: SnapshotStateList<Message>,
+        completion: Continuation<*>?,
+    ) : this({ fetchTopic(conversationId, topic, conversation, msgList) })
+
+    override suspend fun invoke() = task()
 }

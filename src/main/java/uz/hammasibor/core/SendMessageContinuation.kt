@@ -8,7 +8,7 @@ package uz.hammasibor.core
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -18,10 +18,10 @@ suspend fun sendMessageOrEdit(
     text: String,
     editingMessageState: MutableState<Message?>,
     conversationId: String,
-    sendingMessage: MutableState<Boolean>,
-    sendingJob: MutableState<Job?>,
-    sendJob: MutableState<Job?>,
-    loadJob: MutableState<Job?>,
+    sendingMessage: MutableState<String>,
+    sendingJob: MutableState<String>,
+    sendJob: MutableState<String>,
+    loadJob: MutableState<String>,
     draftText: MutableState<String>,
 ) {
     if (editingMessage == null) {
@@ -61,4 +61,15 @@ suspend fun sendMessageOrEdit(
 
     editingMessageState.value = null
     draftText.value = ""
+}
+
+/** The send or edit as the composer's send button launches it. */
+class SendMessageContinuation private constructor(private val task: suspend () -> Unit) : suspend () -> Unit {
+    constructor(
+        editingMessage: Message?, msgList: SnapshotStateList<Message>, text: String, editingMessageState: MutableState<Message?>,
+        conversationId: String, error: MutableState<String>, reply: MutableState<String>, result: MutableState<String>,
+        progress: MutableState<String>, draftText: MutableState<String>, completion: Continuation<*>?,
+    ) : this({ sendMessageOrEdit(editingMessage, msgList, text, editingMessageState, conversationId, error, reply, result, progress, draftText) })
+
+    override suspend fun invoke() = task()
 }

@@ -57,6 +57,7 @@ object SessionManager {
     @JvmField
     val loggedInState: StateFlow<Boolean> = authState
     val instance get() = this
+    val jsonFormat get() = json
     /**
      * apiRequest and refreshTokens share this client, so both use the 15-second connect limit and
      * the 90-second read limit.
@@ -113,6 +114,8 @@ object SessionManager {
             apiRequest(method, path, body, retryOnUnauthorized, app)
         }
     }
+
+    suspend fun request(method: String, path: String, body: JsonObject): String = request(method, path, toRequestBody(body))
 
     fun toRequestBody(value: JsonElement): RequestBody {
         return value.toString().toRequestBody(jsonMediaType)

@@ -566,7 +566,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     DeliveryPlaceStore deliveryStore = DeliveryPlaceStore.INSTANCE;
                     // The current place is read from the store on each composition; this branch
                     // does not subscribe to it through any remembered state.
-                    PlaceInfo placeInfo = DeliveryPlaceStore.currentPlace();
+                    PlaceInfo placeInfo = DeliveryPlaceStore.getPlace();
                     ImageVectorHolder deliveryIcon = BuyerConstants.placeIcon();
                     String district = placeInfo.name;
                     String placeLabel;
@@ -700,7 +700,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     // The bots map is read from the repository's shared state each time this
                     // branch composes; the Telegram label below depends on what it holds at that
                     // moment.
-                    Map bots = (Map) BotRepository.botsState.getValue();
+                    Map bots = (Map) BotRepository.botsCache.getValue();
                     composer3.end(false);
                     ImageVectorHolder telegramIcon = MessageIcons.sendIcon();
                     // The handle suffix is empty when there is no buyer bot, no username or a
