@@ -34,7 +34,7 @@ public final class CartSyncJob extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object l(Object obj) {
         y3.a_2.e(obj);
-        Cart cart = (Cart) this.cartStore.cartState.getValue();
+        Cart cart = (Cart) this.cartStore.state.getValue();
         // When no cart is present, the holder keeps its previous count.
         if (cart != null) {
             CartCountHolder cartCountHolder = CartCountHolder.INSTANCE;

@@ -56,7 +56,7 @@ public final class DropdownContent implements L3.f_2 {
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        Iterable iterable = (List) this.$state.regions.getValue();
+                        Iterable iterable = (List) this.$state.state.getValue();
                         // A null region list draws no items instead of failing.
                         if (iterable != null) {
                             for (Region region : (Iterable<Region>) iterable) {

@@ -181,7 +181,7 @@ public final class ReviewsPanelLambda implements ComposeFunction3 {
                     Callback viewModel = callback;
                     // The reviews value is read on every composition. While it is null, no card is
                     // drawn and nothing else is emitted.
-                    Reviews reviews = (Reviews) viewModel.reviews.getValue();
+                    Reviews reviews = (Reviews) viewModel.state.getValue();
                     if (reviews != null)
                         ComposeEmpty.card(PaddingKt.i(ModifierCompanion.INSTANCE, 16), ComposableLambdas.remember(-2081934981, new DetailContent(4, reviews), composer), composer, 54, 0);
 

@@ -8,7 +8,7 @@
  */
 package app.buyer.ui;
 
-import F4.Callback;
+import app.chat.Callback;
 import F4.PromoViewModel;
 import uz.hammasibor.buyer.ProductDetail;
 import uz.hammasibor.buyer.PublicSeller;
@@ -139,7 +139,7 @@ public final class SellerPanelLambda implements L3.f_2 {
                 if (($changed4 & 17) == 16 && $composer2.B()) {
                     $composer2.O();
                 } else {
-                    PublicSeller publicSeller = (PublicSeller) ((Callback) this.sellerState).a.getValue();
+                    PublicSeller publicSeller = (PublicSeller) ((Callback) this.sellerState).state.getValue();
                     // A null seller renders nothing for this item, and the method still returns
                     // y3.y_2.a.
                     if (publicSeller != null) {

@@ -194,7 +194,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                         // fullName, and a missing user or missing name gives an empty string.
                         String str = (String) primaryState.getValue();
                         if (str == null) {
-                            Me me = (Me) ((app.chat.Callback) input).me.getValue();
+                            Me me = (Me) ((app.chat.Callback) input).state.getValue();
                             String fullName;
                             if (me != null) {
                                 fullName = me.fullName;

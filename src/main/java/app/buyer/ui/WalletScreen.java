@@ -12,7 +12,7 @@ package app.buyer.ui;
 
 import Q.f3_2;
 
-import F4.Callback;
+import app.chat.Callback;
 import F4.PriceFormatter;
 import F4.PromoViewModel;
 
