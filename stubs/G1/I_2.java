@@ -1,5 +1,6 @@
 /*
- * Stand-in for navigation's NavHostController under its obfuscated name; navigation.NavController,
+ * Stand-in for navigation's NavHostController under its obfuscated name (androidx.navigation's
+ * NavHostController as Kotlin sees it); navigation.NavController,
  * NavigationController, Navigator, platform.UiHandle and navigation.AppNavController extend it, and
  * one instance is all of them. Routes are the patterns NavHost registers ({arg} path segments and
  * ?name={arg} query arguments); the back stack holds entries with their arguments. A change of
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class I_2 {
+public class I_2 extends androidx.navigation.NavHostController {
     public final Context context;
     /** Registered destinations, in registration order; the first is the start destination. */
     public final ArrayList<navigation.RouteDestination> graph = new ArrayList<>();
@@ -38,7 +39,7 @@ public class I_2 {
         graph.clear();
         graph.addAll(destinations);
         if (backStack.isEmpty() && !graph.isEmpty()) {
-            navigate(graph.get(0).route, (M_2) null);
+            navigate(graph.get(0).route, (androidx.navigation.NavOptionsBuilder) null);
         }
     }
 
@@ -59,7 +60,13 @@ public class I_2 {
         l(route, builder);
     }
 
-    public void navigate(String route, M_2 options) {
+    @Override
+    protected androidx.navigation.NavOptionsBuilder newOptions() {
+        return new M_2();
+    }
+
+    @Override
+    public void navigate(String route, androidx.navigation.NavOptionsBuilder options) {
         Object[] match = match(route);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
@@ -73,8 +80,20 @@ public class I_2 {
                 backStack.clear();
             }
         }
+        if (options != null && options.popUpToRoute != null) {
+            Object[] target = match(options.popUpToRoute);
+            for (int at = backStack.size() - 1; target != null && at >= 0; at--) {
+                if (backStack.get(at).destination == target[0]) {
+                    while (backStack.size() > (options.popUpToInclusive ? at : at + 1)) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    break;
+                }
+            }
+        }
         m_2 top = getCurrentBackStackEntry();
-        if (options != null && options.b && top != null && top.destination == dest) {
+        boolean singleTop = options != null && (options.getLaunchSingleTop() || options instanceof M_2 && ((M_2) options).b);
+        if (singleTop && top != null && top.destination == dest) {
             backStack.remove(backStack.size() - 1);
         }
         backStack.add(new navigation.BackStackEntry(nextId++, dest, (Bundle) match[1]));
@@ -91,6 +110,7 @@ public class I_2 {
         return true;
     }
 
+    @Override
     public final boolean popBackStack() {
         return n();
     }
@@ -103,7 +123,7 @@ public class I_2 {
 
     /** navigate$default(nav, route, navOptions, mask): navigates with no options. */
     public static void m(I_2 nav, String route, Object navOptions, int mask) {
-        nav.navigate(route, (M_2) null);
+        nav.navigate(route, (androidx.navigation.NavOptionsBuilder) null);
     }
 
     /** The destination a route matches and its arguments, or null. */

@@ -4,11 +4,9 @@
  */
 package G1;
 
-public final class M_2 {
+public final class M_2 extends androidx.navigation.NavOptionsBuilder {
     public boolean b;
     public boolean c;
-    boolean popUpToStart;
-    boolean popUpToInclusive;
 
     public final void a(Object block) {
         Z_2 popUpTo = new Z_2();
