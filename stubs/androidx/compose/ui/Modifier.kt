@@ -19,7 +19,7 @@ interface Modifier : LayoutNode.Part {
     interface Element : Modifier
 
     /** The empty modifier. */
-    companion object : Modifier {
+    companion object : f0.q_2 {
         override fun then(other: Modifier): Modifier = other
         override fun elements(): List<Modifier> = emptyList()
         override fun toString() = "Modifier"
@@ -27,7 +27,7 @@ interface Modifier : LayoutNode.Part {
 }
 
 /** Two chains joined; applying it applies the outer chain, then the inner one. */
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : f0.q_2 {
     override fun elements(): List<Modifier> = outer.elements() + inner.elements()
 
     override fun applyTo(node: LayoutNode) {

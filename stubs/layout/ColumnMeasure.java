@@ -1,0 +1,17 @@
+/* Stand-in for Compose's columnMeasurePolicy under a name the code gives it. */
+package layout;
+
+public final class ColumnMeasure {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicy.column(arrangement, alignment);
+    }
+    public static androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicy.column(arrangement, alignment);
+    }
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicy.column(arrangement, alignment);
+    }
+    public static androidx.compose.ui.layout.MeasurePolicy rememberPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicy.column(arrangement, alignment);
+    }
+}

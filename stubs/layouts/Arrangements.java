@@ -1,0 +1,7 @@
+/* Stand-in for Compose's Arrangement constants and spacedBy under a name the code gives them. */
+package layouts;
+
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.ArrangementValue start = androidx.compose.foundation.layout.ArrangementValue.Start;
+    public static final androidx.compose.foundation.layout.ArrangementValue top = androidx.compose.foundation.layout.ArrangementValue.Top;
+}

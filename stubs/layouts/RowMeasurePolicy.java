@@ -1,0 +1,5 @@
+/* Stand-in for Compose's MeasurePolicy type (see androidx.compose.ui.layout.MeasurePolicy) under a name the code gives it. */
+package layouts;
+
+public interface RowMeasurePolicy extends androidx.compose.ui.node.LayoutNode.Kind {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Color(argb) packing (d) and RectangleShape (a_3) under their obfuscated name. */
+package m0;
+
+public final class L_2 {
+    public static final H.d_2 a_3 = H.d_2.RECTANGLE;
+
+    /** Color(argb): the ARGB value in the high 32 bits. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

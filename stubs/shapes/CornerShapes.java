@@ -1,0 +1,8 @@
+/* Stand-in for Compose's RoundedCornerShape under a name the code gives it. */
+package shapes;
+
+public final class CornerShapes {
+    public static H.d_2 rounded(float dp) {
+        return H.d_2.rounded(dp);
+    }
+}

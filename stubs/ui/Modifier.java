@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Modifier type under a name the code gives it (see f0.q_2). */
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
