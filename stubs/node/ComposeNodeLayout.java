@@ -11,5 +11,6 @@ public final class ComposeNodeLayout {
     public static final D0.h setLocalMap = D0.j_2.e;
     public static final D0.h setCompositeKeyHash = D0.j_2.g;
     public static final D0.h setKeyHash = D0.j_2.g;
+    public static final D0.h setCompositeSlot = D0.j_2.g;
     public static final D0.h setModifier = D0.j_2.d;
 }

@@ -1,7 +1,7 @@
 /*
  * A merged facade of the decompiled code: library functions and app pieces under one obfuscated
  * name. Here, Compose's rememberSaveable (C0; nothing outlives the process, so it remembers) and
- * the view-model create step (e0).
+ * the view-model create step (e0); an icon getter (m0) for the UI stand-in.
  */
 package O3;
 
@@ -31,5 +31,17 @@ public final class a_2 {
     /** Makes a view model of modelClass with its no-argument constructor. */
     public static U_2 e0(Class modelClass) {
         return F1.a_2.a.c(new M3.f_2(modelClass), D1.a_2.b);
+    }
+
+    // UI stand-in (icon)
+
+    private static icons.ImageVectorHolder person;
+
+    /** Icons.Filled.Person. */
+    public static icons.ImageVectorHolder m0() {
+        if (person == null) {
+            person = s0.e_2.named("Filled.Person");
+        }
+        return person;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A merged facade of the decompiled code: library functions and app screens under one obfuscated
- * name. Here, Compose's StateFlow.collectAsState (m).
+ * name. Here, Compose's StateFlow.collectAsState (m); sp (v, u) and shadow (D) for the UI stand-in.
  */
 package x4;
 
@@ -17,5 +17,21 @@ public final class d_2 {
     /** collectAsState(): a state holding the flow's latest value. */
     public static SnapshotMutableStateImpl m(StateFlow flow, Composer composer) {
         return (SnapshotMutableStateImpl) EffectsKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    // UI stand-in (units, modifiers)
+
+    /** n.sp: an sp size packed in a long. */
+    public static long v(int value) {
+        return androidx.compose.ui.unit.DpKt.packSp(value);
+    }
+
+    public static long u(double value) {
+        return androidx.compose.ui.unit.DpKt.packSp((float) value);
+    }
+
+    /** Modifier.shadow(elevation, shape): nothing is drawn; the element keeps what it was given. */
+    public static f0.q_2 D(androidx.compose.ui.Modifier modifier, float elevation, H.d_2 shape, long color, int mask) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "shadow", elevation, shape);
     }
 }

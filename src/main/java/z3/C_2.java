@@ -1,6 +1,7 @@
 /*
  * A merged facade of the decompiled code: app composables and library helpers under one
- * obfuscated name. Here, Kotlin's KClass.java (C).
+ * obfuscated name. Here, Kotlin's KClass.java (C); rememberScrollState (L), verticalScroll (S),
+ * horizontalScroll (I), alpha (w) and the Notifications icon (F) for the UI stand-in.
  */
 package z3;
 
@@ -10,5 +11,38 @@ public final class C_2 {
 
     public static Class C(M3.f_2 kClass) {
         return kClass.jClass;
+    }
+
+    // UI stand-in (scroll, alpha, icon)
+
+    /** rememberScrollState(): one ScrollState kept at this position. */
+    public static androidx.compose.foundation.ScrollState L(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    public static f0.q_2 S(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    public static f0.q_2 I(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "horizontalScroll", state);
+    }
+
+    public static f0.q_2 w(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "alpha", alpha);
+    }
+
+    private static icons.ImageVectorHolder notifications;
+
+    public static icons.ImageVectorHolder F() {
+        if (notifications == null) {
+            notifications = s0.e_2.named("Filled.Notifications");
+        }
+        return notifications;
     }
 }
