@@ -12,12 +12,7 @@ public final class f2_2 {
     }
 
     /** The inner padding handed to the content: nothing is measured, so zero on every side. */
-    public static final A.k0_2 NO_PADDING = new A.k0_2() {
-        @Override
-        public float c() {
-            return 0f;
-        }
-    };
+    public static final A.k0_2 NO_PADDING = new A.l0_2(0f, 0f, 0f, 0f);
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             Object fabPosition, Object containerColor, Object contentColor, Object windowInsets, Object content,

@@ -1,7 +1,7 @@
 /*
  * A merged facade of the decompiled code: library functions under one obfuscated name. Here,
  * foundation's LazyColumn (b) and LazyRow (c), and navigation-compose's NavHost (e); they hand on
- * to the stand-ins B.i_2 and G1.G_2. The cached Search icon (g) comes with the icons.
+ * to the stand-ins B.i_2 and G1.G_2; and the cached Search icon (g).
  */
 package H2;
 
@@ -29,4 +29,8 @@ public final class r_2 {
             Object builder, Object composer, int changed, int changed1) {
         G1.G_2.host(navController, builder, (androidx.compose.runtime.Composer) composer);
     }
+
+    // UI stand-in (cached icon)
+
+    public static s0.e_2 g;
 }

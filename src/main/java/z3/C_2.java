@@ -1,7 +1,8 @@
 /*
  * A merged facade of the decompiled code: app composables and library helpers under one
- * obfuscated name. Here, Kotlin's KClass.java (C); foundation's rememberScrollState (L) and the
- * GridItemSpan packing (e); the remote image (j) shows coil's placeholder node.
+ * obfuscated name. Here, Kotlin's KClass.java (C); foundation's rememberScrollState (L),
+ * verticalScroll (S), horizontalScroll (I), alpha (w), the GridItemSpan packing (e) and the
+ * Notifications icon (F); the remote image (j) shows coil's placeholder node.
  */
 package z3;
 
@@ -13,15 +14,14 @@ public final class C_2 {
         return kClass.jClass;
     }
 
-    // Scrolling, grid spans and images (stand in for foundation and coil)
+    // UI stand-in (scroll, alpha, icon)
 
-    /** rememberScrollState(): one scroll state at this position (nothing scrolls). */
-    public static androidx.compose.foundation.ScrollState L(Object composer) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        Object state = c.rememberedValue();
+    /** rememberScrollState(): one ScrollState kept at this position. */
+    public static androidx.compose.foundation.ScrollState L(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new androidx.compose.foundation.ScrollState(0);
-            c.updateRememberedValue(state);
+            composer.updateRememberedValue(state);
         }
         return (androidx.compose.foundation.ScrollState) state;
     }
@@ -34,5 +34,26 @@ public final class C_2 {
     /** The remote image at url: a placeholder node with the URL. */
     public static void j(String url, Object modifier, boolean crop, Object composer, int changed, int defaults) {
         Q.Nodes.leaf(composer, "Image", modifier, null).description = url;
+    }
+
+    public static f0.q_2 S(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    public static f0.q_2 I(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "horizontalScroll", state);
+    }
+
+    public static f0.q_2 w(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "alpha", alpha);
+    }
+
+    private static icons.ImageVectorHolder notifications;
+
+    public static icons.ImageVectorHolder F() {
+        if (notifications == null) {
+            notifications = s0.e_2.named("Filled.Notifications");
+        }
+        return notifications;
     }
 }
