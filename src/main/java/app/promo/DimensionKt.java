@@ -1,0 +1,63 @@
+/*
+ * The app's small shared UI helpers: sp sizes, a flow's value as state, the profile menu row, and
+ * the icons built once and kept here.
+ */
+package app.promo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import runtime.ObservedState;
+import vector.ImageVectorHolder;
+
+public final class DimensionKt {
+    public static ImageVectorHolder widgetsIcon;
+    public static ImageVectorHolder personIcon;
+
+    private DimensionKt() {
+    }
+
+    public static long sp(int value) {
+        return x4.d_2.v(value);
+    }
+
+    public static long spFromInt(int value) {
+        return x4.d_2.v(value);
+    }
+
+    public static long spDecimal(double value) {
+        return x4.d_2.u(value);
+    }
+
+    public static long spFractional(double value) {
+        return x4.d_2.u(value);
+    }
+
+    public static long spFraction(double value) {
+        return x4.d_2.u(value);
+    }
+
+    public static long spOf(double value) {
+        return x4.d_2.u(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return x4.d_2.u(value);
+    }
+
+    /** The flow's latest value, as state the composition reads. */
+    public static <T> ObservedState<T> collectState(StateFlow<T> flow, Composer composer) {
+        return (ObservedState<T>) EffectsKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** One profile menu row: icon and label; a click runs onClick. */
+    public static void menuItem(ImageVectorHolder icon, String label, Object onClick, Composer composer, int changed) {
+        Q.Nodes.begin(composer, "Row", null).onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        if (icon != null) {
+            Q.Nodes.leaf(composer, "Icon", null, null).description = icon.name;
+        }
+        Q.Nodes.leaf(composer, "Text", null, label);
+        Q.Nodes.leaf(composer, "Icon", null, null).description = "KeyboardArrowRight";
+        Q.Nodes.end(composer);
+    }
+}
