@@ -35,7 +35,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = T.S_2.never as SnapshotM
 
 /** The one state holder class; every state name of the code (T.Y_2, runtime.MutableState ...) is one of its types. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
-    runtime.ValueState<T>, runtime.ObservableState<T>, runtime.MutableValue<T>, runtime.ObservedState<T> {
+    runtime.ValueState<T>, runtime.ObservableState<T>, runtime.MutableValue<T> {
     @Volatile private var current: T = value
     @Volatile private var observed = false
     override var value: T

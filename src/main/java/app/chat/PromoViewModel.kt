@@ -17,7 +17,7 @@ open class PromoViewModel(private val scope: CoroutineScope) {
 
     fun setLoading(value: Boolean) { loading.value = value }
 
-    fun onError(message: String) { error.value = message }
+    open fun onError(message: String) { error.value = message }
 
     fun launch(action: suspend CoroutineScope.() -> Unit): Job = scope.launch {
         error.value = null
