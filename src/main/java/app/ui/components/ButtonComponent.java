@@ -1,0 +1,175 @@
+/*
+ * The app's shared screen parts: buttons, label-value rows, section cards, the top bar, the
+ * loader host (loading, error with retry, or the content with the loaded value), images, scroll.
+ * Every other ButtonComponent name extends this class.
+ */
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import Q.Nodes;
+
+public class ButtonComponent {
+    public static vector.ImageVectorHolder verifiedIcon;
+    private static vector.ImageVectorHolder notifications;
+
+    /** The main button: text; while loading it shows progress and takes no click. Defaults: loading false, enabled true. */
+    public static void primaryButton(String text, Object modifier, boolean loading, boolean enabled, Object icon, Object colors,
+            Object onClick, Composer composer, int changed, int defaults) {
+        boolean isLoading = (defaults & 4) == 0 && loading;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        LayoutNode node = Nodes.begin(composer, "Button", modifier);
+        if (isEnabled && !isLoading) {
+            node.onClick = (Function0<?>) onClick;
+        }
+        T.p_2 c = (T.p_2) composer;
+        c.startReplaceGroup(isLoading ? -1877204001 : -1877204002);
+        if (isLoading) {
+            Nodes.leaf(composer, "CircularProgressIndicator", null, null);
+        }
+        c.endReplaceGroup();
+        Nodes.leaf(composer, "Text", null, text);
+        Nodes.end(composer);
+    }
+
+    public static void SubmitButton(String text, Object modifier, boolean loading, boolean enabled, Object icon, Object colors,
+            Object onClick, Composer composer, int changed, int defaults) {
+        primaryButton(text, modifier, loading, enabled, icon, colors, onClick, composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, Object modifier, boolean loading, boolean enabled, Object icon, Object colors,
+            Object onClick, Composer composer, int changed, int defaults) {
+        primaryButton(text, modifier, loading, enabled, icon, colors, onClick, composer, changed, defaults);
+    }
+
+    /** A row with a label on the left and its value on the right. */
+    public static void summaryRow(String label, String value, Composer composer, int changed) {
+        Nodes.begin(composer, "Row", null);
+        Nodes.leaf(composer, "Text", null, label);
+        Nodes.leaf(composer, "Text", null, value);
+        Nodes.end(composer);
+    }
+
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+        summaryRow(label, value, composer, changed);
+    }
+
+    /** A card holding content in a column. */
+    public static void sectionCard(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        Nodes.begin(composer, "Card", (defaults & 1) != 0 ? null : modifier);
+        Nodes.begin(composer, "Column", null);
+        Nodes.content(content, composer);
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    public static void section(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        sectionCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** The top bar: title, and a back arrow that runs onBack when given. */
+    public static void topBar(String title, Object onBack, Object actions, Composer composer, int changed, int defaults) {
+        Nodes.begin(composer, "TopAppBar", null);
+        T.p_2 c = (T.p_2) composer;
+        c.startReplaceGroup(onBack != null ? -1877204011 : -1877204012);
+        if (onBack != null) {
+            LayoutNode back = Nodes.begin(composer, "IconButton", null);
+            back.onClick = (Function0<?>) onBack;
+            Nodes.leaf(composer, "Icon", null, null).description = "Orqaga";
+            Nodes.end(composer);
+        }
+        c.endReplaceGroup();
+        Nodes.leaf(composer, "Text", null, title);
+        Nodes.content((defaults & 4) != 0 ? null : actions, composer);
+        Nodes.end(composer);
+    }
+
+    /**
+     * The loader host: the content with the loaded value once there is one; before that progress
+     * while loading, or the error text with a retry button.
+     */
+    public static void screenScaffold(app.chat.Callback loader, Object content, Composer composer, int changed) {
+        T.p_2 c = (T.p_2) composer;
+        Object value = loader.state.getValue();
+        String error = loader.error.getValue();
+        int shown = value != null ? 0 : error != null && !loader.isLoading() ? 1 : 2;
+        c.startReplaceGroup(-1877204020 - shown);
+        if (shown == 0) {
+            ((Function3) content).invoke(value, composer, 0);
+        } else if (shown == 1) {
+            Nodes.begin(composer, "Column", null);
+            Nodes.leaf(composer, "Text", null, error);
+            Nodes.begin(composer, "Button", null).onClick = (Function0<?>) () -> loader.refresh();
+            Nodes.leaf(composer, "Text", null, "Qayta urinish");
+            Nodes.end(composer);
+            Nodes.end(composer);
+        } else {
+            Nodes.leaf(composer, "CircularProgressIndicator", null, null);
+        }
+        c.endReplaceGroup();
+    }
+
+    public static void ScreenContainer(app.chat.Callback loader, Object content, Composer composer, int changed) {
+        screenScaffold(loader, content, composer, changed);
+    }
+
+    public static void actionHost(app.chat.Callback loader, Object content, Composer composer, int changed) {
+        screenScaffold(loader, content, composer, changed);
+    }
+
+    /** A centred message for an empty list. */
+    public static void EmptyMessage(String text, Composer composer, int changed) {
+        Nodes.begin(composer, "Box", null);
+        Nodes.leaf(composer, "Text", null, text);
+        Nodes.end(composer);
+    }
+
+    /** A remote image (a placeholder node with the URL). */
+    public static void remoteImage(String url, Object modifier, boolean crop, Composer composer, int changed, int defaults) {
+        z3.C_2.j(url, (defaults & 2) != 0 ? null : modifier, crop, composer, changed, 0);
+    }
+
+    public static void RemoteImage(String url, Object modifier, boolean crop, Composer composer, int changed, int defaults) {
+        remoteImage(url, modifier, crop, composer, changed, defaults);
+    }
+
+    public static void ImageView(String url, Object modifier, boolean crop, Composer composer, int changed, int defaults) {
+        remoteImage(url, modifier, crop, composer, changed, defaults);
+    }
+
+    public static void itemRow(String url, Object modifier, boolean crop, Composer composer, int changed, int defaults) {
+        remoteImage(url, modifier, crop, composer, changed, defaults);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return z3.C_2.L(composer);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return z3.C_2.L(composer);
+    }
+
+    public static androidx.compose.foundation.ScrollState scrollState(Composer composer) {
+        return z3.C_2.L(composer);
+    }
+
+    public static f0.q_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return z3.C_2.S(modifier, state);
+    }
+
+    public static f0.q_2 scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return z3.C_2.S(modifier, state);
+    }
+
+    /** The bell icon, built once. */
+    public static vector.ImageVectorHolder notificationsIcon() {
+        if (notifications == null) {
+            notifications = new vector.ImageVectorHolder("Notifications", new java.util.ArrayList<>());
+        }
+        return notifications;
+    }
+}

@@ -1,0 +1,5 @@
+/* The app's shared screen parts under the name some screens import (app.ui.components.ButtonComponent). */
+package components;
+
+public class ButtonComponent extends app.ui.components.ButtonComponent {
+}
