@@ -172,4 +172,9 @@ public class ButtonComponent {
         }
         return notifications;
     }
+
+    /** A photo-picker request for images only (made anew for each launch). */
+    public static e.g_2 photoPickerRequest() {
+        return new e.g_2();
+    }
 }
