@@ -107,6 +107,10 @@ public class PlumbingRulesTest {
         boolean[] done = {false};
         Callback onDone = new Callback(UNCONFINED, cont -> done[0] = true);
         run((scope, cont) -> new SetCartQuantity(0, cart.items.get(0), onDone, null).invoke(cont));
+        // onDone reloads in its own scope, which may finish on the IO thread just after the call.
+        for (int i = 0; i < 200 && !done[0]; i++) {
+            Thread.sleep(5);
+        }
         assertTrue(done[0]);
         assertFalse(SERVER.cartOf(PHONE).containsKey("p1v1"));
     }
