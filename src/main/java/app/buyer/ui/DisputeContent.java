@@ -193,7 +193,7 @@ public final class DisputeContent implements ComposeFunction3 {
                     // admits anything, the list is empty and the form is replaced by a status
                     // section.
                     for (Object reason : allReasons) {
-                        if (((ReturnReason) reason).code.equals("not_received") ? eligible.notReceivedAllowed : eligible.returnAllowed) {
+                        if (((ReturnReason) reason).code.equals("not_received") ? eligible.canNotReceived : eligible.canReturn) {
                             arrayList2.add(reason);
                         }
                     }
@@ -238,7 +238,7 @@ public final class DisputeContent implements ComposeFunction3 {
                     if (arrayList2.isEmpty()) {
                         // The status title depends on eligible.pending, and the section body is
                         // rendered from eligible.
-                        CheckoutScreen.section(eligible.pending ? "Ariza ko'rib chiqilmoqda" : "Ariza ochib bo'lmaydi",
+                        CheckoutScreen.section(eligible.open ? "Ariza ko'rib chiqilmoqda" : "Ariza ochib bo'lmaydi",
                                 ComposableLambdas.rememberLambda(616211177, new ScreenLambda2(0, eligible), composer), composer, 48, 0);
                         composer.end(false);
                         composer.end(false);
@@ -266,7 +266,7 @@ public final class DisputeContent implements ComposeFunction3 {
                             if (hasReason != 0 && !areEqual) {
                                 if (arrayList.size() <= 1) {
                                     EligibleItem item = (EligibleItem) CollectionsKt.firstOrNull(arrayList);
-                                    if ((item != null ? item.quantity : 0) <= 1) {
+                                    if ((item != null ? item.qty : 0) <= 1) {
                                         break pickItem;
                                     }
                                 }

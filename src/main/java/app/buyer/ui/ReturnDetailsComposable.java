@@ -232,7 +232,7 @@ public final class ReturnDetailsComposable implements ComposeFunction2 {
                     // this branch, and reused on later passes.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateUpdater(disputeReason, 14);
+                        remembered = new TextInputHandler(disputeReason, 14);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeFunction1 onReasonChange = (ComposeFunction1) remembered;
@@ -255,7 +255,7 @@ public final class ReturnDetailsComposable implements ComposeFunction2 {
                     if (changed || submitValue == empty) {
                         // Receives the reason state object rather than its current text, together
                         // with the view model, return and onChanged.
-                        submitValue = new ViewModelAction(viewModel, returnInfo, onChanged, reasonState, 5);
+                        submitValue = new ActionLambda(viewModel, returnInfo, onChanged, reasonState, 5);
                         composer.updateRememberedValue(submitValue);
                     }
                     ComposeFunction0 onSubmit = (ComposeFunction0) submitValue;
@@ -269,7 +269,7 @@ public final class ReturnDetailsComposable implements ComposeFunction2 {
                     if (remembered == empty) {
                         // Built only once for this slot, around the disputeOpen state that
                         // controls which branch shows.
-                        remembered = new StateAction(disputeOpen, 7);
+                        remembered = new StateResetAction(disputeOpen, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeFunction0 onOpenDispute = (ComposeFunction0) remembered;
@@ -292,7 +292,7 @@ public final class ReturnDetailsComposable implements ComposeFunction2 {
                 if (changed || remembered == empty) {
                     // Rebuilt under the same change checks as the dispute submit callback,
                     // capturing the view model, return and onChanged.
-                    remembered = new ViewModelCall(viewModel, returnInfo, onChanged, 3);
+                    remembered = new ActionDispatcher(viewModel, returnInfo, onChanged, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeFunction0 onWithdraw = (ComposeFunction0) remembered;

@@ -48,7 +48,7 @@ public final class SubmitRequestAction implements ComposeFunction0 {
     public final Object invoke() {
         // ComApp itself is not passed to the submitter; it only launches it. The last constructor
         // argument is always null here.
-        ReviewSubmitter submitter = new ReviewSubmitter(navController, IsNeed, NeedComp, NeedAdd, error, loading, result, null);
+        ReviewSubmitter submitter = new ReviewSubmitter(navController, IsNeed, NeedComp, (T.c0_2) NeedAdd, error, loading, result, null);
         ComApp.launch(submitter);
         return UnitValue.INSTANCE;
     }
