@@ -1,7 +1,7 @@
 /*
  * Supplies composable content for the activity at two nesting levels. Variants 1 and 3 wrap an
  * inner instance in G4.U_2.c: variant 1 wraps variant 0 and the default branch wraps variant 2.
- * Both inner variants call ThemeHelper.content with the activity's appState. Each branch skips its
+ * Both inner variants call ThemeHelper.content with the activity's pendingUri. Each branch skips its
  * body when the low two flag bits equal 2 and composer.B() is true.
  */
 package app.buyer.ui;
@@ -27,7 +27,7 @@ public final class ActivityContent implements L3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    ThemeHelper.content(this.activity.appState, composer, 0);
+                    ThemeHelper.content(this.activity.pendingUri, composer, 0);
                 }
                 return y3.y_2.a;
             }
@@ -47,7 +47,7 @@ public final class ActivityContent implements L3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    ThemeHelper.content(this.activity.appState, composer3, 0);
+                    ThemeHelper.content(this.activity.pendingUri, composer3, 0);
                 }
                 return y3.y_2.a;
             }

@@ -68,7 +68,7 @@ public final class ClickHandler implements L3.c_2 {
             case 6:
                 Resources resources = (Resources) obj;
                 // Always returns Boolean.TRUE, whatever resources are passed.
-                int state = MainActivity.state;
+                int state = MainActivity.INITIAL;
                 M3.k_2.f(resources, "it");
                 return Boolean.TRUE;
             case 7:

@@ -14,7 +14,7 @@ import base.UnitValue;
 import coroutines.Continuation;
 import coroutines.internal.ArityContinuation;
 import coroutinescope.ChatScope;
-import flow.EventSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeFunction2;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +72,7 @@ public final class NotificationRouter extends ArityContinuation implements Compo
         if (this.$source == null) {
             return unitValue;
         }
-        EventSink events = NotificationIntentHandler.notificationEvents;
+        MutableStateFlow events = NotificationIntentHandler.notificationEvents;
         // The shared notification event value is cleared before routing, and only after both
         // guards above have passed.
         events.setValue(null);

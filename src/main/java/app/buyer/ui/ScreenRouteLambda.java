@@ -178,7 +178,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         // Kept in a local because both lookups compare against it.
                         T.S_2 emptySlot = T.l_2.a;
                         if (changed || handler == emptySlot) {
-                            handler = new NavigationArgumentAction(controller, 1);
+                            handler = new AppNavGraph(controller, 1);
                             composer.e0(handler);
                         }
                         // onValue is typed L3.c_2 and onClick L3.a_2, so a slot holding an object

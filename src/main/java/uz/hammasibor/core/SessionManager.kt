@@ -132,7 +132,7 @@ object SessionManager {
      * A null argument clears the whole prefs file, not just the two keys. The editor's apply
      * writes asynchronously, while authState changes at once.
      */
-    private fun saveTokens(tokens: Tokens?) {
+    fun saveTokens(tokens: Tokens?) {
         prefs.edit().apply {
             if (tokens == null) clear() else putString("access", tokens.access)
                 .putString("refresh", tokens.refresh)
