@@ -1388,4 +1388,18 @@ public abstract class SearchScreens {
             X3.x_2.r(scope, null, null, new PageLoadTask(baseEndpoint, items, page, hasMore, lastError, loading, null), 3);
         }
     }
+
+    // Route-map names (ScreenContent) for the bodies above
+
+    public static void showOrdersScreen(G1.I_2 nav, T.p_2 composer, int changed) {
+        HomeScreen(nav, composer, changed);
+    }
+
+    public static void FeedScreen(G1.I_2 nav, String id, String title, T.p_2 composer, int changed) {
+        ListingScreen(nav, id, title, composer, changed);
+    }
+
+    public static void DetailScreen(G1.I_2 nav, String id, T.p_2 composer, int changed) {
+        SearchResults(nav, id, composer, changed);
+    }
 }

@@ -7,6 +7,8 @@
  * Ticket status strings drive the badge colours, the progress bar, the due-time line and which
  * tickets count as active.
  */
+@file:JvmName("SupportScreenKt")
+
 package uz.hammasibor.core
 
 import android.net.Uri

@@ -1,0 +1,59 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import apiserver.ApiServer;
+import app.buyer.ui.DeepLinkHandler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import uz.hammasibor.core.SessionManager;
+
+/** The shell's rules: sign-in keeps a session, deep links name routes, a tapped notification becomes the event. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellRulesTest {
+    private static final ApiServer SERVER = new ApiServer();
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("hammasibor.baseUrl", SERVER.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SERVER.stop();
+    }
+
+    @Test
+    public void signingInStoresTheTokensAndSignsTheSessionIn() throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(),
+                (scope, cont) -> LoginScreen.INSTANCE.signIn("+998901234567", "1234", cont));
+        assertNotNull(SessionManager.INSTANCE.prefs.getString("refresh", null));
+        assertTrue(SessionManager.loggedInState.getValue());
+    }
+
+    @Test
+    public void aDeepLinkNamesItsRouteAndOtherSchemesNone() {
+        assertEquals("product/12", DeepLinkHandler.route(Uri.parse("hammasibor://product/12")));
+        assertEquals("search?q=choy", DeepLinkHandler.route(Uri.parse("hammasibor://search?q=choy")));
+        assertNull(DeepLinkHandler.route(Uri.parse("exampleshop://payment")));
+    }
+
+    @Test
+    public void aTappedNotificationBecomesTheEventAndOtherIntentsLeaveIt() {
+        NotificationIntentHandler.notificationEvents.setValue(null);
+        NotificationIntentHandler.handleNotificationIntent(new Intent());
+        assertNull(NotificationIntentHandler.notificationEvents.getValue());
+        NotificationIntentHandler.handleNotificationIntent(new Intent().putExtra("type", "order").putExtra("order_id", "7"));
+        assertEquals("7", NotificationIntentHandler.notificationEvents.getValue().get("order_id"));
+    }
+}
