@@ -2,7 +2,7 @@
  * Renders order screens for two modes through L3.f_2.f. Mode 0 takes padding values and calls
  * H2.r_2.e on the G1.I_2 view model, with an AppNavGraph content block remembered per view model.
  * Any other mode takes an order list. An empty list shows a fixed message; otherwise a remembered
- * OrderListItems block goes to H2.r_2.b with padding 12 on every side and spacing 10.
+ * LazyListContent2 block goes to H2.r_2.b with padding 12 on every side and spacing 10.
  */
 package app.buyer.ui;
 
@@ -56,7 +56,7 @@ public final class OrderListContent implements L3.f_2 {
 
                     composer.U(430090173);
                     // Both composer.h checks run, because | does not short-circuit. A new
-                    // OrderListItems of kind 0 replaces the value from composer.K() when either
+                    // LazyListContent2 of kind 0 replaces the value from composer.K() when either
                     // check reports a change or that value equals T.l_2.a.
                     boolean dirty = composer.h(list);
                     G1.I_2 controller = this.viewModel;
@@ -65,7 +65,7 @@ public final class OrderListContent implements L3.f_2 {
                     Object rememberedValue1 = composer.K();
 
                     if (result || rememberedValue1 == T.l_2.a) {
-                        OrderListItems listBlock = new OrderListItems(list, controller, 0);
+                        LazyListContent2 listBlock = new LazyListContent2(list, controller, 0);
                         composer.e0(listBlock);
                         rememberedValue1 = listBlock;
                     }
