@@ -36,7 +36,7 @@ object LoginScreen {
         var error by remember { mutableStateOf<String?>(null) }
         var busy by remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        val buttonText: @Composable () -> Unit = { Text(if (busy) "Kirilmoqda..." else "Kirish") }
+        val buttonText: @Composable Any.() -> Unit = { Text(if (busy) "Kirilmoqda..." else "Kirish") }
         Column(Modifier.fillMaxWidth().padding(24.dp)) {
             Text("Xush kelibsiz!", fontWeight = FontWeight.Bold)
             for (item in items) {
