@@ -1,0 +1,122 @@
+package uz.hammasibor.buyer;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.ComposeView;
+import apiserver.ApiServer;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import uz.hammasibor.core.SessionManager;
+import uz.hammasibor.core.Tokens;
+
+/** Starts the replacement server and MainActivity under Robolectric, and drives the screen as a person would. */
+public final class AppDriver {
+    public static final ApiServer SERVER = new ApiServer();
+    private static String baseUrl;
+
+    /** Starts the server once and points the base URL setting at it; call before the app starts (@BeforeClass). */
+    public static synchronized void startServer() {
+        if (baseUrl == null) {
+            baseUrl = SERVER.start();
+        }
+        System.setProperty("hammasibor.baseUrl", baseUrl);
+    }
+
+    public final MainActivity activity;
+
+    private AppDriver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Launches MainActivity, with a deep-link URI when one is given, and waits for the screen to settle. */
+    public static AppDriver launch(String uri) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (uri != null) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        AppDriver driver = new AppDriver(controller.get());
+        driver.settle();
+        return driver;
+    }
+
+    /** Signs a phone in before launch, keeping the tokens as the sign-in screen does. */
+    public static void signIn(String phone) {
+        kotlin.Pair<String, String> tokens = SERVER.signIn(phone);
+        SessionManager.INSTANCE.saveTokens(new Tokens(tokens.getFirst(), tokens.getSecond()));
+    }
+
+    /** Runs the main looper until no API call is under way (the chat long-poll aside) and nothing is left to run. */
+    public void settle() {
+        int quiet = 0;
+        for (int i = 0; i < 1000 && quiet < 4; i++) {
+            shadowOf(getMainLooper()).idle();
+            boolean busy = SessionManager.INSTANCE.getHttpClient().dispatcher().runningCalls().stream()
+                    .anyMatch(call -> !call.request().url().encodedPath().equals("/v1/chat/updates"));
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(busy ? 10 : 5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(getMainLooper()).idle();
+    }
+
+    public String screen() {
+        return ComposeView.of(activity).screen();
+    }
+
+    public AppDriver click(String text) {
+        if (!ComposeView.of(activity).click(text)) {
+            throw new AssertionError("Nothing clickable shows \"" + text + "\" on:\n" + screen());
+        }
+        settle();
+        return this;
+    }
+
+    public AppDriver type(String labelOrPlaceholder, String value) {
+        if (!ComposeView.of(activity).type(labelOrPlaceholder, value)) {
+            throw new AssertionError("No field \"" + labelOrPlaceholder + "\" on:\n" + screen());
+        }
+        settle();
+        return this;
+    }
+
+    /** The system back key (the activity hands it to the navigation back stack). */
+    public AppDriver back() {
+        activity.onBackPressed();
+        settle();
+        return this;
+    }
+
+    /** Lets the clock run for the given seconds (timers, polling), then settles. */
+    public AppDriver waitSeconds(long seconds) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        settle();
+        return this;
+    }
+
+    /** Runs one launcher step: "click TEXT", "type LABEL=VALUE", "back" or "wait SECONDS". */
+    public AppDriver step(String step) {
+        String s = step.trim();
+        if (s.startsWith("click ")) {
+            return click(s.substring(6));
+        }
+        if (s.startsWith("type ")) {
+            int eq = s.indexOf('=');
+            return type(s.substring(5, eq), s.substring(eq + 1));
+        }
+        if (s.equals("back")) {
+            return back();
+        }
+        if (s.startsWith("wait ")) {
+            return waitSeconds(Long.parseLong(s.substring(5)));
+        }
+        throw new IllegalArgumentException("Unknown step: " + step);
+    }
+}
