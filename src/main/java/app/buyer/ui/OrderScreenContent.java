@@ -315,7 +315,7 @@ public final class OrderScreenContent implements Function2 {
             }
             // The subject is shown only for a ticket whose handledByAi is false. With no ticket,
             // or with handledByAi true, the fixed "QX AI javob beradi" line is shown.
-            SupportScreenKt.header(title, ticket != null && !ticket.handledByAi ? ticket.subject : "QX AI javob beradi", (Function0) secondary, (Function0) tertiary, composer,
+            SupportScreenKt.HeaderBar(title, ticket != null && !ticket.handledByAi ? ticket.subject : "QX AI javob beradi", (Function0) secondary, (Function0) tertiary, composer,
                     0);
             // This closes the column node that holds the header.
             composer.p(true);
@@ -1135,7 +1135,7 @@ public final class OrderScreenContent implements Function2 {
                         Function0 onSend = !(messages == null ? z3.t_2.e : messages).isEmpty() ? (Function0) tertiary : null;
                         // primary is the header's back action. onSend is the tertiary action or
                         // null, and the header receives 54 as its flag argument.
-                        SupportScreenKt.header("Qo'llab-quvvatlash", "QX AI \u00b7 darhol javob beradi", (Function0) primary,
+                        SupportScreenKt.HeaderBar("Qo'llab-quvvatlash", "QX AI \u00b7 darhol javob beradi", (Function0) primary,
                                 onSend, composer, 54);
                         composer.p(true);
                     }

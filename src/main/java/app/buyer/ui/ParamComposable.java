@@ -123,7 +123,7 @@ public final class ParamComposable implements ComposeFunction2 {
                     String msgTime = (String)slotA;
                     f.intValue();
                     int nvNt =ComposerUpdater.updateChangedFlags(flags | 1);
-                    SupportScreenKt.RoleMessage(msgRole,msgText, msgTime, c, nvNt);
+                    SupportScreenKt.MessageBubble(msgRole,msgText, msgTime, c, nvNt);
                     return UnitValue.INSTANCE;
                 }
             case 6: { String sbIcon=(String)slotC;

@@ -168,7 +168,7 @@ public final class SupportChatItems implements L3.f_2 {
                         }
                         // The message is always posted under the role string "ai", regardless of
                         // login state.
-                        SupportScreenKt.RoleMessage("ai", null, greeting, composer, 54);
+                        SupportScreenKt.MessageBubble("ai", null, greeting, composer, 54);
                     }
                     return y3.y_2.a;
                 }

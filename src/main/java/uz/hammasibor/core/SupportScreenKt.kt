@@ -7,10 +7,22 @@
  * Ticket status strings drive the badge colours, the progress bar, the due-time line and which
  * tickets count as active.
  */
+@file:JvmName("SupportScreenKt")
+
 package uz.hammasibor.core
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.provider.MediaStore
+import androidx.activity.result.contract.ActivityResultContract
+import app.buyer.ui.ApiRequestCoroutine
+import app.buyer.ui.fetchListTask
+import app.chat.Callback
+import app.ui.components.ButtonComponent
+import java.io.File
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -34,6 +46,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -64,7 +78,14 @@ import theme.HBText
  * Order matters: a status's index here is its stage in TicketCard's progress bar, so "new" lights
  * one segment and "done" lights all four.
  */
-val statuses = listOf("new", "review", "work", "done")
+@JvmField val statuses = listOf("new", "review", "work", "done")
+
+// The same list under the names the support actions read it by.
+@JvmField val DEFAULTS = statuses
+@JvmField val topics = statuses
+@JvmField val items = statuses
+@JvmField val entries = statuses
+@JvmField val defaultTopics = statuses
 
 @Composable
 fun MessageBubble(role: String, name: String?, text: String) {
@@ -112,18 +133,19 @@ fun MessageBubble(role: String, name: String?, text: String) {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun ChipRow(items: List<String>) {
+fun ChipRow(items: List<Pair<String, () -> Unit>>) {
     // FlowRow wraps chips onto new lines instead of clipping them, keeping 6dp gaps both across
     // and down.
     FlowRow(
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp)
     ) {
-        items.forEach { item ->
+        items.forEach { (item, onClick) ->
             Text(
                 item,
                 modifier = Modifier
                     .clip(RoundedCornerShape(99.dp))
+                    .clickable(onClick = onClick)
                     .background(HBSoft)
                     .padding(horizontal = 10.dp, vertical = 4.dp),
                 fontSize = 12.sp
@@ -284,11 +306,11 @@ fun TicketCard(t: SupTicket, onClick: (() -> Unit)? = null) {
 }
 
 @Composable
-fun HeaderBar(title: String, subtitle: String, onBack: () -> Unit, onAction: () -> Unit) {
+fun HeaderBar(title: String, subtitle: String, onBack: () -> Unit, onAction: (() -> Unit)?) {
     // The top bar gets one trailing icon button wired to onAction, while onBack is handled inside
     // AppTopBar.
     AppTopBar(title, onBack) {
-        IconButton(onClick = onAction) { Text("\u21bb") }
+        if (onAction != null) IconButton(onClick = onAction) { Text("\u21bb") }
     }
     Row(
         modifier = Modifier
@@ -487,4 +509,51 @@ suspend fun load(id: String, state: MutableState<SupTicket?>) {
     // The state is assigned only after decoding succeeds, so observers never see a half-built
     // ticket.
     state.value = json.decodeFromString(serializer, body)
+}
+
+@Composable
+fun SectionTitle(text: String) {
+    Text(text, modifier = Modifier.padding(top = 6.dp), color = HBSecondary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+}
+
+@Composable
+fun AppTopBar(title: String, onBack: () -> Unit, actions: @Composable () -> Unit) {
+    ButtonComponent.topBar(title, onBack, actions, currentComposer, 0, 0)
+}
+
+/** A screen loader typed by what it loads; it loads when first composed. */
+class SupportLoader<T>(private val loader: Callback) {
+    @Suppress("UNCHECKED_CAST")
+    val state = loader.state as State<T?>
+
+    fun refresh() {
+        loader.refresh()
+    }
+}
+
+@Composable
+fun <T> rememberLoader(load: suspend () -> T): SupportLoader<T> {
+    val loader = Q2.b_2.D(arrayOf(), load, currentComposer)
+    return remember(loader) { SupportLoader(loader) }
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun loadTickets() = fetchListTask(11) as List<SupTicket>
+
+suspend fun loadSupportContext() = ApiRequestCoroutine(11).invoke() as SupCtx
+
+/** The camera takes a photo into a cache file; onResult gets its Uri, or null when cancelled. */
+@Composable
+fun rememberPhotoCapture(onResult: (Uri?) -> Unit): () -> Unit {
+    val context = LocalContext.current
+    val target = remember { Uri.fromFile(File(context.cacheDir, "support_photo.jpg")) }
+    val launcher = rememberLauncherForActivityResult(TakePhoto) { taken: Boolean -> onResult(if (taken) target else null) }
+    return { launcher.launch(target) }
+}
+
+private object TakePhoto : ActivityResultContract<Uri, Boolean>() {
+    override fun createIntent(context: Context, input: Uri): Intent =
+        Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
+
+    override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK
 }
