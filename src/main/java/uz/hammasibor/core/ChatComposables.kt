@@ -1,7 +1,7 @@
 /*
  * The chat screens' shared parts: the reasons a message can be reported for, the filter chip of
  * the chats list, a peer's avatar, opening an attachment link and the state setters the click
- * actions call.
+ * actions call; and the link to the app's Telegram bot.
  */
 package uz.hammasibor.core
 
@@ -23,6 +23,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 object ChatComposables {
     /** The reasons offered when reporting a message; the report sheet adds "other" after them. */
@@ -65,4 +68,9 @@ object ChatComposables {
             }
         }
     }
+
+    /** The link that opens the Telegram bot for this account, or null when the bot is not set up. */
+    @JvmStatic suspend fun fetchTelegramLink(): String? =
+        (SessionManager.json.parseToJsonElement(SessionManager.request("GET", "/v1/telegram/link")) as? JsonObject)
+            ?.get("url")?.jsonPrimitive?.contentOrNull?.ifBlank { null }
 }
