@@ -29,6 +29,7 @@ import uz.hammasibor.core.Order
 import uz.hammasibor.core.ReturnInfo
 import uz.hammasibor.core.SessionManager
 import uz.hammasibor.core.Tracking
+import kotlin.coroutines.Continuation
 
 private suspend fun guaranteeRequired(sellerIds: List<String>): Boolean {
     val sellerId = sellerIds.firstOrNull() ?: return false
@@ -183,4 +184,9 @@ private suspend fun animateTo(state: u.a0_2, target: u.r0_2, newState: Any) {
         state.n()
     }
     target.i()
+}
+
+/** The checkout's seller check for card transfer: guaranteeRequired in the loader shape its Java caller builds. */
+internal class CardTransferLoader(private val sellerIds: List<String>, completion: Continuation<*>?, kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any = guaranteeRequired(sellerIds)
 }

@@ -195,7 +195,7 @@ public final class ActionLambda implements ComposeFunction0 {
             }
             case 8:
                 ((MutableValue) second).setValue(null);
-                PromoUiSupport.updatePromoCode((ComposeFunction2) third, (MutableValue) fourth, (Promo) first);
+                PromoUiSupport.applyPromo((ComposeFunction2) third, (MutableValue) fourth, (Promo) first);
                 return unitValue;
             case 9:
                 ((PromoViewModel) first).launch(new ScreenTask((Callback) second, (MutableValue) third, (MutableValue) fourth, null, 8));

@@ -28,7 +28,7 @@ class CartPromoLoader {
             // Only a zero-discount match writes promoCode, as "code: reason", e.g. "SALE: first
             // order"; a null reason sets it to null.
             if (chosen != null && chosen.discountAmount == 0L) promoCode.value = chosen.reason?.let { "${chosen.couponCode}: $it" }
-            PromoUiSupport.updatePromoCode(onPromoCodeChange, promoPreview, chosen)
+            PromoUiSupport.applyPromo(onPromoCodeChange, promoPreview, chosen)
         }
     }
 }

@@ -149,9 +149,9 @@ public abstract class CheckoutScreen {
             Object cartFetch = composer.K();
             if (cartFetch == empty) {
                 // Cart, profile, payment readiness and wallet balance all come from
-                // CheckoutDataLoader, selected by its last int (1 cart, 2 profile, 3 readiness, 4
+                // ApiRequestCoroutine, selected by its last int (1 cart, 2 profile, 3 readiness, 4
                 // wallet). Changing these numbers swaps which data each result holds.
-                cartFetch = new CheckoutDataLoader(1, null, 1);
+                cartFetch = new ApiRequestCoroutine(1, null, 1);
                 composer.e0(cartFetch);
             }
             L3.c_2 cartLoader = (L3.c_2) cartFetch;
@@ -160,7 +160,7 @@ public abstract class CheckoutScreen {
             composer.U(1203270602);
             Object meFetch = composer.K();
             if (meFetch == empty) {
-                meFetch = new CheckoutDataLoader(1, null, 2);
+                meFetch = new ApiRequestCoroutine(1, null, 2);
                 composer.e0(meFetch);
             }
             L3.c_2 meLoader = (L3.c_2) meFetch;
@@ -169,7 +169,7 @@ public abstract class CheckoutScreen {
             composer.U(1203272638);
             Object walletFetch = composer.K();
             if (walletFetch == empty) {
-                walletFetch = new CheckoutDataLoader(1, null, 4);
+                walletFetch = new ApiRequestCoroutine(1, null, 4);
                 composer.e0(walletFetch);
             }
             L3.c_2 walletLoader = (L3.c_2) walletFetch;
@@ -178,7 +178,7 @@ public abstract class CheckoutScreen {
             composer.U(1203276242);
             Object payReadyFetch = composer.K();
             if (payReadyFetch == empty) {
-                payReadyFetch = new CheckoutDataLoader(1, null, 3);
+                payReadyFetch = new ApiRequestCoroutine(1, null, 3);
                 composer.e0(payReadyFetch);
             }
             L3.c_2 payReadyLoader = (L3.c_2) payReadyFetch;
@@ -391,7 +391,7 @@ public abstract class CheckoutScreen {
                 }
             }
             // Count and the two flags are boxed to serve as keys for T.O. The auto-select object
-            // is recreated when any of them changes, while OptionsLambda is rebuilt when the map,
+            // is recreated when any of them changes, while CourierDefaultSetter is rebuilt when the map,
             // the mode state or either flag changes.
             Integer optionsCount = deliveryOptions.size();
             Boolean btsKey = allBtsAvailable;
@@ -401,7 +401,7 @@ public abstract class CheckoutScreen {
                     | composer.g(allBtsAvailable) | composer.g(allCourierAvailable);
             Object autoSelectBlock = composer.K();
             if (isAutoSelectChanged || autoSelectBlock == empty) {
-                autoSelectBlock = new OptionsLambda(deliveryOptions, allBtsAvailable, allCourierAvailable,
+                autoSelectBlock = new CourierDefaultSetter(deliveryOptions, allBtsAvailable, allCourierAvailable,
                         deliveryMode, null);
                 composer.e0(autoSelectBlock);
             }

@@ -2,7 +2,7 @@
  * Adapts one stored pair of values to a two-argument composable call chosen by mode, invoked
  * through L3.e_2.h. h casts its first argument to the composer and its second to an Integer. It
  * then forwards content and argument, cast to the types the target needs, with the stored flags
- * or-ed with 1 and passed through T.d_2.Z. Modes 0 to 6 select JoinSpecialPrompt, PromoCodeInput,
+ * or-ed with 1 and passed through T.d_2.Z. Modes 0 to 6 select JoinSpecialPrompt, CartPromoSection,
  * ProductCard, showBuyerChatList, ItemCard, ScreenContainer and ActionButton; any other value
  * falls to BackButton.
  */
@@ -114,7 +114,7 @@ public final class ComposableWrapper implements L3.e_2 {
                 changed.intValue();
                 int newFlags7 = T.d_2.Z(this.flags | 1);
                 L3.e_2 action = (L3.e_2) this.content;
-                PromoUiSupport.PromoCodeInput(string, action, composer, newFlags7 );
+                PromoUiSupport.CartPromoSection(string, action, composer, newFlags7 );
                 return y3.y_2.a;
             }
         }

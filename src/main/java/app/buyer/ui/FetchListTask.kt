@@ -18,6 +18,7 @@ import uz.hammasibor.core.Order
 import uz.hammasibor.core.ReturnInfo
 import uz.hammasibor.core.SessionManager
 import uz.hammasibor.core.SupTicket
+import kotlin.coroutines.Continuation
 
 // Loads and decodes one of the buyer's list endpoints, picked by caseIndex.
 internal suspend fun fetchListTask(caseIndex: Int): Any {
@@ -87,4 +88,11 @@ internal suspend fun fetchListTask(caseIndex: Int): Any {
             SessionManager.request("GET", "/v1/support/tickets") as String,
         )
     }
+}
+
+/** The checkout's address loader: fetchListTask in the loader shape (arity, completion, case) its Java caller builds. */
+internal class AddressesLoader(private val caseIndex: Int) : suspend () -> Any? {
+    constructor(arity: Int, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex)
+
+    override suspend fun invoke(): Any = fetchListTask(caseIndex)
 }

@@ -3,7 +3,7 @@
  * rows, a bold total row, an optional error line, a spacer and the submit button. All inputs are
  * constructor fields captured by the caller, and the ValueState and CartState fields are read
  * during composition, so their current values decide which rows and texts appear. The submit
- * action is a PlaceOrderAction remembered across passes and rebuilt only when one of its compared
+ * action is an OrderDetailAction remembered across passes and rebuilt only when one of its compared
  * inputs changes. Every startGroup and every column or row node is closed by an end before
  * returning, so added branches must keep that balance.
  */
@@ -252,10 +252,10 @@ public final class OrderSummaryContent implements Action2 {
         Navigator navigator = this.scope;
         invalid |= composer.changedInstance(navigator);
         Object remembered = composer.rememberedValue();
-        // A fresh PlaceOrderAction is built when any compared input changed or nothing is
+        // A fresh OrderDetailAction is built when any compared input changed or nothing is
         // remembered yet; otherwise the previous instance is reused.
         if (invalid || remembered == Sentinels.EMPTY) {
-            remembered = new PlaceOrderAction(orderState, bonusState, navigator, address, point, recipientName, phone,
+            remembered = new OrderDetailAction(orderState, bonusState, navigator, address, point, recipientName, phone,
                     promoState, deliveryType, addressState, note, errorState, this.extraState);
             composer.updateRememberedValue(remembered);
         }

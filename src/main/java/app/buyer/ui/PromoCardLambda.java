@@ -1,11 +1,11 @@
 /*
- * Keeps the arguments of a NotificationCallback.promoItem call so that it can be replayed. invoke
+ * Keeps the arguments of a PromoUiSupport.PromoCard call so that it can be replayed. invoke
  * takes a composer and an integer that is unboxed and ignored, then calls promoItem with the
  * stored promo, modifier, both flags and content.
  */
 package app.buyer.ui;
 
-import app.promo.NotificationCallback;
+import app.promo.PromoUiSupport;
 import functions.ComposeFunction2;
 import lambdas.ComposableContent;
 import lang.UnitValue;
@@ -40,7 +40,7 @@ public final class PromoCardLambda implements ComposeFunction2 {
         ((Integer) obj1).intValue();
         // Only the changed mask is altered: its lowest bit is set before updateChangedFlags.
         // defaults is passed as stored.
-        NotificationCallback.promoItem(promo, modifier, selected, enabled, content, composer, ComposerUpdater.updateChangedFlags(changed | 1), defaults);
+        PromoUiSupport.PromoCard(promo, modifier, selected, enabled, content, composer, ComposerUpdater.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.buyer.ui;
 
-import app.promo.NotificationCallback;
+import app.promo.PromoUiSupport;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import lang.UnitValue;
@@ -43,7 +43,7 @@ public final class PromoClickAction implements ComposeFunction0 {
         // onChange and promoState. An action built with false passes this promo instead.
         if (!selected)
             obj = promo;
-        NotificationCallback.selectPromo(onChange, promoState, ((Promo) obj));
+        PromoUiSupport.applyPromo(onChange, promoState, ((Promo) obj));
         return UnitValue.INSTANCE;
     }
 }

@@ -40,3 +40,8 @@ class PromoCodeApplier(private val sellerId: String, completion: Continuation<*>
     suspend fun applyInput(input: String): DOptions? =
         DeliveryPlaceStore.options(input, null, null)
 }
+
+/** The checkout's discount loader: the preview discount of the applied code, 0 without one. */
+class DiscountLoader(arity: Int, completion: Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any = PromoCodeApplier("", null).discountFor()
+}

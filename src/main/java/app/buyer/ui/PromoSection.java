@@ -341,7 +341,7 @@ public final class PromoSection implements ComposeFunction2 {
             }
             ComposeFunction1 onCodeChange = (ComposeFunction1) rememberedInput;
             composer.end(false);
-            PromoUiSupport.codeField(str, "Boshqa kodingiz bormi?", fieldModifier, onCodeChange, composer, 3120);
+            PromoUiSupport.PromoCodeField(str, "Boshqa kodingiz bormi?", fieldModifier, onCodeChange, composer, 3120);
             // Surrounding spaces are ignored: an input of " ab " trims to length 2 and leaves the
             // button disabled.
             int length = StringKt.trim((String) codeState.getValue()).toString().length();

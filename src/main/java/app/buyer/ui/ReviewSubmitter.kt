@@ -59,3 +59,8 @@ class ReviewSubmitter() : suspend () -> Unit {
         navController.n()
     }
 }
+
+/** The checkout's delivery-options loader: each seller's options for the chosen address. */
+class ShippingLambda(private val sellerIds: List<String>, private val address: Address?, completion: Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any = ReviewSubmitter().deliveryOptions(sellerIds, address)
+}

@@ -1,0 +1,20 @@
+/*
+ * The checkout's saveable input states, seeded by kind: 0 payment method, 1 delivery mode,
+ * 2 recipient name, 3 phone, 4 comment, 5 promo code. Name and phone start null (not edited yet,
+ * so the profile's values show); the others start empty, and the screen's effects pick the
+ * first available payment method and delivery mode.
+ */
+package app.buyer.ui;
+
+public final class InitialInput implements L3.a_2 {
+    public final int kind;
+
+    public InitialInput(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return T.d_2.O(kind == 2 || kind == 3 ? null : "", T.S_2.j);
+    }
+}
