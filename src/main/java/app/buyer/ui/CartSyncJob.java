@@ -40,7 +40,7 @@ public final class CartSyncJob extends E3.j_2 implements L3.e_2 {
             CartCountHolder cartCountHolder = CartCountHolder.INSTANCE;
             // A null itemsCount is written through as null, not as zero.
             Integer num = cart.itemsCount;
-            CartCountHolder.cartCount.setValue(num);
+            cartCountHolder.getCartCount().setValue(num);
         }
         return y3.y_2.a;
     }

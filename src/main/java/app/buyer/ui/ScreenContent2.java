@@ -129,7 +129,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         boolean selected = Intrinsics.areEqual(currentRoute, route);
                         // Only the cart tab gets a badge, read from the shared cart count; every
                         // other tab passes 0.
-                        int badgeCount = tab.route.equals("cart") ? ((Number)CartCountHolder.cartCount.getValue()).intValue() : 0;
+                        int badgeCount = tab.route.equals("cart") ? ((Number)CartCountHolder.INSTANCE.getCartCount().getValue()).intValue() : 0;
                         composer.startReplaceGroup(985458005);
                         NavController navController = (NavController)this.second;
                         // The cached click handler is rebuilt when the controller instance or the
