@@ -58,7 +58,7 @@ public final class AddressListItem extends M3.l_2 implements L3.g_2 {
             Object objK = composer.K();
             if (zF || objK == T.l_2.a) {
                 final G1.I_2 navController = this.onSelect;
-                objK = new FocusDirectionCallback(address, 2, navController);
+                objK = new ItemClickAction(address, 2, navController);
                 composer.e0(objK);
             }
             L3.a_2 composeFunction0 = (L3.a_2) objK;

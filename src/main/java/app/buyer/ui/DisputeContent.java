@@ -10,7 +10,7 @@ package app.buyer.ui;
 
 import activity.ActivityResultHandle;
 import android.content.Context;
-import app.chat.ActionController;
+import app.chat.PromoViewModel;
 import app.chat.Callback;
 import app.geo.AppColors;
 import app.location.screens.RegionScreens;
@@ -92,7 +92,7 @@ public final class DisputeContent implements ComposeFunction3 {
      * yet. In variant 1 it is handed to the profile card.
      */
     public final MutableState $reasonState;
-    public final ActionController $actions;
+    public final PromoViewModel $actions;
     public final NavController $navigator;
     /**
      * Holds an ActivityResultHandle in variant 0, which is passed to the details section, and an
@@ -109,7 +109,7 @@ public final class DisputeContent implements ComposeFunction3 {
      * Variant 1 constructor. profileHolder goes to $stateHolder and errorState to $detailsState,
      * not to the similarly named fields.
      */
-    public DisputeContent(Callback prefsHolder, Callback configHolder, ScreenScope screenScope, Callback profileHolder, MutableState mutableState, ActionController actionController, NavController navController, Context context, MutableState errorState) {
+    public DisputeContent(Callback prefsHolder, Callback configHolder, ScreenScope screenScope, Callback profileHolder, MutableState mutableState, PromoViewModel actionController, NavController navController, Context context, MutableState errorState) {
         this.variant = 1;
         this.$controller = prefsHolder;
         this.$contactsState = configHolder;
@@ -125,7 +125,7 @@ public final class DisputeContent implements ComposeFunction3 {
     /**
      * Variant 0 constructor. errorState is stored in $contactsState and the launcher in $context.
      */
-    public DisputeContent(QuantityMap quantityMap, MutableState reasonState, ActionController actionController, String orderId, NavController navController, MutableState detailsState, AttachmentList attachments, ActivityResultHandle launcher, MutableState errorState) {
+    public DisputeContent(QuantityMap quantityMap, MutableState reasonState, PromoViewModel actionController, String orderId, NavController navController, MutableState detailsState, AttachmentList attachments, ActivityResultHandle launcher, MutableState errorState) {
         this.variant = 0;
         this.$controller = quantityMap;
         this.$reasonState = reasonState;
@@ -276,7 +276,7 @@ public final class DisputeContent implements ComposeFunction3 {
                         composer.end(false);
                         composer.startReplaceGroup(-136252437);
                         int showDetails = ((String) mutableState.getValue()).length() > 0 ? 1 : 0;
-                        ActionController actions = this.$actions;
+                        PromoViewModel actions = this.$actions;
                         MutableState detailsState = this.$detailsState;
                         AttachmentList attachments = (AttachmentList) holder;
                         // The details section appears once any reason is chosen. Its label differs
@@ -409,21 +409,21 @@ public final class DisputeContent implements ComposeFunction3 {
                     ComposerUpdater.set(ComposeNodeLayout.setModifier, composer, materialized);
                     Callback profileHolder = (Callback) holder;
                     MutableState fieldState = this.$reasonState;
-                    ActionController actions = this.$actions;
+                    PromoViewModel actions = this.$actions;
                     // The profile and settings cards are always emitted. The profile card receives
                     // the profile Callback, the $reasonState state and the controller.
-                    ButtonComponent.sectionCard(null, ComposableLambdas.rememberLambda(1262551468, new ProfileSectionLambda(profileHolder, fieldState, actions, 1), composer), composer, 48, 1);
+                    ButtonComponent.sectionCard(null, ComposableLambdas.rememberLambda(1262551468, new OrderScreenContent(actions, fieldState, profileHolder, 1), composer), composer, 48, 1);
                     NavController navigator = this.$navigator;
                     Context appContext = (Context) context;
                     MutableState errorState = this.$detailsState;
-                    ButtonComponent.sectionCard(null, ComposableLambdas.rememberLambda(-1458155933, new SettingsSectionLambda(actions, navigator, errorState, appContext), composer), composer, 48, 1);
+                    ButtonComponent.sectionCard(null, ComposableLambdas.rememberLambda(-1458155933, new BuyerScreen(actions, (navigation.Navigator) navigator, (runtime.ObservableState) errorState, appContext), composer), composer, 48, 1);
                     Callback prefsHolder = (Callback) controller;
                     Prefs prefs = (Prefs) prefsHolder.state.getValue();
                     composer.startReplaceGroup(1232322107);
                     // The prefs card is shown only once the prefs Callback holds a non-null Prefs
                     // value; the surrounding group is started and ended either way.
                     if (prefs != null) {
-                        ButtonComponent.sectionCard(null, ComposableLambdas.rememberLambda(-369718601, new ProfileSectionLambda(prefs, actions, prefsHolder, 2), composer), composer, 48, 1);
+                        ButtonComponent.sectionCard(null, ComposableLambdas.rememberLambda(-369718601, new OrderScreenContent(prefs, prefsHolder, actions, 2), composer), composer, 48, 1);
                     }
                     composer.end(false);
                     JsonObject config = (JsonObject) ((Callback) contacts).state.getValue();
@@ -457,7 +457,7 @@ public final class DisputeContent implements ComposeFunction3 {
                         }
                         composer.startReplaceGroup(1232359235);
                         if (!StringKt.isBlank(phone) || !StringKt.isBlank(telegram)) {
-                            ButtonComponent.sectionCard(null, ComposableLambdas.rememberLambda(-1514842898, new SettingsSectionLambda(phone, appContext, telegram, navigator), composer), composer, 48, 1);
+                            ButtonComponent.sectionCard(null, ComposableLambdas.rememberLambda(-1514842898, new BuyerScreen(phone, appContext, telegram, (navigation.Navigator) navigator), composer), composer, 48, 1);
                         }
                         composer.end(false);
                     }
