@@ -1,0 +1,108 @@
+package app.buyer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+import app.chat.BotRepository;
+import app.chat.Callback;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import uz.hammasibor.buyer.Address;
+import uz.hammasibor.buyer.Prefs;
+import uz.hammasibor.core.SessionManager;
+
+/** The account jobs' rules (address book, channel preferences, Telegram bots) against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountRulesTest {
+    private static final ApiServer SERVER = new ApiServer();
+    private static final SessionManager S = SessionManager.INSTANCE;
+    private static final CoroutineScope UNCONFINED = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("hammasibor.baseUrl", SERVER.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SERVER.stop();
+    }
+
+    private static void signIn(String phone) {
+        Pair<String, String> tokens = SERVER.signIn(phone);
+        S.prefs.edit().putString("access", tokens.getFirst()).putString("refresh", tokens.getSecond()).commit();
+    }
+
+    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(Dispatchers.getDefault(), block);
+    }
+
+    private static int count(String request) {
+        return (int) SERVER.requests().stream().filter(request::equals).count();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Address> addresses() throws Exception {
+        return (List<Address>) run((scope, cont) -> FetchListTaskKt.fetchListTask(0, cont));
+    }
+
+    private static void addAddress(String line) throws Exception {
+        run((scope, cont) -> S.postWithBody("POST", "/v1/users/me/addresses", new JsonObject(Map.of(
+                "region_id", JsonElementKt.JsonPrimitive(1), "city_id", JsonElementKt.JsonPrimitive(101),
+                "address_line", JsonElementKt.JsonPrimitive(line))), cont));
+    }
+
+    @Test
+    public void makingAnAddressTheDefaultLeavesExactlyOneDefaultAndDeletingRemovesIt() throws Exception {
+        signIn("+998901112255");
+        addAddress("Bunyodkor 1");
+        addAddress("Qatortol 7");
+        Address second = addresses().get(1);
+        boolean[] done = {false};
+        Callback onDone = new Callback(UNCONFINED, cont -> done[0] = true);
+        run((scope, cont) -> new AddressActions(second, onDone, null, 1).invoke(cont));
+        assertTrue(done[0]);
+        List<Address> list = addresses();
+        assertEquals(1, list.stream().filter(a -> a.isDefault).count());
+        assertTrue(list.get(1).isDefault);
+
+        run((scope, cont) -> new AddressActions(list.get(0), onDone, null, 0).invoke(cont));
+        assertEquals(List.of(second.id), addresses().stream().map(a -> a.id).toList());
+    }
+
+    @Test
+    public void aChannelSwitchSendsOnlyThatChannel() throws Exception {
+        signIn("+998901112266");
+        Callback onDone = new Callback(UNCONFINED, cont -> null);
+        run((scope, cont) -> new NotificationPrefJob(onDone, "sms", false, null).invoke(cont));
+        Prefs prefs = (Prefs) run((scope, cont) -> new ApiRequestCoroutine(7).invoke(cont));
+        assertFalse(prefs.sms);
+        assertTrue(prefs.push && prefs.telegram);
+    }
+
+    @Test
+    public void theBotListIsReusedUntilARefreshIsForced() throws Exception {
+        signIn("+998901112277");
+        int before = count("GET /v1/telegram/bots");
+        run((scope, cont) -> BotRepository.INSTANCE.loadBots(false, cont));
+        run((scope, cont) -> BotRepository.INSTANCE.loadBots(false, cont));
+        assertEquals(before + 1, count("GET /v1/telegram/bots"));
+        run((scope, cont) -> BotRepository.INSTANCE.loadBots(true, cont));
+        assertEquals(before + 2, count("GET /v1/telegram/bots"));
+    }
+}
