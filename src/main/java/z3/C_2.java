@@ -2,7 +2,8 @@
  * A merged facade of the decompiled code: app composables and library helpers under one
  * obfuscated name. Here, Kotlin's KClass.java (C); foundation's rememberScrollState (L),
  * verticalScroll (S), horizontalScroll (I), alpha (w), the GridItemSpan packing (e) and the
- * Notifications icon (F); the remote image (j) shows coil's placeholder node.
+ * Notifications icon (F); the remote image (j) shows coil's placeholder node. App composables
+ * (n, r, h, c) hand on to the shared components.
  */
 package z3;
 
@@ -55,5 +56,28 @@ public final class C_2 {
             notifications = s0.e_2.named("Filled.Notifications");
         }
         return notifications;
+    }
+
+    // App composables under this name: the shared components (app.ui.components.ButtonComponent)
+
+    /** The primary button. */
+    public static void n(String text, Object modifier, boolean loading, boolean enabled, Object icon, Object colors, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.ButtonComponent.primaryButton(text, modifier, loading, enabled, icon, colors, onClick, composer, changed, defaults);
+    }
+
+    /** A card holding content in a column. */
+    public static void r(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.ButtonComponent.sectionCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** The loader's content once loaded (given the value), else progress or the error with a retry. */
+    public static void h(app.chat.Callback loader, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.ButtonComponent.screenScaffold(loader, content, composer, changed);
+    }
+
+    /** The message of an empty list. */
+    public static void c(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.ButtonComponent.EmptyMessage(text, composer, changed);
     }
 }
