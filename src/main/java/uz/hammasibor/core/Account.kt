@@ -17,9 +17,11 @@ data class Me(
 
 /** One notification of the list. */
 @Serializable
-data class NotificationItem(
+data class NotificationItem @JvmOverloads constructor(
     @JvmField val id: String,
     @SerialName("is_read") val isRead: Boolean = false,
+    val title: String = "",
+    val body: String = "",
 )
 
 /** A Telegram bot of one app (the bots map is keyed by app). */
