@@ -3,7 +3,7 @@
  * obfuscated name. Here, Kotlin's KClass.java (C); foundation's rememberScrollState (L),
  * verticalScroll (S), horizontalScroll (I), alpha (w), the GridItemSpan packing (e) and the
  * Notifications icon (F); the remote image (j) shows coil's placeholder node. App composables
- * (n, r, h, c) hand on to the shared components.
+ * (n, f, r, h, c) hand on to the shared components.
  */
 package z3;
 
@@ -64,6 +64,11 @@ public final class C_2 {
     public static void n(String text, Object modifier, boolean loading, boolean enabled, Object icon, Object colors, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.ButtonComponent.primaryButton(text, modifier, loading, enabled, icon, colors, onClick, composer, changed, defaults);
+    }
+
+    /** The top bar: title, a back arrow when onBack is given, and actions. */
+    public static void f(String title, Object onBack, Object actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.ButtonComponent.topBar(title, onBack, actions, composer, changed, defaults);
     }
 
     /** A card holding content in a column. */

@@ -105,4 +105,19 @@ public class AccountRulesTest {
         run((scope, cont) -> BotRepository.INSTANCE.loadBots(true, cont));
         assertEquals(before + 2, count("GET /v1/telegram/bots"));
     }
+
+    private static Object balance(int index) throws Exception {
+        return AccountRulesTest.<Object>run((scope, cont) -> new ApiRequestCoroutine(index).invoke(cont));
+    }
+
+    @Test
+    public void theMenuBalanceTellsAFailedLookupFromZero() throws Exception {
+        signIn("+998901112288");
+        SERVER.adjustBalance("+998901112288", 15000, "Tuzatish");
+        assertEquals(15000L, balance(5));
+        SERVER.revokeAllTokens();
+        S.prefs.edit().putString("access", "gone").commit();
+        assertEquals(null, balance(5));
+        assertEquals(0L, balance(4));
+    }
 }
