@@ -1,7 +1,7 @@
-/* The screens' action runner under the name some screens use (app.chat.PromoViewModel). */
+/* The screens' action runner under the name some screens use (app.chat.PromoViewModel, as checkout.CheckoutModel). */
 package F4;
 
-public class PromoViewModel extends app.chat.PromoViewModel {
+public class PromoViewModel extends checkout.CheckoutModel {
     public PromoViewModel(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }

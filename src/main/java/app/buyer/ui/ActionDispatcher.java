@@ -30,7 +30,7 @@ import uz.hammasibor.core.OrderItem;
 import uz.hammasibor.core.ReturnInfo;
 import uz.hammasibor.core.SessionManager;
 
-public final class ActionDispatcher implements L3.a_2 {
+public final class ActionDispatcher implements functions.ComposeFunction0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -63,6 +63,11 @@ public final class ActionDispatcher implements L3.a_2 {
         this.secondary = obj;
         this.primary = obj2;
         this.tertiary = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class AppNavGraph implements L3.c_2 {
                 // q, cat, title and seller, each get a G1.f_2.e entry built with IntLambda 14 to
                 // 17, and the resulting list is passed instead of null.
                 final G1.e_2[] arguments = new G1.e_2[4];
-                arguments[0] = G1.f_2.e("q", new IntLambda(14));
-                arguments[1] = G1.f_2.e("cat", new IntLambda(15));
-                arguments[2] = G1.f_2.e("title", new IntLambda(16));
-                arguments[3] = G1.f_2.e("seller", new IntLambda(17));
+                arguments[0] = G1.f_2.e("q", new ClickHandler(14));
+                arguments[1] = G1.f_2.e("cat", new ClickHandler(15));
+                arguments[2] = G1.f_2.e("title", new ClickHandler(16));
+                arguments[3] = G1.f_2.e("seller", new ClickHandler(17));
                 // The final flag value also differs here: 252 for this route, 254 for every route
                 // that passes null for its arguments.
                 B2.a_2.m(builder, "search?q={q}&cat={cat}&title={title}&seller={seller}", z3.m_2.H(arguments), new b0.a_2(-886291733, new ScreenContent(21, this.navController), true), 252);

@@ -256,7 +256,7 @@ public final class ChatComposable implements ComposeFunction2 {
                         boolean reportChanged = composer.changedInstance(message);
                         Object reportAction = composer.rememberedValue();
                         if (reportChanged || reportAction == empty) {
-                            reportAction = new ChangeHandlerLambda(message, pendingState, textState, 11);
+                            reportAction = new ActionDispatcher(message, pendingState, textState, 11);
                             composer.updateRememberedValue(reportAction);
                         }
                         ComposeFunction0 composeFunction04 = (ComposeFunction0) reportAction;

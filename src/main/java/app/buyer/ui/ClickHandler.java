@@ -22,7 +22,7 @@ import uz.hammasibor.buyer.PromoShop;
 import uz.hammasibor.core.Order;
 import uz.hammasibor.core.ReturnInfo;
 
-public final class ClickHandler implements L3.c_2 {
+public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
     public final int kind;
 
     public ClickHandler(int kind) {

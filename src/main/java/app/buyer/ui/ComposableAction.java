@@ -1,7 +1,7 @@
 /*
  * Defers a call to one of several single-string UI helpers until h receives a composer, choosing
  * the helper by kind and passing the stored tag and flags. Kinds 0 to 2 all go to
- * ProductDetailSections.section, and 3 goes to SectionTitle. Kinds 4 and 5 go to the primary and
+ * SearchScreens.DeliveryInfo, and 3 goes to SectionTitle. Kinds 4 and 5 go to the primary and
  * secondary buttons, and any other value goes to PromoComponents.codeText.
  */
 package app.buyer.ui;
@@ -37,15 +37,15 @@ public final class ComposableAction implements L3.e_2 {
         switch (kind) {
             case 0:
                 int updateChangedFlags = T.d_2.Z(this.changedFlags | 1);
-                ProductDetailSections.section(this.tag, composer, updateChangedFlags);
+                SearchScreens.DeliveryInfo(this.tag, composer, updateChangedFlags);
                 return y3.y_2.a;
             case 1:
                 int updateChangedFlags2 = T.d_2.Z(this.changedFlags | 1);
-                ProductDetailSections.section(this.tag, composer, updateChangedFlags2);
+                SearchScreens.DeliveryInfo(this.tag, composer, updateChangedFlags2);
                 return y3.y_2.a;
             case 2:
                 int updateChangedFlags3 = T.d_2.Z(this.changedFlags | 1);
-                ProductDetailSections.section(this.tag, composer, updateChangedFlags3);
+                SearchScreens.DeliveryInfo(this.tag, composer, updateChangedFlags3);
                 return y3.y_2.a;
             case 3:
                 int updateChangedFlags4 = T.d_2.Z(this.changedFlags | 1);

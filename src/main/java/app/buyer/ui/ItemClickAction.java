@@ -88,7 +88,7 @@ public final class ItemClickAction implements L3.a_2 {
                 G1.I_2.m((G1.I_2)target, route3, null, 6);
                 return unitValue;
             case 5:
-                List list = ProductDetailSections.entries;
+                List list = SearchScreens.sortOptions;
                 ((T.Y_2)target).setValue(((String)data));
                 return unitValue;
             case 6:

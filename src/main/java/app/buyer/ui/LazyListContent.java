@@ -28,7 +28,7 @@ public final class LazyListContent implements L3.c_2 {
     public final Object i(Object obj) {
         B.i_2 LazyColumn = (B.i_2) obj;
         M3.k_2.f(LazyColumn, "$this$LazyColumn");
-        IntLambda intLambda = new IntLambda(23);
+        ClickHandler intLambda = new ClickHandler(23);
         List items = this.items;
         // The count is read once here, and the two lambdas and the item content all index into
         // this same list, so entries follow the list's size at the time this builder runs.

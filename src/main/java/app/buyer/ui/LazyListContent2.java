@@ -26,7 +26,7 @@ public final class LazyListContent2 implements L3.c_2 {
             case 0:
                 {
                     M3.k_2.f(listScope, "$this$LazyColumn");
-                    IntLambda keyFunction = new IntLambda(18);
+                    ClickHandler keyFunction = new ClickHandler(18);
                     List list = this.items;
                     // Size is taken from the list at call time; an empty list passes 0 to F.
                     int size = list.size();

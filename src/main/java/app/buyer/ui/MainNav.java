@@ -536,7 +536,7 @@ public abstract class MainNav {
             // The result callback has no inputs, so it is created once, on the first composition
             // only, and never rebuilt.
             if (rememberedCallback == empty) {
-                rememberedCallback = new IntLambda(7);
+                rememberedCallback = new ClickHandler(7);
                 composer.updateRememberedValue(rememberedCallback);
             }
             ComposeFunction1 onPermissionResult = (ComposeFunction1) rememberedCallback;

@@ -72,7 +72,7 @@ public final class NavActionCallback implements ComposeFunction0 {
         Object argument = this.payload;
         switch(this.kind) {
             case 0: {
-                ((NavController)receiver).navigate(((NavTab)argument).route, new IntLambda(12));
+                ((NavController)receiver).navigate(((NavTab)argument).route, new ClickHandler(12));
                 return unit;
             }
             // Always runs the target callback first, then the payload callback.

@@ -47,7 +47,7 @@ public final class NavRouteAction implements ComposeFunction0 {
                 NavController controller = this.navController;
                 // Unlike the other routes, orders is opened with navigate and an IntLambda built
                 // with 3, rather than through navigateDefault.
-                controller.navigate("orders", new IntLambda(3));
+                controller.navigate("orders", new ClickHandler(3));
                 return unit;
             }
             case 3: {

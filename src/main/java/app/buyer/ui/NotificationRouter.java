@@ -145,7 +145,7 @@ public final class NotificationRouter extends ArityContinuation implements Compo
             // Any exception thrown by navigate is caught and wrapped into a failure value that is
             // then discarded, so routing errors never leave this method.
             try {
-                navController.navigate(string4, new IntLambda(11));
+                navController.navigate(string4, new ClickHandler(11));
             } catch (Throwable th) {
                 ResultsKt.createFailure(th);
             }

@@ -448,7 +448,7 @@ public final class OrderScreenContent implements Function2 {
                                     // ChangeHandlerLambda mode 1 captures the nav controller, the
                                     // context and the courier, so it can reach both coordinates of
                                     // the courier it was built from.
-                                    rememberedMap = new ChangeHandlerLambda(navController, context, courier, 1);
+                                    rememberedMap = new ActionDispatcher(navController, context, courier, 1);
                                     composer.e0(rememberedMap);
                                 }
                                 Function0 onMap = (Function0) rememberedMap;
@@ -912,7 +912,7 @@ public final class OrderScreenContent implements Function2 {
                             // ChangeHandlerLambda mode 8 captures the E0.r0_2 value, the transfer
                             // and the state holder. Its message reaches the screen through the
                             // stateValue line below.
-                            rememberedClick = new ChangeHandlerLambda(clipboard, transfer, stateHolder, 8);
+                            rememberedClick = new ActionDispatcher(clipboard, transfer, stateHolder, 8);
                             composer.e0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;

@@ -108,10 +108,10 @@ public abstract class OrderScreens {
             // ce.K() reads the next remembered slot, and T.l_2.a marks an empty slot. The object
             // is created on the first pass and saved with ce.e0, then reused until a key changes.
             if (orderIdChanged == 32 || value$iv$iv == empty) {
-                value$iv$iv = new IntLambda(orderId, null, 6);
+                value$iv$iv = new EndpointFetch(orderId, null, 6);
                 ce.e0(value$iv$iv);
             }
-            L3.c_2 actionCollapse$iv$iv = (L3.c_2) value$iv$iv;
+            Object actionCollapse$iv$iv = value$iv$iv;
             ce.p(false);
             // The single-element array holding orderId is the key given to Q2.b_2.D together with
             // the factory that yields actions.

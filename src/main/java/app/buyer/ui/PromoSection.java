@@ -295,7 +295,7 @@ public final class PromoSection implements ComposeFunction2 {
                 if (remembered == composerKey) {
                     // Created once and passed as the per-shop transform when the shop list is
                     // joined.
-                    remembered = new IntLambda(26);
+                    remembered = new ClickHandler(26);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeFunction1 shopLabel = (ComposeFunction1) remembered;

@@ -72,7 +72,7 @@ public final class PromoStateContent implements ComposeFunction3 {
                 if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    List sections = ProductDetailSections.sections;
+                    List sections = SearchScreens.sortOptions;
                     // The state string is joined with the fixed retry prefix, so whatever text the
                     // state holds appears on the button.
                     TextComponent.showText(ComposeCacheUtil.concat("Qayta urinish: ", (String) mutableState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -307,7 +307,7 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
                         boolean actionChanged = composer.changedInstance(nav) | composer.changedInstance(order) | composer.changedInstance(item);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                           action = new ChangeHandlerLambda(nav, order, item);
+                           action = new ActionDispatcher(nav, order, item);
                            composer.updateRememberedValue(action);
                         }
 

@@ -481,7 +481,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                         composer4.end(true);
                         material.IconComponent.icon(icons.IconVectors.trailing(), null, null, 0L, composer4, 48, 12);
                         composer4.end(true);
-                        List sections = ProductDetailSections.items;
+                        List sections = SearchScreens.sortOptions;
                         // Unboxing requires the state to hold a non-null Boolean; when it is false
                         // nothing follows the row.
                         if ((Boolean) primaryState.getValue()) {

@@ -112,7 +112,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         // is reused on every later pass.
                         Object transformObj = composer.K();
                         if (transformObj == empty) {
-                            transformObj = new IntLambda(1);
+                            transformObj = new ClickHandler(1);
                             composer.e0(transformObj);
                         }
                         L3.c_2 transform = (L3.c_2) transformObj;
@@ -266,7 +266,7 @@ public final class ShopItemLambda implements L3.f_2 {
                             boolean changedAny = changedViewModel | composer.h(callback);
                             Object onSelectObj = composer.K();
                             if (changedAny || onSelectObj == empty) {
-                                onSelectObj = new ChangeHandlerLambda(viewModel, callback, value, 5);
+                                onSelectObj = new ActionDispatcher(viewModel, callback, value, 5);
                                 composer.e0(onSelectObj);
                             }
                             L3.a_2 onSelect = (L3.a_2) onSelectObj;
@@ -306,7 +306,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         boolean changedAny = changedRoute | composer.f(label);
                         Object onClickObj = composer.K();
                         if (changedAny || onClickObj == empty) {
-                            onClickObj = new ChangeHandlerLambda(navigator, route, label, 7);
+                            onClickObj = new ActionDispatcher(navigator, route, label, 7);
                             composer.e0(onClickObj);
                         }
                         L3.a_2 onClick = (L3.a_2) onClickObj;
@@ -479,7 +479,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         String sellerId = detail.sellerId;
                         // The same seller id goes to two section calls in turn, before the variant
                         // selectors.
-                        ProductDetailSections.showSections(sellerId, composer, 0);
+                        SearchScreens.DeliveryInfo(sellerId, composer, 0);
                         v3.a_2.d(sellerId, null, composer, 0, 2);
                         composer.U(1684246570);
                         List axes = detail.variantAxes;

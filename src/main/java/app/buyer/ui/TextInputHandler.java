@@ -202,7 +202,7 @@ public final class TextInputHandler implements ComposeFunction1 {
             default:
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                List list3 = ProductDetailSections.sections;
+                List list3 = SearchScreens.sortOptions;
                 // One item is registered per section, with null as the second argument. A
                 // ListItemLambda over the same list and a tracked ComposableLambda around
                 // ListItemContent, which gets both the list and this state, come after it.

@@ -818,7 +818,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                         boolean emailInputsChanged = composer4.changedInstance(navController) | composer4.changedInstance(context) | composer4.changed(email);
                         Object onEmail = composer4.rememberedValue();
                         if (emailInputsChanged || onEmail == emptyMarker) {
-                            onEmail = new ChangeHandlerLambda(navController, context, email, 6);
+                            onEmail = new ActionDispatcher(navController, context, email, 6);
                             composer4.updateRememberedValue(onEmail);
                         }
                         ComposeFunction0 onEmailLambda = (ComposeFunction0) onEmail;
