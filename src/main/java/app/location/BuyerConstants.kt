@@ -1,0 +1,49 @@
+/* "Find my district": the device location, resolved by the server to a district that becomes the delivery place. */
+package app.location
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat.ApiException
+import app.geo.LocationFinder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import uz.hammasibor.buyer.DeliveryPlaceStore
+import uz.hammasibor.buyer.Located
+import uz.hammasibor.core.SessionManager
+
+object BuyerConstants {
+    /**
+     * Runs in scope: busy is true meanwhile; the located district becomes the delivery place,
+     * district gets its name and nearest the server's nearest BTS point. A failure's text goes to
+     * message.
+     */
+    @JvmStatic fun locate(
+        scope: CoroutineScope, busy: MutableState<Any?>, context: Context, message: MutableState<Any?>,
+        nearest: MutableState<Any?>, district: MutableState<Any?>,
+    ) {
+        scope.launch {
+            busy.value = true
+            message.value = null
+            try {
+                val located = locatePlace(context)
+                district.value = located.district
+                nearest.value = located.point
+            } catch (e: Exception) {
+                message.value = e.message
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /** The device location to a district (GET /v1/delivery/public/locate), saved as the delivery place. */
+    @JvmStatic suspend fun locatePlace(context: Context): Located {
+        val location = LocationFinder.findRecentLocation(context)
+            ?: throw ApiException("Joylashuv aniqlanmadi. Pastdan viloyatingizni tanlang.")
+        val raw = SessionManager.request("GET", "/v1/delivery/public/locate?lat=${location.latitude}&lon=${location.longitude}")
+        val located = SessionManager.json.decodeFromString(Located.serializer(), raw)
+        DeliveryPlaceStore.selectPlace(context, located.regionId, located.districtId, located.district)
+        DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.place.point != null) null else "point")
+        return located
+    }
+}
