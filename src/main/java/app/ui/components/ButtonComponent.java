@@ -23,6 +23,9 @@ public class ButtonComponent {
         boolean isLoading = (defaults & 4) == 0 && loading;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         LayoutNode node = Nodes.begin(composer, "Button", modifier);
+        if (colors instanceof app.geo.ButtonStyle) {
+            node.description = colors.toString();
+        }
         if (isEnabled && !isLoading) {
             node.onClick = (Function0<?>) onClick;
         }
@@ -176,5 +179,97 @@ public class ButtonComponent {
     /** A photo-picker request for images only (made anew for each launch). */
     public static e.g_2 photoPickerRequest() {
         return new e.g_2();
+    }
+    /** A main button showing text alone. */
+    public static void primaryButton(String text, Composer composer, int changed) {
+        Nodes.begin(composer, "Button", null);
+        Nodes.leaf(composer, "Text", null, text);
+        Nodes.end(composer);
+    }
+
+    /** An outlined button showing text alone. */
+    public static void secondaryButton(String text, Composer composer, int changed) {
+        Nodes.begin(composer, "OutlinedButton", null);
+        Nodes.leaf(composer, "Text", null, text);
+        Nodes.end(composer);
+    }
+
+    /** A button with text; a click runs onClick. */
+    public static void ActionButton(String text, Object onClick, Composer composer, int changed) {
+        Nodes.begin(composer, "Button", null).onClick = (Function0<?>) onClick;
+        Nodes.leaf(composer, "Text", null, text);
+        Nodes.end(composer);
+    }
+
+    /** A text button holding content. */
+    public static void textButton(Object content, Composer composer, int changed) {
+        Nodes.begin(composer, "TextButton", null);
+        Nodes.content(content, composer);
+        Nodes.end(composer);
+    }
+
+    /** A card holding content; its modifier carries the click. */
+    public static void Button(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        Nodes.begin(composer, "Card", modifier);
+        Nodes.content(content, composer);
+        Nodes.end(composer);
+    }
+
+    /** A card holding content in a column (the section card under another name). */
+    public static void render(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        sectionCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** The top bar under another name. */
+    public static void render(String title, Object onBack, Object actions, Composer composer, int changed, int defaults) {
+        topBar(title, onBack, actions, composer, changed, defaults);
+    }
+
+    /** A text with its modifier. */
+    public static void showText(String text, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        Nodes.leaf(composer, "Text", (defaults & 2) != 0 ? null : modifier, text);
+    }
+
+    /** The courier's card: name and phone. */
+    public static void courierCard(String name, String phone, Composer composer, int changed) {
+        Nodes.begin(composer, "Card", null);
+        Nodes.leaf(composer, "Text", null, "🚚 Kuryer: " + name);
+        Nodes.leaf(composer, "Text", null, phone);
+        Nodes.end(composer);
+    }
+
+    /** A screen run by an action runner: its content, then the last failure's text, and progress while an action runs. */
+    public static void screen(app.chat.PromoViewModel runner, Object content, Composer composer, int changed) {
+        Nodes.begin(composer, "Column", null);
+        Nodes.content(content, composer);
+        String error = runner.error.getValue();
+        T.p_2 c = (T.p_2) composer;
+        c.startReplaceGroup(error != null ? -1877204031 : -1877204032);
+        if (error != null) {
+            Nodes.leaf(composer, "Text", null, error);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(runner.isLoading() ? -1877204033 : -1877204034);
+        if (runner.isLoading()) {
+            Nodes.leaf(composer, "CircularProgressIndicator", null, null);
+        }
+        c.endReplaceGroup();
+        Nodes.end(composer);
+    }
+
+    /** A grid item's span: the whole line. */
+    public static long colorOf(C.y_2 scope) {
+        return scope.maxLineSpan;
+    }
+
+    /** The screen density of the composition's activity. */
+    public static float currentDensity(Composer composer) {
+        android.content.Context context = (android.content.Context) ((T.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The modifier filling the available size (nothing is measured; the density is kept with it). */
+    public static f0.q_2 fillSize(androidx.compose.ui.Modifier modifier, float density) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "fillMaxSize", density);
     }
 }
