@@ -36,6 +36,9 @@ object DeliveryPlaceStore {
 
     @JvmStatic fun setSellerId(id: String?) { sellerId.value = id }
 
+    /** The open place sheet, set through setSellerId: "district", "point", or null when closed. */
+    @JvmStatic val sheet: String? get() = sellerId.value
+
     /**
      * Arguments override the stored region and district, while bts always comes from the stored
      * point. For example, regionId 5 with stored district 12 and point code A gives
