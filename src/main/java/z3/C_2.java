@@ -2,7 +2,8 @@
  * A merged facade of the decompiled code: app composables and library helpers under one
  * obfuscated name. Here, Kotlin's KClass.java (C); foundation's rememberScrollState (L),
  * verticalScroll (S), horizontalScroll (I), alpha (w), the GridItemSpan packing (e) and the
- * Notifications icon (F); the remote image (j) shows coil's placeholder node.
+ * Notifications icon (F); the remote image (j) shows coil's placeholder node; the app's main button (n)
+ * and loader host (h).
  */
 package z3;
 
@@ -55,5 +56,17 @@ public final class C_2 {
             notifications = s0.e_2.named("Filled.Notifications");
         }
         return notifications;
+    }
+
+    // App members: the shared screen parts (app.ui.components.ButtonComponent) under this name
+
+    public static void n(String text, Object modifier, boolean loading, boolean enabled, Object icon, Object colors,
+            Object onClick, Object composer, int changed, int defaults) {
+        app.ui.components.ButtonComponent.primaryButton(text, modifier, loading, enabled, icon, colors, onClick,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void h(app.chat.Callback loader, Object content, Object composer, int changed) {
+        app.ui.components.ButtonComponent.screenScaffold(loader, content, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

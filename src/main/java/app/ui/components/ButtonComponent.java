@@ -259,7 +259,7 @@ public class ButtonComponent {
 
     /** A grid item's span: the whole line. */
     public static long colorOf(C.y_2 scope) {
-        return scope.maxLineSpan;
+        return z3.C_2.e(scope);
     }
 
     /** The screen density of the composition's activity. */
