@@ -35,6 +35,11 @@ public final class G_2 {
         G_2 graph = new G_2(nav);
         ((Function1) builder).invoke(graph);
         nav.setGraph(graph.destinations);
+        // Like NavHost's back handler: system back pops this controller's back stack.
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof b.m_2) {
+            ((b.m_2) context).backHandler = nav;
+        }
         m_2 entry = (m_2) nav.current.getValue();
         if (entry == null) {
             return;

@@ -24,6 +24,15 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SparseArray<Object[]> pending = new SparseArray<>();
     private int nextRequestCode = 0x10000;
+    /** The navigation controller that system back pops first (set by NavHost). */
+    public G1.I_2 backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.n()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {
