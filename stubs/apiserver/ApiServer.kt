@@ -1195,6 +1195,15 @@ class ApiServer {
 
     /** "METHOD /path" of every request answered so far. */
     fun requests(): List<String> = lock.withLock { log.toList() }
+    /** Test hook: n more one-variant products of a seller in a category; gives their ids. */
+    fun addProducts(n: Int, sellerId: String, categoryId: String): List<String> = lock.withLock {
+        List(n) { i ->
+            val p = Product("x${products.size + 1}", sellerId, categoryId, "Mahsulot ${products.size + 1}", "", null, emptyList(), emptyList(), obj(), now())
+            Variant("${p.id}v1", p, 10000L + i, null, 5, true, emptyMap()).also { p.variants += it; variants[it.id] = it }
+            products[p.id] = p
+            p.id
+        }
+    }
 
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }

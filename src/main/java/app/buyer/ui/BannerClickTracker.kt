@@ -4,6 +4,7 @@
  */
 package app.buyer.ui
 
+import app.buyer.ui.BannerComposables2.sendBannerEvents
 import uz.hammasibor.buyer.FeedBanner
 
 class BannerClickTracker {

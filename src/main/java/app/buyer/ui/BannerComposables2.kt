@@ -58,7 +58,7 @@ object BannerComposables2 {
      * Shared by every carousel on screen: a banner id counts as viewed only the first time it is
      * added, for as long as this object lives, and insertion order is kept.
      */
-    val seenIds = LinkedHashSet<String>()
+    @JvmField val seenIds = LinkedHashSet<String>()
 
     @Composable
     fun showBannerSection(
@@ -81,7 +81,7 @@ object BannerComposables2 {
         // Starts as null and fetches again whenever the query string changes, so the fallback
         // content shows while loading.
         val feed by produceState<BannerFeed?>(null, qs) {
-            value = EndpointFetch.fetch(qs)
+            value = EndpointFetch.fetch(qs) as BannerFeed?
         }
         val items = feed?.items.orEmpty()
         // No feed yet, or an empty one, renders the caller's content instead of the carousel, and
@@ -98,7 +98,7 @@ object BannerComposables2 {
             // getOrNull guards against a page index left over from a longer list.
             val banner = items.getOrNull(pagerState.currentPage) ?: return@LaunchedEffect
             // add returns true only for an unseen id, so each banner sends one view event.
-            if (seenIds.add(banner.id)) sendBannerEvents(views = banner.id, click = null)
+            if (seenIds.add(banner.id ?: return@LaunchedEffect)) sendBannerEvents(views = banner.id, click = null)
         }
         // Auto-advance the pager while there is more than one banner
         LaunchedEffect(items.size) {
@@ -124,7 +124,7 @@ object BannerComposables2 {
                 state = pagerState,
                 modifier = Modifier.fillMaxWidth().aspectRatio(spacing).clip(RoundedCornerShape(18.dp)),
             ) { page ->
-                BannerPage(items[page], nav, ctx, spacing, lastReported, current)
+                BannerPage(items[page], nav, ctx, spacing, lastReported, current, page)
             }
             // Dots appear only with two or more banners; the current page's dot is drawn 16 dp
             // wide and opaque, the others 6 dp and 55% opaque.
@@ -214,8 +214,8 @@ object BannerComposables2 {
                 if (views != null) put("views", JsonArray(listOf(JsonPrimitive(views))))
                 if (click != null) put("click", JsonPrimitive(click))
             }
-            SessionManager.postWithoutBody(
-                httpMethod = "POST",
+            SessionManager.postWithBody(
+                method = "POST",
                 path = "/v1/catalog/banners/events",
                 body = body,
             )

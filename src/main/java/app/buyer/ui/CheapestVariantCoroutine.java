@@ -50,7 +50,7 @@ public final class CheapestVariantCoroutine extends ArityContinuation implements
             Variant candidate = (Variant) item;
             // Inactive variants and those with a stock of 0 or less are dropped before prices are
             // compared.
-            if (candidate.active && candidate.stock > 0) {
+            if (candidate.isActive && candidate.stock > 0) {
                 inStock.add(item);
             }
         }

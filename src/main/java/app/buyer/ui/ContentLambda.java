@@ -244,7 +244,7 @@ public final class ContentLambda implements L3.f_2 {
                 ArrayList activeVariants = new ArrayList();
                 // Inactive variants never take part in matching.
                 for (Object element : variants) {
-                    if (((Variant) element).active) {
+                    if (((Variant) element).isActive) {
                         activeVariants.add(element);
                     }
                 }
@@ -275,7 +275,7 @@ public final class ContentLambda implements L3.f_2 {
                 if (variant == null) {
                     Object firstActive = null;
                     for (Object element : variants) {
-                        if (((Variant) element).active) {
+                        if (((Variant) element).isActive) {
                             firstActive = element;
                             break;
                         }

@@ -4,6 +4,8 @@
  */
 package app.buyer.ui
 
+import app.buyer.ui.BannerComposables2.seenIds as seenBannerIds
+import app.buyer.ui.BannerComposables2.sendBannerEvents
 import uz.hammasibor.buyer.FeedBanner
 
 class FeedBannerTracker {

@@ -41,7 +41,7 @@ public final class SellerTrackingCoroutine extends E3.j_2 implements L3.e_2 {
     public final Object l(Object result) {
         y3.a_2.e(result);
         d0.t_2 selectedQuantities = SharedPromoState.selectedQuantities;
-        String seller = item.seller;
+        String seller = item.sellerId;
         // When U3.j_2.f0(seller) is true, l returns unit without reading or changing any shared
         // state.
         if (!U3.j_2.f0(seller)) {

@@ -105,6 +105,13 @@ object DeliveryPlaceStore {
         }.getOrNull()
     }
 
+    // The names the resume frames call.
+    suspend fun restorePlace(ctx: Context) = loadFromServer(ctx)
+    suspend fun selectDistrict(ctx: Context, regionId: Int, districtId: Int, name: String) = selectPlace(ctx, regionId, districtId, name)
+    suspend fun selectBtsPoint(ctx: Context, point: BtsPoint) = selectPoint(ctx, point)
+    suspend fun fetchDeliveryOptions(sellerId: String, regionId: Int?, districtId: Int?) = options(sellerId, regionId, districtId)
+    suspend fun updatePlaceRemote(district: Int, bts: String?) = putPlace(district, bts)
+
     /** A district pick: the BTS point is kept only if it lies in the same region. */
     suspend fun selectPlace(ctx: Context, regionId: Int, districtId: Int, districtName: String) {
         // A point in region 3 is dropped when region 4 is picked.
