@@ -42,7 +42,7 @@ import androidx.core.R
 import app.buyer.ui.AllPromosFetcher
 import app.buyer.ui.CartPromoContent
 import app.buyer.ui.CartPromoLoader
-import app.buyer.ui.HomePromoFetcher
+import app.buyer.ui.LoadTask as HomePromoFetcher
 import app.buyer.ui.NavRouteAction
 import app.buyer.ui.NavScreenRestarter
 import app.buyer.ui.PlaceholderContent

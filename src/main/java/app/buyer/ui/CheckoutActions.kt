@@ -80,3 +80,13 @@ internal suspend fun addVariantToCart(variant: Variant, host: SnackbarHostState,
         }
     }
 }
+
+/** The product button's add-to-cart action, as the action runner launches it. */
+internal class AddToCartTask(
+    private val variant: Variant,
+    private val host: SnackbarHostState,
+    private val navigator: NavHostController,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addVariantToCart(variant, host, navigator)
+}

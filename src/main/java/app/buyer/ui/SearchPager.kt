@@ -38,3 +38,16 @@ internal suspend fun searchPage(
         loading.value = false
     }
 }
+
+/** One page load as maybeLaunchLoad launches it. */
+class PageLoadTask(
+    private val url: String,
+    private val items: SnapshotStateList<SearchItem>,
+    private val page: MutableIntState,
+    private val hasMore: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = searchPage(url, items, page, hasMore, error, loading)
+}

@@ -1030,7 +1030,7 @@ public abstract class SearchScreens {
             T.d_2.g(sellerId, placeKey, etaEffect, composer);
             // The estimate is looked up in SellerEtaCache.etas by sellerId on every rebuild; while
             // no entry exists, no line is drawn.
-            CardEta eta = (CardEta) SellerEtaCache.etas.get(sellerId);
+            CardEta eta = (CardEta) SharedPromoState.selectedQuantities.get(sellerId);
             composer.U(1532556156);
             if (eta != null) {
                 // Mode "courier" gets 🚗 and any other mode gets 📦. For example, mode "bts" with
@@ -1109,7 +1109,7 @@ public abstract class SearchScreens {
             // The endpoint reads typingDebounced, not queryState. onValueChange is built with
             // queryState only, while FieldChangeHandler, the keyboard action, is given both
             // states.
-            builder.append("/v1/search?q=".concat(QueryEncoder.encode((String) typingDebounced.getValue())));
+            builder.append("/v1/search?q=".concat(MainNav.encodeValue((String) typingDebounced.getValue())));
             // category_id, seller_id and sort are each added only when U3.j_2.f0 returns false for
             // that value. For example, with query "nok", category "7" and sort "price_asc", the
             // result is "/v1/search?q=" plus the encoded "nok" plus
