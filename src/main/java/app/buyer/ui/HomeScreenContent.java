@@ -156,7 +156,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
                     Navigator navigatorRef = this.navigator;
                     // First banner slot, keyed "top"; the second banner call further down uses
                     // "home".
-                    BannerSlot.show(navigatorRef, "top", modifierChainTopPad6, null, null, 3.0f, null, composer2, 197040, 88);
+                    BannerComposables2.INSTANCE.showBannerSection(navigatorRef, "top", modifierChainTopPad6, null, null, 3.0f, null, composer2, 197040, 88);
                     Iterable categories = (List) callback.state.getValue();
                     List list;
                     // A null state gives an empty list, so the category row below is not emitted.
@@ -197,7 +197,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
                         LazyRows.lazyRow(null, null, contentPadding, false, itemSpacing, null, null, false, content, composer2, 24960, 235);
                     }
                     composer2.end(false);
-                    BannerSlot.show(navigatorRef, "home", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer2, 432, 120);
+                    BannerComposables2.INSTANCE.showBannerSection(navigatorRef, "home", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer2, 432, 120);
                     // The promo list is placed between the home banner and the guarantee card.
                     PromoUiSupport.PromoListScreen(navigatorRef, composer2, 0);
                     // The card is clipped to rounded corners of 16 before the CARD_BACKGROUND

@@ -674,7 +674,7 @@ public final class OrderScreenContent implements Function2 {
                         G1.I_2 navController = (G1.I_2) tertiary;
                         // The seller id from secondary is passed as is, and it is used again for
                         // the v3.a_2.d call lower down.
-                        BannerSlot.render(navController, "shop", null, null, sellerId, 3.0F, bannerFallback, composer, 1769520, 12);
+                        BannerComposables2.INSTANCE.showBannerSection(navController, "shop", null, null, sellerId, 3.0F, bannerFallback, composer, 1769520, 12);
                         f0.q_2 topBarModifier = A.e_2.j(modifier);
                         float padding = 8;
                         f0.q_2 backModifier = androidx.compose.foundation.layout.a_2.i(topBarModifier, padding);
