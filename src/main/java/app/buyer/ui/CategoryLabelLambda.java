@@ -6,7 +6,7 @@ package app.buyer.ui;
 
 import java.util.List;
 
-import app.chat.ListItemContent;
+import app.buyer.ui.ListItemContent;
 import uz.hammasibor.buyer.Category;
 
 public final class CategoryLabelLambda implements L3.c_2 {

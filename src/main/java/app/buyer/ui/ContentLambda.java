@@ -203,7 +203,7 @@ public final class ContentLambda implements L3.f_2 {
                     nextGroup4 = new ProductDetailLoader(d, null, 1);
                     composer.e0(nextGroup4);
                 }
-                L3.c_2 loader = (L3.c_2) nextGroup4;
+                Object loader = nextGroup4;
                 composer.p(false);
                 Callback callback = Q2.b_2.D(keys, loader, composer);
                 Object[] args = {d.id};
@@ -214,7 +214,7 @@ public final class ContentLambda implements L3.f_2 {
                     nextGroup5 = new ProductDetailLoader(d, null, 0);
                     composer.e0(nextGroup5);
                 }
-                L3.c_2 loader2 = (L3.c_2) nextGroup5;
+                Object loader2 = nextGroup5;
                 composer.p(false);
                 Callback callback2 = Q2.b_2.D(args, loader2, composer);
                 composer.U(-1712470315);

@@ -187,7 +187,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
                         boolean changedInput = composer2.changed(list) | composer2.changed(navigatorRef);
                         Object rememberedContent = composer2.rememberedValue();
                         if (changedInput || rememberedContent == empty) {
-                            rememberedContent = new CategoryRowContent(list, navigatorRef, 1);
+                            rememberedContent = new LazyListContent2(list, navigatorRef, 1);
                             composer2.updateRememberedValue(rememberedContent);
                         }
                         ComposeFunction1 content = (ComposeFunction1) rememberedContent;

@@ -97,10 +97,10 @@ public abstract class SearchScreens {
             composer.p(false);
             F4.Loadable secondState = Q2.ViewModelHelper.viewModel(noKeys2, loader2, composer);
             long background = G4.AppColors.background;
-            // TopBarContent receives title, id and nav. ScaffoldBody receives the first state, id,
+            // OrderScreenContent 3 (the top bar) receives title, id and nav. ScaffoldBody receives the first state, id,
             // nav, title and the second state, in that order. Both are wrapped by b0.f_2.b under
             // fixed keys, and AppColors.background is passed as a color argument.
-            Q.f2_2.a(null, b0.f_2.b(-2058873369, new TopBarContent(title, id, nav, 3), composer), null, null, null, 0,
+            Q.f2_2.a(null, b0.f_2.b(-2058873369, new OrderScreenContent(title, id, nav, 3), composer), null, null, null, 0,
                     background, 0L, null,
                     b0.f_2.b(895456498, new ScaffoldBody(firstState, id, nav, title, secondState), composer), composer,
                     805306416, 445);
@@ -206,9 +206,9 @@ public abstract class SearchScreens {
             T.d_2.V(setModifier, composer, columnModifier);
             composer.U(171544670);
             Object rememberedClick = composer.K();
-            // SimpleAction(13) captures nothing, so it is created once and never replaced.
+            // DefaultValueProvider(13) captures nothing, so it is created once and never replaced.
             if (rememberedClick == empty) {
-                rememberedClick = new SimpleAction(13);
+                rememberedClick = new DefaultValueProvider(13);
                 composer.e0(rememberedClick);
             }
             L3.a_2 onPlaceClick = (L3.a_2) rememberedClick;
@@ -487,7 +487,7 @@ public abstract class SearchScreens {
             composer.U(1305572128);
             Object rememberedPlaceClick = composer.K();
             if (rememberedPlaceClick == empty) {
-                rememberedPlaceClick = new SimpleAction(14);
+                rememberedPlaceClick = new DefaultValueProvider(14);
                 composer.e0(rememberedPlaceClick);
             }
             L3.a_2 onPlaceClick = (L3.a_2) rememberedPlaceClick;
@@ -1255,7 +1255,7 @@ public abstract class SearchScreens {
             // The field shows queryState and calls onValueChange; titleUz is used only by
             // PlaceholderText. It takes the row width left after the back button.
             a3_2.a(value, onValueChange, fieldModifier, false, false, null, null,
-                    b0.f_2.b(1068337465, new PlaceholderText(titleUz, 4), composer), null, null, null, null, null, false,
+                    b0.f_2.b(1068337465, new ComposableText(titleUz, 4), composer), null, null, null, null, null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, colors, composer, 12582960,
                     12779520, 0);
             composer.p(true);

@@ -1,0 +1,19 @@
+/* Restores the delivery place when a screen that shows it starts (DeliveryPlaceStore.loadFromServer). */
+package app.buyer.ui;
+
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import uz.hammasibor.buyer.DeliveryPlaceStore;
+
+public final class ContextEffect implements L3.e_2 {
+    private final Context context;
+
+    public ContextEffect(Context context, Continuation completion) {
+        this.context = context;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return DeliveryPlaceStore.INSTANCE.loadFromServer(context, (Continuation) continuation);
+    }
+}
