@@ -208,19 +208,19 @@ public final class BuyerScreenContent implements L3.c_2 {
                 // A null title skips the header entirely, and subtitle is read only when a header
                 // is built.
                 if (title != null) {
-                    ItemLambdas span = new ItemLambdas(4);
+                    PromoItemMapper span = new PromoItemMapper(4);
                     String subtitle = (String) second;
-                    SectionContent header = new SectionContent(nav, title, subtitle, 2);
+                    ShopItemLambda header = new ShopItemLambda(nav, title, subtitle, 2);
                     C.k_2.E(grid, span, new b0.a_2(1377918382, header, true));
                 }
                 List list = (List) first;
                 int size = list.size();
                 // The keys, the grid content and size all use list, so the count given to the
                 // interval matches the lookups.
-                GridKeyLambdas keys = new GridKeyLambdas(0, list);
+                CategoryLabelLambda keys = new CategoryLabelLambda(0, list);
                 ArrayList extra = (ArrayList) fifth;
                 Callback callback = (Callback) fourth;
-                GridItems gridItems = new GridItems(list, extra, nav, callback);
+                CategoryItemRenderer gridItems = new CategoryItemRenderer(list, extra, (navigation.NavController) nav, callback);
                 b0.a_2 content = new b0.a_2(1736896226, gridItems, true);
                 C.r_2 itemSpan = C.r_2.h;
                 C.j_2 contentType = C.j_2.g;

@@ -31,10 +31,10 @@ public final class CategoryLabelLambda implements L3.c_2 {
             default:
                 B.i_2 scope = (B.i_2)obj;
                 M3.k_2.f(scope, "$this$LazyColumn");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(10);
+                PromoItemMapper keyLambda = new PromoItemMapper(5);
                 int size = categories.size();
                 A.A0 keys = new A.A0(keyLambda, 20, categories);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(10, categories);
+                ListItemLambda contentTypes = new ListItemLambda(10, categories);
                 ListItemContent content = new ListItemContent(0, categories);
                 // The item count is read when this runs. Keys, content types and content all read
                 // the same list, so they stay aligned by index.

@@ -138,13 +138,13 @@ public final class ContentLambda implements L3.f_2 {
                 composer.U(638345236);
                 Object nextGroup = composer.K();
                 if (nextGroup == composerKey) {
-                    nextGroup = new CategorySelector(2);
+                    nextGroup = new PromoItemMapper(2);
                     composer.e0(nextGroup);
                 }
                 L3.c_2 selector = (L3.c_2) nextGroup;
                 Object nextGroup2 = A.K_2.c(638345652, composer, false);
                 if (nextGroup2 == composerKey) {
-                    nextGroup2 = new CategorySelector(3);
+                    nextGroup2 = new PromoItemMapper(3);
                     composer.e0(nextGroup2);
                 }
                 L3.c_2 selector2 = (L3.c_2) nextGroup2;
@@ -160,12 +160,12 @@ public final class ContentLambda implements L3.f_2 {
                 A.j_2 contentPadding2 = A.m_2.g(f3);
                 composer.U(638359799);
                 // A change in any of parent id, navController, the second string, chips, the full
-                // active list or callback rebuilds CategoryRowItems. It receives destination,
+                // active list or callback rebuilds BuyerScreenContent 2 (the grid). It receives destination,
                 // which holds all active categories and not only the children.
                 boolean changedInstance = composer.f(parentId) | composer.h((G1.I_2) obj7) | composer.f((String) obj6) | composer.h(chips) | composer.h(destination) | composer.h((Callback) obj4);
                 Object nextGroup3 = composer.K();
                 if (changedInstance || nextGroup3 == composerKey) {
-                    nextGroup3 = new CategoryRowItems((String) obj5, chips, (G1.I_2) obj7, (String) obj6, destination, (Callback) obj4);
+                    nextGroup3 = new BuyerScreenContent((String) obj5, chips, (G1.I_2) obj7, (String) obj6, destination, (Callback) obj4);
                     composer.e0(nextGroup3);
                 }
                 L3.c_2 content = (L3.c_2) nextGroup3;

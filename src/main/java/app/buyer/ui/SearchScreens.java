@@ -97,12 +97,12 @@ public abstract class SearchScreens {
             composer.p(false);
             F4.Loadable secondState = Q2.ViewModelHelper.viewModel(noKeys2, loader2, composer);
             long background = G4.AppColors.background;
-            // OrderScreenContent 3 (the top bar) receives title, id and nav. ScaffoldBody receives the first state, id,
+            // OrderScreenContent 3 (the top bar) receives title, id and nav. SellerPanelLambda 0 (the body) receives the first state, id,
             // nav, title and the second state, in that order. Both are wrapped by b0.f_2.b under
             // fixed keys, and AppColors.background is passed as a color argument.
             Q.f2_2.a(null, b0.f_2.b(-2058873369, new OrderScreenContent(title, id, nav, 3), composer), null, null, null, 0,
                     background, 0L, null,
-                    b0.f_2.b(895456498, new ScaffoldBody(firstState, id, nav, title, secondState), composer), composer,
+                    b0.f_2.b(895456498, new SellerPanelLambda(firstState, id, nav, title, secondState), composer), composer,
                     805306416, 445);
         }
         // This runs on both the skip path and the build path. Whenever composer.t() returns a
@@ -846,7 +846,7 @@ public abstract class SearchScreens {
             T.Y_2 sessionState = x4.d_2.m(SessionManager.loggedInState, composer);
             Q.f2_2.a(null, b0.f_2.b(2050776218, new NavTopBar(nav, 18), composer), null,
                     b0.f_2.b(-346694312, new DetailContent(3, snackbarHost), composer), null, 0, 0L, 0L, null,
-                    b0.f_2.b(1909646319, new ScaffoldBody(searchState, nav, sessionState, actions, snackbarHost, 2), composer),
+                    b0.f_2.b(1909646319, new SellerPanelLambda(searchState, nav, sessionState, actions, snackbarHost, 2), composer),
                     composer, 805309488, 501);
         }
         T.n0_2 restartScope = composer.t();
