@@ -73,7 +73,7 @@ public final class ComposeRouteAdapter implements L3.e_2 {
             }
             case 8 -> {
                 int flags = T.d_2.Z(this.changedFlags | 1);
-                FeedScreenHolder.content(this.navController, composer, flags);
+                SearchScreens.HomeScreen(this.navController, composer, flags);
                 return y3.y_2.a;
             }
             // Reached for variant 9 and for any value outside 0–8.

@@ -87,7 +87,7 @@ public final class ParamComposable implements ComposeFunction2 {
                     String sqCat = (String)slotA;
                     f.intValue();
                     int sqNum=ComposerUpdater.updateChangedFlags(flags | 1);
-                    SearchScreens.FeedScreen(nv, sqQ, sqCat, c, sqNum);
+                    SearchScreens.ListingScreen(nv, sqQ, sqCat, c, sqNum);
                     return UnitValue.INSTANCE;
                 }
             case 2: { NavController fcNav=(NavController)slotB;

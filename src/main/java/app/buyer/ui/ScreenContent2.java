@@ -261,7 +261,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     Object colorOf = composer.rememberedValue();
                     ComposerKey empty = ComposerCompanion.EMPTY;
                     if(invalid || colorOf == empty) {
-                        colorOf = new ConversationLambda(product, 3, axis);
+                        colorOf = new ScreenCallbacks(product, 3, axis);
                         composer.updateRememberedValue(colorOf);
                     }
                     composer.end(false);

@@ -832,10 +832,10 @@ public abstract class SearchScreens {
             boolean scopeChanged = composer.h(scope);
             Object rememberedAction = composer.K();
             if (scopeChanged || rememberedAction == empty) {
-                // ConversationLambda captures the scope and snackbarHost and is rebuilt only when
+                // ScreenCallbacks 2 captures the scope and snackbarHost and is rebuilt only when
                 // the composer check on scope returns true. promoViewModel receives it and returns
                 // the F4.ActionRunner that is passed to the body.
-                rememberedAction = new ConversationLambda(scope, 2, snackbarHost);
+                rememberedAction = new ScreenCallbacks(scope, 2, snackbarHost);
                 composer.e0(rememberedAction);
             }
             L3.c_2 actionFactory = (L3.c_2) rememberedAction;
@@ -844,14 +844,14 @@ public abstract class SearchScreens {
             // The login state is read here and passed to the body, so that content can react to
             // SessionManager.loggedInState.
             T.Y_2 sessionState = x4.d_2.m(SessionManager.loggedInState, composer);
-            Q.f2_2.a(null, b0.f_2.b(2050776218, new NavTopBar(nav, 18), composer), null,
+            Q.f2_2.a(null, b0.f_2.b(2050776218, new ScreenRouteLambda(nav, 18), composer), null,
                     b0.f_2.b(-346694312, new DetailContent(3, snackbarHost), composer), null, 0, 0L, 0L, null,
                     b0.f_2.b(1909646319, new SellerPanelLambda(searchState, nav, sessionState, actions, snackbarHost, 2), composer),
                     composer, 805309488, 501);
         }
         T.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRouteLambda(nav, query, changed, 2);
+            restartScope.d = new FilteredSearchScope(nav, query, changed);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class SearchScreens {
             composer.U(30487032);
             Object rememberedChange = composer.K();
             if (rememberedChange == empty) {
-                rememberedChange = new Callback(queryState, 28);
+                rememberedChange = new TextInputHandler(queryState, 28);
                 composer.e0(rememberedChange);
             }
             L3.c_2 onValueChange = (L3.c_2) rememberedChange;
@@ -1264,9 +1264,9 @@ public abstract class SearchScreens {
             composer.U(-2083378356);
             Object rememberedChips = composer.K();
             if (rememberedChips == empty) {
-                // The chip row content, Callback(sortBy, 29), is created once and captures sortBy;
+                // The chip row content, TextInputHandler(sortBy, 29), is created once and captures sortBy;
                 // the row itself is drawn by H2.r_2.c with spacing 6.
-                rememberedChips = new Callback(sortBy, 29);
+                rememberedChips = new TextInputHandler(sortBy, 29);
                 composer.e0(rememberedChips);
             }
             L3.c_2 chipContent = (L3.c_2) rememberedChips;

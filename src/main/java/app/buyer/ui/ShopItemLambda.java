@@ -620,7 +620,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         boolean changedAny = changedList | composer.f(onOpen);
                         Object contentObj = composer.K();
                         if (changedAny || contentObj == empty) {
-                            contentObj = new ConversationLambda(matching, 4, onOpen);
+                            contentObj = new ScreenCallbacks(matching, 4, onOpen);
                             composer.e0(contentObj);
                         }
                         L3.c_2 content = (L3.c_2) contentObj;

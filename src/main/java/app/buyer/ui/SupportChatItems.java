@@ -42,10 +42,10 @@ public final class SupportChatItems implements L3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // The ProductDetail reaches the row body only through ItemContentLambda
+                        // The ProductDetail reaches the row body only through DetailContent
                         // kind 6.
                         z3.C_2.r(androidx.compose.foundation.layout.a_2.k(f0.n_2.e, 16, 0.0F, 2),
-                                b0.f_2.b(-1627118608, new ItemContentLambda(6, (ProductDetail) this.data), composer),
+                                b0.f_2.b(-1627118608, new DetailContent(6, (ProductDetail) this.data), composer),
                                 composer, 54, 0);
                     }
                     return y3.y_2.a;

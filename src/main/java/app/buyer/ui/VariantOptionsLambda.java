@@ -68,7 +68,7 @@ public final class VariantOptionsLambda extends M3.l_2 implements L3.g_2 {
                   }
                   L3.a_2 selectAction = (L3.a_2) onClick;
                   composer.p(false);
-                  Q.Q_2.a(isSelected, selectAction, b0.f_2.b(-269752241, new ItemContentLambda(5, option), composer),
+                  Q.Q_2.a(isSelected, selectAction, b0.f_2.b(-269752241, new DetailContent(5, option), composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0);
                   composer.p(false);
                }
