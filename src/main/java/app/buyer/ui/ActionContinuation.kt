@@ -184,3 +184,21 @@ private suspend fun animateTo(state: u.a0_2, target: u.r0_2, newState: Any) {
     }
     target.i()
 }
+
+/** The actions above by index, as the task class ActionContinuation runs them with its arguments. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runAction(index: Int, a: Any?, b: Any?, c: Any?): Any? = when (index) {
+    0 -> guaranteeRequired(a as List<String>)
+    1 -> cancelOrder(a as Order, b as Callback, c as String)
+    2 -> trackingOf(a as Order)
+    3 -> selectDistrict(a as Context, b as Region, c as District)
+    4 -> locateAndSelect(a as Context)
+    5 -> disputeReturn(a as ReturnInfo, b as () -> Unit, c as MutableState<String>)
+    6 -> openTelegram(a as G1.I_2, b as Context, c as MutableState<String?>)
+    7 -> savePromoToCart(a as Promo, b as SnapshotStateList<String>, c as MutableState<String?>)
+    8 -> applyPromo(b as MutableState<String>, a as Callback, c as MutableState<Pair<Boolean, String>?>)
+    9 -> loadMe(a as MutableState<Boolean>)
+    10 -> payWithWallet(a as Callback, b as String, c as MutableState<String?>)
+    11 -> revealValue(a as R.q_2, b!!, c as R.d_2)
+    else -> animateTo(a as u.a0_2, b as u.r0_2, c!!)
+}

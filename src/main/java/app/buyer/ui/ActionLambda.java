@@ -163,7 +163,7 @@ public final class ActionLambda implements ComposeFunction0 {
                 // otherwise coarse and fine location are requested together and nothing is
                 // launched here.
                 if (LocationFinder.hasLocationPermission(ctx)) {
-                    vm.launch(new ScreenTask(ctx, null, 4));
+                    vm.launch(new ActionContinuation(ctx, null, 4));
                 } else {
                     PermissionLauncher launcher = (PermissionLauncher) second;
                     launcher.launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
@@ -172,13 +172,13 @@ public final class ActionLambda implements ComposeFunction0 {
             }
             case 4: {
                 PromoViewModel promoViewModel3 = (PromoViewModel) first;
-                ScreenTask regionTask = new ScreenTask((Context) fourth, (Region) second, (District) third, null, 3);
+                ActionContinuation regionTask = new ActionContinuation((Context) fourth, (Region) second, (District) third, null, 3);
                 promoViewModel3.launch(regionTask);
                 return unitValue;
             }
             case 5: {
                 PromoViewModel promoViewModel4 = (PromoViewModel) first;
-                ScreenTask returnTask = new ScreenTask((ReturnInfo) second, (ComposeFunction0) third, (MutableValue) fourth, null, 5);
+                ActionContinuation returnTask = new ActionContinuation((ReturnInfo) second, (ComposeFunction0) third, (MutableValue) fourth, null, 5);
                 promoViewModel4.launch(returnTask);
                 return unitValue;
             }
@@ -189,7 +189,7 @@ public final class ActionLambda implements ComposeFunction0 {
                 return unitValue;
             case 7: {
                 PromoViewModel promoViewModel5 = (PromoViewModel) first;
-                ScreenTask navigationTask = new ScreenTask((Navigator) third, (Context) fourth, (MutableValue) second, null, 6);
+                ActionContinuation navigationTask = new ActionContinuation((Navigator) third, (Context) fourth, (MutableValue) second, null, 6);
                 promoViewModel5.launch(navigationTask);
                 return unitValue;
             }
@@ -198,7 +198,7 @@ public final class ActionLambda implements ComposeFunction0 {
                 PromoUiSupport.updatePromoCode((ComposeFunction2) third, (MutableValue) fourth, (Promo) first);
                 return unitValue;
             case 9:
-                ((PromoViewModel) first).launch(new ScreenTask((Callback) second, (MutableValue) third, (MutableValue) fourth, null, 8));
+                ((PromoViewModel) first).launch(new ActionContinuation((Callback) second, (MutableValue) third, (MutableValue) fourth, null, 8));
                 return unitValue;
             case 10: {
                 PromoViewModel vm2 = (PromoViewModel) first;
@@ -207,7 +207,7 @@ public final class ActionLambda implements ComposeFunction0 {
                 return unitValue;
             }
             case 11:
-                ((PromoViewModel) first).launch(new ScreenTask((Callback) second, (String) third, (MutableValue) fourth, null, 10));
+                ((PromoViewModel) first).launch(new ActionContinuation((Callback) second, (String) third, (MutableValue) fourth, null, 10));
                 return unitValue;
             case 12: {
                 List items = ChatDefaults.ITEMS;

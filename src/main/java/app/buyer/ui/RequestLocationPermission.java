@@ -62,7 +62,7 @@ public final class RequestLocationPermission extends E3.j_2 implements L3.e_2 {
                 // With permission already granted, the location work starts through
                 // promoViewModel; otherwise the launcher asks for both coarse and fine location.
                 if (LocationFinder.hasPermission(context)) {
-                    LocationCoroutine locationCoroutine = new LocationCoroutine(context, null, 4);
+                    ActionContinuation locationCoroutine = new ActionContinuation(context, null, 4);
                     this.promoViewModel.launch(locationCoroutine);
                 } else {
                     String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION",
