@@ -123,7 +123,7 @@ public final class CategoryItemRenderer implements Function4 {
                 CategoryImages categoryImages2 = (CategoryImages) state.getValue();
                 // The state is read again for the column count, and 5 is used when it reads null
                 // at that moment.
-                BannerComposables2.categoryBanner(str, (List) obj5, categoryImages2 != null ? categoryImages2.columnCount : 5, composeFunction0, composer, 0);
+                BannerComposables2.INSTANCE.showCategoryItem(str, (List) obj5, categoryImages2 != null ? categoryImages2.columnCount : 5, composeFunction0, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(3557645);
