@@ -97,12 +97,12 @@ public abstract class SearchScreens {
             composer.p(false);
             F4.Loadable secondState = Q2.ViewModelHelper.viewModel(noKeys2, loader2, composer);
             long background = G4.AppColors.background;
-            // TopBarContent receives title, id and nav. ScaffoldBody receives the first state, id,
+            // OrderScreenContent 3 (the top bar) receives title, id and nav. SellerPanelLambda 0 (the body) receives the first state, id,
             // nav, title and the second state, in that order. Both are wrapped by b0.f_2.b under
             // fixed keys, and AppColors.background is passed as a color argument.
-            Q.f2_2.a(null, b0.f_2.b(-2058873369, new TopBarContent(title, id, nav, 3), composer), null, null, null, 0,
+            Q.f2_2.a(null, b0.f_2.b(-2058873369, new OrderScreenContent(title, id, nav, 3), composer), null, null, null, 0,
                     background, 0L, null,
-                    b0.f_2.b(895456498, new ScaffoldBody(firstState, id, nav, title, secondState), composer), composer,
+                    b0.f_2.b(895456498, new SellerPanelLambda(firstState, id, nav, title, secondState), composer), composer,
                     805306416, 445);
         }
         // This runs on both the skip path and the build path. Whenever composer.t() returns a
@@ -206,9 +206,9 @@ public abstract class SearchScreens {
             T.d_2.V(setModifier, composer, columnModifier);
             composer.U(171544670);
             Object rememberedClick = composer.K();
-            // SimpleAction(13) captures nothing, so it is created once and never replaced.
+            // DefaultValueProvider(13) captures nothing, so it is created once and never replaced.
             if (rememberedClick == empty) {
-                rememberedClick = new SimpleAction(13);
+                rememberedClick = new DefaultValueProvider(13);
                 composer.e0(rememberedClick);
             }
             L3.a_2 onPlaceClick = (L3.a_2) rememberedClick;
@@ -487,7 +487,7 @@ public abstract class SearchScreens {
             composer.U(1305572128);
             Object rememberedPlaceClick = composer.K();
             if (rememberedPlaceClick == empty) {
-                rememberedPlaceClick = new SimpleAction(14);
+                rememberedPlaceClick = new DefaultValueProvider(14);
                 composer.e0(rememberedPlaceClick);
             }
             L3.a_2 onPlaceClick = (L3.a_2) rememberedPlaceClick;
@@ -832,10 +832,10 @@ public abstract class SearchScreens {
             boolean scopeChanged = composer.h(scope);
             Object rememberedAction = composer.K();
             if (scopeChanged || rememberedAction == empty) {
-                // ConversationLambda captures the scope and snackbarHost and is rebuilt only when
+                // ScreenCallbacks 2 captures the scope and snackbarHost and is rebuilt only when
                 // the composer check on scope returns true. promoViewModel receives it and returns
                 // the F4.ActionRunner that is passed to the body.
-                rememberedAction = new ConversationLambda(scope, 2, snackbarHost);
+                rememberedAction = new ScreenCallbacks(scope, 2, snackbarHost);
                 composer.e0(rememberedAction);
             }
             L3.c_2 actionFactory = (L3.c_2) rememberedAction;
@@ -844,14 +844,14 @@ public abstract class SearchScreens {
             // The login state is read here and passed to the body, so that content can react to
             // SessionManager.loggedInState.
             T.Y_2 sessionState = x4.d_2.m(SessionManager.loggedInState, composer);
-            Q.f2_2.a(null, b0.f_2.b(2050776218, new NavTopBar(nav, 18), composer), null,
+            Q.f2_2.a(null, b0.f_2.b(2050776218, new ScreenRouteLambda(nav, 18), composer), null,
                     b0.f_2.b(-346694312, new DetailContent(3, snackbarHost), composer), null, 0, 0L, 0L, null,
-                    b0.f_2.b(1909646319, new ScaffoldBody(searchState, nav, sessionState, actions, snackbarHost, 2), composer),
+                    b0.f_2.b(1909646319, new SellerPanelLambda(searchState, nav, sessionState, actions, snackbarHost, 2), composer),
                     composer, 805309488, 501);
         }
         T.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRouteLambda(nav, query, changed, 2);
+            restartScope.d = new FilteredSearchScope(nav, query, changed);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class SearchScreens {
             T.d_2.g(sellerId, placeKey, etaEffect, composer);
             // The estimate is looked up in SellerEtaCache.etas by sellerId on every rebuild; while
             // no entry exists, no line is drawn.
-            CardEta eta = (CardEta) SellerEtaCache.etas.get(sellerId);
+            CardEta eta = (CardEta) SharedPromoState.selectedQuantities.get(sellerId);
             composer.U(1532556156);
             if (eta != null) {
                 // Mode "courier" gets 🚗 and any other mode gets 📦. For example, mode "bts" with
@@ -1109,7 +1109,7 @@ public abstract class SearchScreens {
             // The endpoint reads typingDebounced, not queryState. onValueChange is built with
             // queryState only, while FieldChangeHandler, the keyboard action, is given both
             // states.
-            builder.append("/v1/search?q=".concat(QueryEncoder.encode((String) typingDebounced.getValue())));
+            builder.append("/v1/search?q=".concat(MainNav.encodeValue((String) typingDebounced.getValue())));
             // category_id, seller_id and sort are each added only when U3.j_2.f0 returns false for
             // that value. For example, with query "nok", category "7" and sort "price_asc", the
             // result is "/v1/search?q=" plus the encoded "nok" plus
@@ -1247,7 +1247,7 @@ public abstract class SearchScreens {
             composer.U(30487032);
             Object rememberedChange = composer.K();
             if (rememberedChange == empty) {
-                rememberedChange = new Callback(queryState, 28);
+                rememberedChange = new TextInputHandler(queryState, 28);
                 composer.e0(rememberedChange);
             }
             L3.c_2 onValueChange = (L3.c_2) rememberedChange;
@@ -1255,7 +1255,7 @@ public abstract class SearchScreens {
             // The field shows queryState and calls onValueChange; titleUz is used only by
             // PlaceholderText. It takes the row width left after the back button.
             a3_2.a(value, onValueChange, fieldModifier, false, false, null, null,
-                    b0.f_2.b(1068337465, new PlaceholderText(titleUz, 4), composer), null, null, null, null, null, false,
+                    b0.f_2.b(1068337465, new ComposableText(titleUz, 4), composer), null, null, null, null, null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, colors, composer, 12582960,
                     12779520, 0);
             composer.p(true);
@@ -1264,9 +1264,9 @@ public abstract class SearchScreens {
             composer.U(-2083378356);
             Object rememberedChips = composer.K();
             if (rememberedChips == empty) {
-                // The chip row content, Callback(sortBy, 29), is created once and captures sortBy;
+                // The chip row content, TextInputHandler(sortBy, 29), is created once and captures sortBy;
                 // the row itself is drawn by H2.r_2.c with spacing 6.
-                rememberedChips = new Callback(sortBy, 29);
+                rememberedChips = new TextInputHandler(sortBy, 29);
                 composer.e0(rememberedChips);
             }
             L3.c_2 chipContent = (L3.c_2) rememberedChips;
