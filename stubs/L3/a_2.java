@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function0 under its obfuscated name: a is invoke. */
 package L3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, stdlib.FunctionType {
     Object a();
 
     @Override

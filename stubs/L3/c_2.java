@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function1 under its obfuscated name: i is invoke. */
 package L3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, stdlib.FunctionType {
     Object i(Object p1);
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 public class a_2 implements ComposableLambda, L3.e_2, L3.f_2, L3.g_2, lambdas.ComposableLambdaImpl,
-        lambdas.ComposableContent, composables.ComposableContent {
+        lambdas.ComposableContent, composables.ComposableContent, stdlib.FunctionType {
     public final int key;
     public final boolean tracked;
     public Object block;

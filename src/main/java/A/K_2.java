@@ -26,4 +26,22 @@ public final class K_2 {
         composer.U(key);
         return composer.K();
     }
+
+    // Library members: the outlined string concatenations and JsonObjectBuilder.put(key, string).
+
+    public static String h(String a, Object b) {
+        return a + b;
+    }
+
+    public static String i(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static Object e(String value, String name, java.util.Map map, String key) {
+        return layout.Outlines.putString(value, name, map, key);
+    }
 }

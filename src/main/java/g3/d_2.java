@@ -28,4 +28,14 @@ public final class d_2 {
         composer.updateRememberedValue(hash);
         T.d_2.V(setter, composer, value);
     }
+
+    // Library members: the outlined string concatenations.
+
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String f(String value, String prefix) {
+        return prefix + value;
+    }
 }

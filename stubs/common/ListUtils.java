@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.collections top-level functions under another name. */
+package common;
+
+public final class ListUtils {
+    public static java.util.List listOf(Object[] items) {
+        return z3.m_2.H(items);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.Pair under another name; see values.ValuePair. */
+package lang;
+
+public final class Pair extends y3.i_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

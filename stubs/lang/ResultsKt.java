@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.ResultKt under another name; see y3.a_2. */
+package lang;
+
+public final class ResultsKt {
+    public static void throwOnFailure(Object result) {
+        y3.a_2.e(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return y3.a_2.b(exception);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.Unit under another name; see y3.y_2. */
+package lang;
+
+public final class UnitValue extends y3.y_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
+}

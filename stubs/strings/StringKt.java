@@ -1,0 +1,20 @@
+/* Stand-in for kotlin.text.StringsKt under another name; see U3.j_2. */
+package strings;
+
+public final class StringKt {
+    public static boolean isBlank(CharSequence s) {
+        return U3.j_2.f0(s);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return U3.j_2.y0(s);
+    }
+
+    public static String take(String s, int n) {
+        return U3.j_2.w0(s, n);
+    }
+
+    public static String normalize(String s) {
+        return U3.j_2.y0(s).toString();
+    }
+}
