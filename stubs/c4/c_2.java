@@ -3,7 +3,8 @@ package c4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements X3.v_2 {
+public class c_2 implements X3.v_2, async.ChatScope, concurrent.ChatScope, coroutinescope.ChatScope, scope.ChatScope,
+        scopes.TaskScope, dispatch.ContextScope, uiscope.ScreenScope, search.SearchViewModel, effect.EffectSet {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

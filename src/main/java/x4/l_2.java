@@ -31,4 +31,10 @@ public final class l_2 {
     public static RequestBody v(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
     }
+
+    // Library member: Job plus a dispatcher (CoroutineContext.plus).
+
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
 }

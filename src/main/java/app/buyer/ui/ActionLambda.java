@@ -233,7 +233,7 @@ public final class ActionLambda implements ComposeFunction0 {
                 // SupportEscalation.
                 String str = StringConcat.build(new StringBuilder("/v1/support/tickets/"), (String) second, "/escalate");
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                kotlinx.serialization.json.c_2 body = new kotlinx.serialization.json.c_2(linkedHashMap);
+                kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(linkedHashMap);
                 List defaults = SupportScreenKt.DEFAULTS;
                 SupportEscalation escalation = new SupportEscalation(str, body, (MutableValue) third, (MutableValue) fourth, null);
                 ((PromoViewModel) first).launch(escalation);

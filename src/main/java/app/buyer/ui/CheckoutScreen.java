@@ -494,21 +494,21 @@ public abstract class CheckoutScreen {
             // A missing balance counts as 0, which later removes wallet from the allowed methods.
             long walletBalance = balance != null ? balance : 0L;
             T.f0_2 settingsState = settingsResult.a;
-            kotlinx.serialization.json.c_2 settings = (kotlinx.serialization.json.c_2) settingsState.getValue();
+            kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject) settingsState.getValue();
             List enabledMethods;
             if (settings != null) {
-                kotlinx.serialization.json.b_2 methodsElement =
-                        (kotlinx.serialization.json.b_2) settings.get("payments.methods");
+                kotlinx.serialization.json.JsonElement methodsElement =
+                        (kotlinx.serialization.json.JsonElement) settings.get("payments.methods");
                 if (methodsElement != null) {
                     Object parsed;
                     try {
-                        l4.x_2 json = m4.i_2.a;
-                        kotlinx.serialization.json.a_2 methodsArray;
+                        kotlinx.serialization.json.Json json = m4.i_2.a;
+                        kotlinx.serialization.json.JsonArray methodsArray;
                         // A value that is not an array goes to m4.i_2.c and then throws. Anything
                         // thrown while reading is caught and wrapped by y3.a_2.b, and a wrapped
                         // y3.k_2 result is treated as no list.
-                        if (methodsElement instanceof kotlinx.serialization.json.a_2) {
-                            methodsArray = (kotlinx.serialization.json.a_2) methodsElement;
+                        if (methodsElement instanceof kotlinx.serialization.json.JsonArray) {
+                            methodsArray = (kotlinx.serialization.json.JsonArray) methodsElement;
                         } else {
                             methodsArray = null;
                         }
@@ -518,9 +518,9 @@ public abstract class CheckoutScreen {
                         }
                         ArrayList methods = new ArrayList<>(z3.n_2.L(methodsArray, 10));
                         parsed = methods;
-                        for (kotlinx.serialization.json.b_2 element
-                                : (List<kotlinx.serialization.json.b_2>) methodsArray.e) {
-                            methods.add(m4.i_2.f(element).a());
+                        for (kotlinx.serialization.json.JsonElement element
+                                : (List<kotlinx.serialization.json.JsonElement>) methodsArray) {
+                            methods.add(m4.i_2.f(element).getContent());
                         }
                     } catch (Throwable e) {
                         parsed = y3.a_2.b(e);
@@ -558,13 +558,13 @@ public abstract class CheckoutScreen {
             if (settingsState.getValue() != null) {
                 Object cardNumber;
                 try {
-                    kotlinx.serialization.json.c_2 currentSettings =
-                            (kotlinx.serialization.json.c_2) settingsState.getValue();
+                    kotlinx.serialization.json.JsonObject currentSettings =
+                            (kotlinx.serialization.json.JsonObject) settingsState.getValue();
                     if (currentSettings != null) {
-                        kotlinx.serialization.json.b_2 hbCardNumber =
-                                (kotlinx.serialization.json.b_2) currentSettings.get("payments.hb_card_number");
+                        kotlinx.serialization.json.JsonElement hbCardNumber =
+                                (kotlinx.serialization.json.JsonElement) currentSettings.get("payments.hb_card_number");
                         if (hbCardNumber != null) {
-                            cardNumber = m4.i_2.f(hbCardNumber).a();
+                            cardNumber = m4.i_2.f(hbCardNumber).getContent();
                         } else {
                             cardNumber = null;
                         }

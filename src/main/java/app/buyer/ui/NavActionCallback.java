@@ -40,7 +40,7 @@ import base.UnitValue;
 import collect.CollectionsKt;
 import collect.EmptyMap;
 import json.JsonCodec;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import jsoninternal.NameMaps;
 import kinds.SerialKinds;
 import strings.StringUtils;
@@ -147,7 +147,7 @@ public final class NavActionCallback implements ComposeFunction0 {
                 LinkedHashMap namesMap = new LinkedHashMap();
                 LinkedHashMap result = (LinkedHashMap)namesMap;
                 JsonCodec codec = (JsonCodec)argument;
-                boolean caseInsensitive = codec.configuration.decodeEnumsCaseInsensitive;
+                boolean caseInsensitive = codec.configuration.getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor = (SerialDescriptor)receiver;
                 // Names are lowercased only when the codec decodes enums case-insensitively and
                 // the descriptor really is an enum. For classes, or with the flag off, lowerCase

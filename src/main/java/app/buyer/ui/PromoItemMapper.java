@@ -153,10 +153,10 @@ public final class PromoItemMapper implements L3.c_2 {
                 // Returns the element only when it is an X3.r_2; otherwise it returns null.
                 return element instanceof X3.r_2 ? (X3.r_2) element : absent;
             case 24:
-                M3.k_2.f((j4.a_2) obj, "<this>");
+                M3.k_2.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 25:
-                j4.a_2 serialBuilder = (j4.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 M3.k_2.f(serialBuilder, "$this$buildSerialDescriptor");
                 DescriptorProvider primitiveDescriptor = new DescriptorProvider(18);
                 // Five elements are registered in the order written, each backed by a
@@ -175,7 +175,7 @@ public final class PromoItemMapper implements L3.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 M3.k_2.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through n4.u_2.a rather than appended directly, and then a
                 // colon and the value's toString follow with no space.

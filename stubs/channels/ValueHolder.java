@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef: one mutable value. */
+package channels;
+
+public final class ValueHolder {
+    public Object value;
+}

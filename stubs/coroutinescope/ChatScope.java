@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx's CoroutineScope under another name; c4.c_2 is one. */
+package coroutinescope;
+
+public interface ChatScope extends X3.v_2 {
+
+}
