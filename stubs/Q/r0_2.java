@@ -9,4 +9,9 @@ public class r0_2 {
             Object border, Object content, Object composer, int changed, int defaults) {
         k_2.menu(expanded, onDismissRequest, modifier, content, composer);
     }
+
+    /** Modifier.menuAnchor(): the anchor of the menu (nothing is measured). */
+    public static f0.q_2 b(r0_2 scope) {
+        return (f0.q_2) f0.n_2.e;
+    }
 }

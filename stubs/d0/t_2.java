@@ -3,5 +3,5 @@ package d0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-public class t_2<K, V> extends SnapshotStateMap<K, V> implements snapshots.ListState<K, V>, snapshots.StateMap<K, V> {
+public class t_2<K, V> extends snapshots.QuantityMap<K, V> implements snapshots.ListState<K, V>, snapshots.StateMap<K, V> {
 }

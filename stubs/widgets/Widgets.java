@@ -12,4 +12,8 @@ public final class Widgets {
         Q.O1_2.field(composer, "OutlinedTextField", value, onValueChange, modifier, readOnly, label, placeholder,
                 leadingIcon, trailingIcon, supportingText, 0);
     }
+
+    public static f0.q_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "clip", shape);
+    }
 }

@@ -23,4 +23,10 @@ public abstract class a_2 extends okhttp3.RequestBody {
         }
         return delete;
     }
+
+    // Library member: kotlin.io's InputStream.readBytes.
+
+    public static byte[] A(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

@@ -21,4 +21,10 @@ public final class d_2 {
         }
         return back;
     }
+
+    // Library member: kotlin.io's closeFinally.
+
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

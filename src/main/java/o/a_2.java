@@ -32,4 +32,10 @@ public final class a_2 {
         }
         return star;
     }
+
+    // Library member: kotlin.collections' listOf(element).
+
+    public static java.util.List u(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -37,4 +37,10 @@ public final class l_2 {
     public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext job, kotlin.coroutines.CoroutineContext dispatcher) {
         return job.plus(dispatcher);
     }
+
+    // Library member: navigation-compose's LocalOwnersProvider (the entry's content in its saveable state).
+
+    public static void h(Object entry, c0.g_2 holder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        holder.d(entry, content, composer, changed);
+    }
 }

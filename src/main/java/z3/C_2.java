@@ -56,4 +56,10 @@ public final class C_2 {
         }
         return notifications;
     }
+
+    // Library member: kotlin.collections' setOf(elements).
+
+    public static java.util.Set R(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -17,7 +17,7 @@ open class SnapshotStateList<T> : MutableList<T> {
     override fun isEmpty() = list.isEmpty()
     override fun lastIndexOf(element: T) = list.lastIndexOf(element)
     override fun iterator(): MutableIterator<T> = listIterator()
-    override fun listIterator(): MutableListIterator<T> = ArrayList(list).listIterator()
+    override fun listIterator(): MutableListIterator<T> = iterators.StateListIterator(ArrayList(list).listIterator())
     override fun listIterator(index: Int): MutableListIterator<T> = ArrayList(list).listIterator(index)
     override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = ArrayList(list.subList(fromIndex, toIndex))
     override fun add(element: T) = write(list.add(element))

@@ -1,0 +1,8 @@
+/* Stand-in for material3's Icon under another name; see Q.E0_2. */
+package material;
+
+public final class IconComponent {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Q.E0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.Ref.BooleanRef: one mutable flag. */
+package support;
+
+public final class BooleanBox {
+    public boolean value;
+}
