@@ -34,4 +34,10 @@ public final class d_2 {
     public static f0.q_2 D(androidx.compose.ui.Modifier modifier, float elevation, H.d_2 shape, long color, int mask) {
         return androidx.compose.ui.ModifierElement.on(modifier, "shadow", elevation, shape);
     }
+
+    // Library member: Compose animation's togetherWith (ContentTransform as the enter and exit pair).
+
+    public static y3.i_2 E(t.C_2 enter, t.C_2 exit) {
+        return new y3.i_2(enter, exit);
+    }
 }

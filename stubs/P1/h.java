@@ -1,0 +1,6 @@
+/* Stand-in for a library value type that one lambda only casts (its role is not known). */
+package P1;
+
+public interface h {
+
+}
