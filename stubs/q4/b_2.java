@@ -2,7 +2,7 @@
 package q4;
 
 public final class b_2 {
-    public static void c(long arrayLength, long offset, long count) {
+    public static void c(int arrayLength, int offset, int count) {
         okhttp3.internal.Util.checkOffsetAndCount(arrayLength, offset, count);
     }
 

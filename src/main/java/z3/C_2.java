@@ -62,4 +62,10 @@ public final class C_2 {
     public static java.util.Set R(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    // Library member: OkHttp's MediaType.get (toMediaType).
+
+    public static p4.o_2 A(String value) {
+        return new p4.o_2(okhttp3.MediaType.get(value));
+    }
 }

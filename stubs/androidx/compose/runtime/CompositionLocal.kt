@@ -17,6 +17,9 @@ open class CompositionLocal<T>(defaultFactory: () -> T) : runtime.CompositionLoc
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = T.m0_2(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = T.m0_2(this, value, false)
+
+    /** provides, under its obfuscated name. */
+    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 /** A value given to a local for the content of one CompositionLocalProvider. */
