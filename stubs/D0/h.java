@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 public final class h implements Function2<Object, Object, Object>, L3.e_2, node.ComposeNodeSlot, nodes.NodeSetter,
-        node.NodeSetter {
+        node.NodeSetter, node.KeyHashSetter, node.HashUpdater {
     /** 0: measure policy; 1: composition locals; 2: compound key hash; 3: modifier. */
     public final int slot;
 

@@ -5,10 +5,10 @@ public final class t_2 implements L3.c_2 {
     public final c.a_2 holder;
     public final Object registry;
     public final Object key;
-    public final androidx.activity.result.contract.ActivityResultContract contract;
+    public final Object contract;
     public final Object onResult;
 
-    public t_2(c.a_2 holder, Object registry, Object key, androidx.activity.result.contract.ActivityResultContract contract, Object onResult, int kind) {
+    public t_2(c.a_2 holder, Object registry, Object key, Object contract, Object onResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -18,7 +18,7 @@ public final class t_2 implements L3.c_2 {
 
     @Override
     public Object i(Object scope) {
-        holder.launcher = new c.h((b.m_2) registry, contract, (androidx.compose.runtime.State) onResult);
+        holder.launcher = new c.h((b.m_2) registry, (androidx.activity.result.contract.ActivityResultContract) contract, (androidx.compose.runtime.State) onResult);
         return (androidx.compose.runtime.DisposableEffectResult) () -> holder.launcher = null;
     }
 }

@@ -23,6 +23,8 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SparseArray<Object[]> pending = new SparseArray<>();
+    /** The activity-result registry: the activity launches contracts itself (see launch). */
+    public final m_2 l = this;
     private int nextRequestCode = 0x10000;
 
     @Override

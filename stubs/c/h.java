@@ -18,7 +18,19 @@ public class h {
         this.onResult = onResult;
     }
 
+    /** The launcher of a holder that a registration (G1.t_2) fills. */
+    public h(a_2 holder) {
+        this(null, null, null);
+        this.holder = holder;
+    }
+
+    private a_2 holder;
+
     public void launch(Object input) {
+        if (holder != null) {
+            holder.launch(input);
+            return;
+        }
         activity.launch(contract, input, result -> ((Function1) onResult.getValue()).invoke(result));
     }
 

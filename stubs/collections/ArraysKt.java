@@ -2,7 +2,7 @@
 package collections;
 
 public final class ArraysKt {
-    public static java.util.List filterNotNull(Object[] items) {
-        return kotlin.collections.ArraysKt.filterNotNull(items);
+    public static java.util.ArrayList filterNotNull(Object[] items) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(items);
     }
 }
