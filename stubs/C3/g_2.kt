@@ -3,6 +3,6 @@ package C3
 
 import kotlin.coroutines.CoroutineContext
 
-interface g_2 : CoroutineContext.Element
+interface g_2 : CoroutineContext.Element, i_2
 
 interface h : CoroutineContext.Key<CoroutineContext.Element>

@@ -2,6 +2,11 @@
 package H;
 
 public final class e_2 {
+    /** The same, for Kotlin callers that pass an Int. */
+    public static d_2 b(int dp) {
+        return b((float) dp);
+    }
+
     public static d_2 b(float dp) {
         return d_2.rounded(dp);
     }

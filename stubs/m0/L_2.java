@@ -8,4 +8,9 @@ public final class L_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** toAndroidRect */
+    public static android.graphics.Rect C(l0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -40,4 +40,10 @@ public final class d_2 {
     public static y3.i_2 E(t.C_2 enter, t.C_2 exit) {
         return new y3.i_2(enter, exit);
     }
+
+    // Library member: KeyEventType equality.
+
+    public static boolean q(int first, int second) {
+        return first == second;
+    }
 }

@@ -68,4 +68,15 @@ public final class C_2 {
     public static p4.o_2 A(String value) {
         return new p4.o_2(okhttp3.MediaType.get(value));
     }
+
+    // Library members: the key of a key event (E) and its type (H: 2 down, 1 up, 0 unknown).
+
+    public static long E(android.view.KeyEvent event) {
+        return event.getKeyCode();
+    }
+
+    public static int H(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends AndroidComposeView {
     private final CompositionContext context = new CompositionContext();
     private final runtime.ComposerImpl composer = new runtime.ComposerImpl(context);
     private final LayoutNode root = new LayoutNode("Root");

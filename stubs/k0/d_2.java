@@ -1,0 +1,20 @@
+/* Stand-in for Compose's focus interop helpers: J maps a focus direction to Android's, E asks a view to take focus. */
+package k0;
+
+public final class d_2 {
+    public static Integer J(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    public static boolean E(android.view.View view, int direction, android.graphics.Rect rect) {
+        return view.requestFocus(direction, rect);
+    }
+}
