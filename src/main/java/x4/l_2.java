@@ -31,4 +31,16 @@ public final class l_2 {
     public static RequestBody v(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
     }
+
+    // Library member: Job plus a dispatcher (CoroutineContext.plus).
+
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
+
+    // Library member: navigation-compose's LocalOwnersProvider (the entry's content in its saveable state).
+
+    public static void h(Object entry, c0.g_2 holder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        holder.d(entry, content, composer, changed);
+    }
 }
