@@ -103,13 +103,13 @@ public final class CategoryItemRenderer implements Function4 {
                 remembered = new CategoryLinkAction(i, navController, category2);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
+            L3.a_2 composeFunction0 = (L3.a_2) remembered;
             composer.end(false);
             state = this.imagesState.state;
             CategoryImages categoryImages = (CategoryImages) state.getValue();
             // A missing CategoryImages value, a missing map, or no entry for this id all fall back
             // to an empty list, and an empty list selects the tile branch.
-            if (categoryImages != null && (map = categoryImages.byCategory) != null) {
+            if (categoryImages != null && (map = categoryImages.items) != null) {
                 obj5 = (List) map.get(category2.id);
             } else {
                 obj5 = null;
@@ -123,7 +123,7 @@ public final class CategoryItemRenderer implements Function4 {
                 CategoryImages categoryImages2 = (CategoryImages) state.getValue();
                 // The state is read again for the column count, and 5 is used when it reads null
                 // at that moment.
-                BannerComposables2.INSTANCE.showCategoryItem(str, (List) obj5, categoryImages2 != null ? categoryImages2.columnCount : 5, composeFunction0, composer, 0);
+                BannerComposables2.INSTANCE.showCategoryItem(str, (List) obj5, categoryImages2 != null ? categoryImages2.seconds : 5, (kotlin.jvm.functions.Function0) composeFunction0, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(3557645);
@@ -137,9 +137,9 @@ public final class CategoryItemRenderer implements Function4 {
                     remembered2 = new InvokeCallbackAction(composeFunction0, 0);
                     composer.updateRememberedValue(remembered2);
                 }
-                ComposeFunction0 onClick = (ComposeFunction0) remembered2;
+                L3.a_2 onClick = (L3.a_2) remembered2;
                 composer.end(false);
-                GeoComposables.categoryTile(str, category2.icon, null, false, null, null, onClick, composer, 0);
+                GeoComposables.categoryTile(str, category2.icon, null, false, null, null, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                 composer.end(false);
             }
         }

@@ -249,7 +249,7 @@ public final class ContentLambda implements L3.f_2 {
                     }
                 }
                 // First active variant whose options match every selected axis value
-                List axes = d.axes;
+                List axes = d.variantAxes;
                 Variant variant = null;
                 // Example: with axes color and size, selection {color=red, size=L} and variants
                 // A(active, red/M), B(inactive, red/L) and C(active, red/L), B was already
@@ -259,7 +259,7 @@ public final class ContentLambda implements L3.f_2 {
                     boolean matches = true;
                     for (Object axisElement : axes) {
                         VariantAxis axis = (VariantAxis) axisElement;
-                        if (!M3.k_2.a(candidate.options.get(axis.key), selectedOptions.get(axis.key))) {
+                        if (!M3.k_2.a(candidate.options.get(axis.attributeId), selectedOptions.get(axis.attributeId))) {
                             matches = false;
                             break;
                         }
@@ -318,7 +318,7 @@ public final class ContentLambda implements L3.f_2 {
                         | composer.h(callback) | composer.h(navController) | composer.f(mutableState) | composer.h(promoViewModel2) | composer.h(callback2);
                 Object nextGroup8 = composer.K();
                 if (zChangedInstance || nextGroup8 == composerKey) {
-                    nextGroup8 = new ProductDetailListBuilder(d, selectedOptions, variant, callback, navController, promoViewModel2, mutableState, callback2);
+                    nextGroup8 = new ProductDetailListBuilder(d, (snapshots.ListState) selectedOptions, variant, callback, (platform.UiHandle) navController, promoViewModel2, mutableState, callback2);
                     composer.e0(nextGroup8);
                 }
                 L3.c_2 listContent = (L3.c_2) nextGroup8;
@@ -328,7 +328,7 @@ public final class ContentLambda implements L3.f_2 {
                 // SellerScreenContent also receives the resolved variant, so the seller area
                 // follows the same selection as the list.
                 Q.O2_2.a(null, null, 0L, 0L, 0.0F, 8, null,
-                        b0.f_2.b(-1266443027, new SellerScreenContent(promoViewModel2, navController, snackbarHostState, mutableState, variant), composer), composer, 12779520, 95);
+                        b0.f_2.b(-1266443027, new SellerScreenContent(promoViewModel2, (navigation.NavController) navController, (material.SnackbarState) snackbarHostState, (runtime.MutableState) mutableState, variant), composer), composer, 12779520, 95);
                 // Closes the block that was opened with composer.Y() before the node setup.
                 composer.p(true);
                 return unitValue;

@@ -306,7 +306,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
                 Address current = address;
                 if (current != null) {
                     // Each render that has an address writes its id into the static s3.a_2.b.
-                    s3.a_2.b = current.id;
+                    uz.hammasibor.buyer.BuyerConstants.addressId = current.id;
                     f3_2.b("\ud83d\udccd " + current.formatted(), null, AppColors.addressText, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -319,7 +319,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
                 if (editorChanged || editClick == empty) {
                     // The action captures editor and is rebuilt whenever h(editor) reports a
                     // change.
-                    editClick = new NavRouteAction(editor, 3);
+                    editClick = new NavRouteAction((navigation.NavController) editor, 3);
                     composer.e0(editClick);
                 }
                 L3.a_2 onEditClick = (L3.a_2) editClick;

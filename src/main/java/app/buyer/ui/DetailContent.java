@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.chat.ButtonIcons;
 import app.chat.ClickLambdas;
-import app.chat.Formats;
+import app.chat.PriceFormatter;
 import app.geo.AppColors;
 import uz.hammasibor.buyer.AxisOption;
 import uz.hammasibor.buyer.District;
@@ -56,7 +56,7 @@ public final class DetailContent implements L3.e_2 {
                     // An allowed result shows a fixed hint; otherwise the reason of the item from
                     // z3.l_2.T(eligible.items) is shown, and a null item or a null reason both
                     // fall back to an empty string, so the text call never gets null.
-                    if (eligible.allowed) {
+                    if (eligible.open) {
                         text = "Holatini buyurtma sahifasida ko'rasiz.";
                     } else {
                         EligibleItem item = (EligibleItem) z3.l_2.T(eligible.items);
@@ -106,14 +106,14 @@ public final class DetailContent implements L3.e_2 {
                     // A count above 0 builds a heading with the average to one decimal in the
                     // default locale plus the count, so an average of 4.26 and a count of 8 give ★
                     // 4.3 (8) after the label; a count of 0 shows a fixed label instead.
-                    String str2 = reviewSummary.count > 0L ? "Sharhlar: ★ " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(reviewSummary.average)}, 1)) + " (" + reviewSummary.count + ")" : "Sharhlar hali yo'q";
+                    String str2 = reviewSummary.count > 0L ? "Sharhlar: ★ " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(reviewSummary.avg)}, 1)) + " (" + reviewSummary.count + ")" : "Sharhlar hali yo'q";
                     f3_2.b(str2, null, 0L, 0L, null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
                     // Each review starts with a Q.O0_2.d call, then an author line followed by the
                     // string U3.q_2.P builds from ★ and review.stars.
                     for (Review review : (List<Review>) reviews.items) {
                         Q.O0_2.d(null, 0.0f, 0L, composer5, 0, 7);
-                        String str3 = review.author;
-                        String stars = U3.q_2.P("★", review.stars);
+                        String str3 = review.authorName;
+                        String stars = U3.q_2.P("★", review.rating);
                         f3_2.b(str3 + "  " + stars, null, 0L, 0L, null, R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
                         // U with a fixed key and p(false) bracket each optional line and run
                         // whether or not the text is drawn; each U must keep its matching p, or
@@ -139,7 +139,7 @@ public final class DetailContent implements L3.e_2 {
                         }
                         composer5.p(false);
                         composer5.U(52209754);
-                        String str7 = review.shop;
+                        String str7 = review.replyText;
                         // The shop line appears only for a non-null shop, in the colour taken from
                         // the composer's Q.U_2.a value and at the size given by x4.d_2.v(13).
                         if (str7 != null) {
@@ -174,7 +174,7 @@ public final class DetailContent implements L3.e_2 {
                     composer7.p(false);
                     // Every feature string is drawn with a check-mark prefix in AppColors.accent,
                     // and an empty feature list adds nothing after the heading and description.
-                    Iterator it = productDetail.features.items.iterator();
+                    Iterator it = productDetail.info.advantages.iterator();
                     while (it.hasNext()) {
                         f3_2.b(A.K_2.h("✓ ", (String) it.next()), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                     }
@@ -216,7 +216,7 @@ public final class DetailContent implements L3.e_2 {
                     // 0.8f, and the balance is formatted by Formats.formatAmount at size 28.
                     long textColor = m0.v_2.c;
                     f3_2.b("Balans", null, m0.v_2.b(0.8f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
-                    f3_2.b(Formats.formatAmount(((Wallet) this.data).balance), null, textColor, x4.d_2.v(28), null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                    f3_2.b(PriceFormatter.formatAmount(((Wallet) this.data).balance), null, textColor, x4.d_2.v(28), null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     f3_2.b("Buyurtmani hamyondan darhol to'lash mumkin. Bekor qilingan yoki qaytarilgan buyurtma puli shu yerga qaytadi.", null, textColor, x4.d_2.u(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
                     // p(true) closes the node opened by Y above; without it the composer's groups
                     // would be left unbalanced.

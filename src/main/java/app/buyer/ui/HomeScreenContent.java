@@ -265,7 +265,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
                     DeliveryPlaceStore store = DeliveryPlaceStore.INSTANCE;
                     // The heading depends on the stored delivery place: a non-null profile picks
                     // the first text and a null profile the second.
-                    String heading = DeliveryPlaceStore.getPlace().profile != null ? "Siz uchun" : "Mahsulotlar";
+                    String heading = DeliveryPlaceStore.getPlace().districtId != null ? "Siz uchun" : "Mahsulotlar";
                     long headingSize = DimensionKt.sp(18);
                     TextComponent.show(heading, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 8, 1), 0L, headingSize, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);

@@ -112,7 +112,7 @@ public final class ItemRowLambda extends ArityLambda implements Action4 {
                         remembered = new ItemClickAction(1, navigator, order, false);
                         groupComposer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    L3.a_2 onClick = (L3.a_2) remembered;
                     groupComposer.end(false);
                     // The click handler reaches the button only through the modifier chain; the
                     // button body is an OrderRowContent built from the same order.
@@ -153,7 +153,7 @@ public final class ItemRowLambda extends ArityLambda implements Action4 {
                         remembered = new ItemClickAction(3, navigator, category, false);
                         groupComposer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    L3.a_2 onClick = (L3.a_2) remembered;
                     groupComposer.end(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.f(sized, false, null, onClick, 7);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
@@ -225,11 +225,11 @@ public final class ItemRowLambda extends ArityLambda implements Action4 {
                         remembered = new ItemClickAction(4, navigator, item, false);
                         groupComposer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    L3.a_2 onClick = (L3.a_2) remembered;
                     groupComposer.end(false);
                     // SearchResultRow receives the item and the remembered click action directly,
                     // with no wrapping button or modifier.
-                    SearchScreens.SearchResultRow(item, onClick, groupComposer, 0);
+                    SearchScreens.ProductCard(item, onClick, groupComposer, 0);
                     groupComposer.end(false);
                 }
                 return UnitValue.INSTANCE;

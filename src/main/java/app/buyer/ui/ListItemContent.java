@@ -73,7 +73,7 @@ public final class ListItemContent extends M3.l_2 implements L3.g_2 {
                     composer.p(false);
                     // The trailing 384 and 0 are forwarded unchanged, and the label reaches
                     // Q.Q_2.a through TextLambda wrapped by b0.f_2.b.
-                    Q.Q_2.a(selected, composeFunction0, b0.f_2.b(1793697331, new TextLambda(str2, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    Q.Q_2.a(selected, composeFunction0, b0.f_2.b(1793697331, new ComposableText(str2, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.p(false);
                 } else {
                     // Skip path: nothing is read from items and no action is built.

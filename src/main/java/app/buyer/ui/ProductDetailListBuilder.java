@@ -10,7 +10,7 @@ package app.buyer.ui;
 
 import java.util.ArrayList;
 
-import app.chat.NavController;
+import app.chat.Callback;
 import app.chat.PromoViewModel;
 import collections.ArraysKt;
 import functions.ComposeFunction1;
@@ -30,13 +30,13 @@ public final class ProductDetailListBuilder implements ComposeFunction1 {
     public final ProductDetail detail;
     public final ListState listState;
     public final Variant variant;
-    public final NavController cartState;
+    public final Callback cartState;
     public final UiHandle scrollState;
     public final PromoViewModel viewModel;
     public final MutableState repository;
-    public final NavController reviewsState;
+    public final Callback reviewsState;
 
-    public ProductDetailListBuilder(ProductDetail detail, ListState listState, Variant variant, NavController cartState, UiHandle scrollState, PromoViewModel viewModel, MutableState repository, NavController reviewsState) {
+    public ProductDetailListBuilder(ProductDetail detail, ListState listState, Variant variant, Callback cartState, UiHandle scrollState, PromoViewModel viewModel, MutableState repository, Callback reviewsState) {
         this.detail = detail;
         this.listState = listState;
         this.variant = variant;
@@ -91,10 +91,10 @@ public final class ProductDetailListBuilder implements ComposeFunction1 {
             Pair pair = (Pair) entry;
             LazyListScope.item(lazyListScope, new ComposableLambda(1028932029, new ScreenContent2((String) pair.first, 5, (String) pair.second), true));
         }
-        // The reviews item and the shared PromoComposables.footer always close the list, whatever
+        // The reviews item and the shared PromoComposables.promoFooterLambda always close the list, whatever
         // sections were skipped above.
         LazyListScope.item(lazyListScope, new ComposableLambda(1592607898, new ReviewsPanelLambda(this.reviewsState, 2), true));
-        LazyListScope.item(lazyListScope, PromoComposables.footer);
+        LazyListScope.item(lazyListScope, PromoComposables.promoFooterLambda);
         return UnitValue.INSTANCE;
     }
 }

@@ -184,7 +184,7 @@ public final class SearchResultsContent implements L3.f_2 {
                             324564827,
                             new app.buyer.ui.WalletScreen(
                                     themeColors,
-                                    viewModel,
+                                    (F4.PromoViewModel) viewModel,
                                     results,
                                     loading,
                                     refreshing,

@@ -237,7 +237,7 @@ public abstract class SearchScreens {
             long labelSize = x4.d_2.v(14);
             f3_2.b("📍 Qayerga: ", null, G4.AppColors.labelText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            String district = place.districtName;
+            String district = place.district;
             // With no district the row shows "tanlang"; otherwise it shows the district name.
             // rowScope.a(modifier, true) gives that text the width left between the label and the
             // action text.
@@ -247,7 +247,7 @@ public abstract class SearchScreens {
             R0.k_2 semiBold = R0.k_2.j;
             f3_2.b(districtText, weighted, 0L, districtSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131028);
-            String currentDistrict = place.districtName;
+            String currentDistrict = place.district;
             // This uses the same null test as the district text: "O'zgartirish" once a district
             // exists, "Tanlash" before that.
             String actionText = currentDistrict != null ? "O'zgartirish" : "Tanlash";
@@ -460,7 +460,7 @@ public abstract class SearchScreens {
                 boolean navChanged = composer.h(nav);
                 Object rememberedFirstAction = composer.K();
                 if (navChanged || rememberedFirstAction == empty) {
-                    rememberedFirstAction = new NavRouteAction(nav, 24);
+                    rememberedFirstAction = new NavRouteAction((navigation.NavController) nav, 24);
                     composer.e0(rememberedFirstAction);
                 }
                 L3.a_2 onFirstAction = (L3.a_2) rememberedFirstAction;
@@ -470,7 +470,7 @@ public abstract class SearchScreens {
                 boolean navChanged2 = composer.h(nav);
                 Object rememberedSecondAction = composer.K();
                 if (navChanged2 || rememberedSecondAction == empty) {
-                    rememberedSecondAction = new NavRouteAction(nav, 25);
+                    rememberedSecondAction = new NavRouteAction((navigation.NavController) nav, 25);
                     composer.e0(rememberedSecondAction);
                 }
                 L3.a_2 onSecondAction = (L3.a_2) rememberedSecondAction;
@@ -510,7 +510,7 @@ public abstract class SearchScreens {
                 g3.d_2.k(placeRowHash, composer, placeRowHash, setHash);
             }
             T.d_2.V(setModifier, composer, placeRowModifier);
-            String district = place.districtName;
+            String district = place.district;
             // For example, a null district shows "📍 Qayerdasiz?", and a district name shows "📍 "
             // followed by that name.
             String placeText = "📍 ".concat(district == null ? "Qayerdasiz?" : district);
@@ -521,10 +521,10 @@ public abstract class SearchScreens {
             // Hint choice: with no district, the prompt text; with a district and a BTS point, "
             // BTS №" plus the point number; with a district but no point, an empty string. For
             // example, point number 12 becomes "  BTS №12  ▾" once the arrow is appended.
-            if (place.districtName == null) {
+            if (place.district == null) {
                 placeHint = "  necha kunda yetishini aytamiz";
             } else {
-                BtsPoint point = place.btsPoint;
+                BtsPoint point = place.point;
                 if (point != null) {
                     placeHint = "  BTS №" + point.number;
                     if (placeHint == null) {
@@ -548,7 +548,7 @@ public abstract class SearchScreens {
             if (navChanged3 || rememberedSearchClick == empty) {
                 // NavRouteAction 26 is the search bar's only action; ScreenParts.searchBarContent
                 // supplies what the bar shows.
-                rememberedSearchClick = new NavRouteAction(nav, 26);
+                rememberedSearchClick = new NavRouteAction((navigation.NavController) nav, 26);
                 composer.e0(rememberedSearchClick);
             }
             L3.a_2 onSearchClick = (L3.a_2) rememberedSearchClick;
@@ -611,7 +611,7 @@ public abstract class SearchScreens {
                         // itself, and 0x180 fills the extraContent slot so FeedList skips that
                         // check.
                         FeedList(nav, "/v1/search/feed?seed=" + sessionSeed + placeQuery + locationParam + genderParam,
-                                b0.f_2.b(-518311417, new HomeScreenContent(nav, categoriesState), composer), composer,
+                                b0.f_2.b(-518311417, new HomeScreenContent((navigation.Navigator) nav, categoriesState), composer), composer,
                                 dirty & 0xe | 0x180);
                         composer.p(false);
                         break feed;
@@ -758,8 +758,8 @@ public abstract class SearchScreens {
                     | composer.f(loading) | composer.f(hasMore) | composer.h(scope) | baseBits == 32 | composer.f(page);
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new PromoListContent(items, extraContent, nav, loading, hasMore, scope, baseEndpoint, page,
-                        lastError);
+                rememberedContent = new PromoListContent((snapshots.MessageList) items, (kotlin.jvm.functions.Function2) extraContent, (navigation.NavController) nav, (runtime.MutableState) loading, (runtime.MutableState) hasMore, (effect.EffectSet) scope, baseEndpoint, (runtime.ReviewForm) page,
+                        (runtime.MutableState) lastError);
                 composer.e0(rememberedContent);
             }
             L3.c_2 content = (L3.c_2) rememberedContent;
@@ -920,7 +920,7 @@ public abstract class SearchScreens {
                 g3.d_2.k(imageBoxHash, composer, imageBoxHash, setHash);
             }
             T.d_2.V(setModifier, composer, imageBoxModifier);
-            String thumbnail = p.thumbnailUrl;
+            String thumbnail = p.thumbUrl;
             // thumbnailUrl is preferred; imageUrl is used only when it is null.
             z3.C_2.j(thumbnail == null ? p.imageUrl : thumbnail,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.0F), false, composer,
@@ -928,7 +928,7 @@ public abstract class SearchScreens {
             composer.U(1532513685);
             // The badge surface is drawn only when p.badgeType equals 1; any other value draws no
             // badge.
-            if (p.badgeType == 1) {
+            if (p.promoted == 1) {
                 long badgeColor = G4.AppColors.highlight;
                 Q.O2_2.a(null, H.e_2.c(0.0F, 0.0F, 10, 11), badgeColor, 0L, 0.0F, 0.0F, null, ScreenParts.badge, composer,
                         12582912, 121);
@@ -980,7 +980,7 @@ public abstract class SearchScreens {
             f3_2.b(p.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer,
                     3072, 27696, 104438);
             composer.U(1532538428);
-            int reviewCount = p.reviewCount;
+            int reviewCount = p.ratingCount;
             // The rating row appears only when there is at least one review. For example, rating
             // 4.56 with 12 reviews gives " 4.6 (12)". String.format uses the default locale, so
             // the decimal separator can be a comma.
@@ -1005,7 +1005,7 @@ public abstract class SearchScreens {
                 s0.e_2 star = o.a_2.t();
                 long starColor = G4.AppColors.highlight;
                 Q.E0_2.a(star, null, androidx.compose.foundation.layout.c_2.i(modifier, smallSize), starColor, composer, 432, 0);
-                String ratingText = " " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(p.rating)}, 1))
+                String ratingText = " " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(p.ratingAvg)}, 1))
                         + " (" + reviewCount + ")";
                 long ratingSize = x4.d_2.v(12);
                 f3_2.b(ratingText, null, ((Q.S_2) composer.k(localColors)).s, ratingSize, null, null, null, 0L, null, null, 0L,
@@ -1172,7 +1172,7 @@ public abstract class SearchScreens {
             boolean navChanged = composer.h(nav);
             Object rememberedBack = composer.K();
             if (navChanged || rememberedBack == empty) {
-                rememberedBack = new NavRouteAction(nav, 27);
+                rememberedBack = new NavRouteAction((navigation.NavController) nav, 27);
                 composer.e0(rememberedBack);
             }
             L3.a_2 onBack = (L3.a_2) rememberedBack;
@@ -1274,7 +1274,7 @@ public abstract class SearchScreens {
             H2.r_2.c(null, null, chipPadding, false, chipSpacing, null, null, false, chipContent, composer, 100688256, 235);
             // CategoryLabelComposable, given categoryId and nav, is the extra content. As in
             // HomeScreen, only nav's slot is forwarded, and 0x180 fills the extraContent slot.
-            FeedList(nav, endpoint, b0.f_2.b(1283172560, new CategoryLabelComposable(categoryId, nav, 1), composer), composer,
+            FeedList(nav, endpoint, b0.f_2.b(1283172560, new CategoryLabelComposable(categoryId, (navigation.NavController) nav, 1), composer), composer,
                     dirtyAll & 0xe | 0x180);
             composer.p(true);
         }

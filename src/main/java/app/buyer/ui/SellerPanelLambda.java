@@ -150,7 +150,7 @@ public final class SellerPanelLambda implements L3.f_2 {
                         PromoViewModel promoViewModel = (PromoViewModel) this.detailHolder;
                         ProductDetail productDetail = (ProductDetail) this.detail;
                         T.Y_2 mutableState = (T.Y_2) this.extra;
-                        b0.a_2 content$iv2 = f_2.b(299194188, new SellerScreenContent(navController2, publicSeller, promoViewModel, productDetail, mutableState), $composer2);
+                        b0.a_2 content$iv2 = f_2.b(299194188, new SellerScreenContent((navigation.NavController) navController2, publicSeller, promoViewModel, productDetail, (runtime.MutableState) mutableState), $composer2);
                         z3.C_2.r(modifier$iv2, content$iv2, $composer2, 54, 0);
                     }
                 }
@@ -224,7 +224,7 @@ public final class SellerPanelLambda implements L3.f_2 {
                     // A new ActionLambda is built and stored through e0 only when an input changed
                     // or K() returned T.l_2.a; otherwise the earlier instance from K() is reused.
                     if (changedInstance$iv$iv || value$iv$iv$iv == T.l_2.a) {
-                        Object obj4 = new ActionLambda(str3, promoViewModel3, mutableState3, mutableState4);
+                        Object obj4 = new ActionLambda(str3, promoViewModel3, (runtime.MutableValue) mutableState3, (runtime.MutableValue) mutableState4);
                         $composer4.e0(obj4);
                         value$iv$iv$iv = obj4;
                     }

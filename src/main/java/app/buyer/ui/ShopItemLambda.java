@@ -273,7 +273,7 @@ public final class ShopItemLambda implements L3.f_2 {
                             composer.p(false);
                             // The chip's content comes from TextLambda(label, 1) passed through
                             // b0.f_2.b with its own key.
-                            Q.Q_2.a(selected, onSelect, b0.f_2.b(900042288, new TextLambda(label, 1), composer), null,
+                            Q.Q_2.a(selected, onSelect, b0.f_2.b(900042288, new ComposableText(label, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         composer.p(false);
@@ -316,7 +316,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         // TextLambda(label, 3).
                         Q.O2_2.a(androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
-                                b0.f_2.b(2034844531, new TextLambda(label, 3), composer), composer, 12582912, 120);
+                                b0.f_2.b(2034844531, new ComposableText(label, 3), composer), composer, 12582912, 120);
                     }
                     return unit;
                 }
