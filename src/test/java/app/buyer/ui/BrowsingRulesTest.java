@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uz.hammasibor.buyer.Category;
+import uz.hammasibor.buyer.ProductDetail;
 import uz.hammasibor.buyer.SearchItem;
 import uz.hammasibor.core.SessionManager;
 
@@ -83,5 +84,18 @@ public class BrowsingRulesTest {
         java.util.Collections.reverse(list);
         list.sort(new CategoryComparator());
         for (int i = 1; i < list.size(); i++) assertTrue(list.get(i - 1).sort <= list.get(i).sort);
+    }
+
+    @Test
+    public void theCheapestActiveInStockVariantIsPreselected() {
+        ProductDetail detail = SessionManager.INSTANCE.getJson().decodeFromString(ProductDetail.serializer(),
+                "{\"id\":\"p\",\"seller_id\":\"s\",\"title\":\"t\",\"variants\":["
+                        + "{\"id\":\"a\",\"price\":100,\"stock\":0,\"options\":{\"c\":\"red\"}},"
+                        + "{\"id\":\"b\",\"price\":200,\"stock\":3,\"is_active\":false,\"options\":{\"c\":\"blue\"}},"
+                        + "{\"id\":\"c\",\"price\":300,\"stock\":2,\"options\":{\"c\":\"green\"}},"
+                        + "{\"id\":\"d\",\"price\":300,\"stock\":5,\"options\":{\"c\":\"black\"}}]}");
+        d0.t_2<Object, Object> selection = new d0.t_2<>();
+        new CheapestVariantCoroutine(detail, selection, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals("green", selection.get("c"));
     }
 }
