@@ -131,7 +131,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         }
                         L3.e_2 onChange = (L3.e_2) onChangeObj;
                         composer.p(false);
-                        x4.l_2.a(joined, onChange, composer, 48);
+                        app.promo.PromoUiSupport.CartPromoSection(joined, onChange, composer, 48);
                     }
                     return unit;
                 }
@@ -480,7 +480,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         // The same seller id goes to two section calls in turn, before the variant
                         // selectors.
                         SearchScreens.DeliveryInfo(sellerId, composer, 0);
-                        v3.a_2.d(sellerId, null, composer, 0, 2);
+                        app.location.screens.RegionScreens.SellerGuaranteeBadge(sellerId, null, (runtime.Composer) composer, 0, 2);
                         composer.U(1684246570);
                         List axes = detail.variantAxes;
                         // Each axis gets its name and then a row of choices spaced 6 apart. The
@@ -500,10 +500,10 @@ public final class ShopItemLambda implements L3.f_2 {
                             boolean changedAny = changedAxis | composer.f(selection);
                             Object contentObj = composer.K();
                             if (changedAny || contentObj == empty) {
-                                contentObj = new ChoiceLambda(axis, detail, selection, 3);
+                                contentObj = new OrderFormContent(axis, detail, selection, 3);
                                 composer.e0(contentObj);
                             }
-                            L3.c_2 content = (L3.c_2) contentObj;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentObj;
                             composer.p(false);
                             H2.r_2.c(null, null, null, false, arrangement, null, null, false, content, composer, 24576,
                                     239);
@@ -623,7 +623,7 @@ public final class ShopItemLambda implements L3.f_2 {
                             contentObj = new ScreenCallbacks(matching, 4, onOpen);
                             composer.e0(contentObj);
                         }
-                        L3.c_2 content = (L3.c_2) contentObj;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentObj;
                         composer.p(false);
                         H2.r_2.b(null, null, null, false, null, null, null, false, content, composer, 0, 255);
                         composer.p(false);
@@ -661,10 +661,10 @@ public final class ShopItemLambda implements L3.f_2 {
                         boolean changedAny = changedItem | composer.f(onAction);
                         Object contentObj = composer.K();
                         if (changedAny || contentObj == empty) {
-                            contentObj = new ChoiceLambda(callback, onItem, onAction, 5);
+                            contentObj = new OrderFormContent(callback, onItem, onAction, 5);
                             composer.e0(contentObj);
                         }
-                        L3.c_2 content = (L3.c_2) contentObj;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentObj;
                         composer.p(false);
                         H2.r_2.b(listModifier, null, null, false, arrangement, null, null, false, content, composer,
                                 24576, 238);
