@@ -33,7 +33,7 @@ public final class BadgedBoxContent implements L3.e_2 {
             Q.w_2.b(
                     b0.f_2.b(-1185642733, new BadgeContent(this.count, 1), composer),
                     null,
-                    b0.f_2.b(-2001689963, new ScreenContent2(this.icon, this.label), composer),
+                    b0.f_2.b(-2001689963, new ScreenContent2((vector.ImageVectorHolder) this.icon, this.label), composer),
                     composer,
                     0x186
             );

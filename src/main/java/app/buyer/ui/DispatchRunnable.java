@@ -7,7 +7,6 @@ package app.buyer.ui;
 import java.util.Map;
 
 import app.chat.NotificationIntentHandler;
-import app.chat.StateStore;
 
 public final class DispatchRunnable implements L3.a_2 {
 
@@ -30,7 +29,7 @@ public final class DispatchRunnable implements L3.a_2 {
                 return a;
             default:
                 Map intent = (Map) posamount;
-                StateStore.state.j(null, intent);
+                NotificationIntentHandler.notificationEvents.setValue(intent);
                 return a;
         }
     }

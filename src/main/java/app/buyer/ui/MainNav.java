@@ -23,7 +23,6 @@ import app.chat.LoginScreen;
 import app.chat.NotificationIntentHandler;
 import app.location.screens.RegionScreens;
 import app.promo.DimensionKt;
-import app.promo.PromoUiSupport;
 import callbacks.ContextCallback;
 import checks.NullChecks;
 import common.ButtonComponent;
@@ -543,7 +542,7 @@ public abstract class MainNav {
             composer.endGroup(false);
             // The launcher is remembered here, and the permission effect below captures it
             // together with the Context and the login state.
-            ActivityResultHandle rememberActivityResultLauncher = PromoUiSupport.rememberActivityResultLauncher(permissionContract, onPermissionResult, composer, 48);
+            ActivityResultHandle rememberActivityResultLauncher = (ActivityResultHandle) x4.l_2.K(permissionContract, onPermissionResult, composer, 48);
             Boolean loggedIn = (Boolean) collectState2.getValue();
             composer.startGroup(-1800870486);
             // The three change checks are joined with | rather than ||, so every check always
@@ -555,7 +554,7 @@ public abstract class MainNav {
                 // The trailing null fills the effect's last constructor argument. The object is
                 // stored as the remembered value, so it is rebuilt only when login state, Context
                 // or launcher changes.
-                permissionEffect = new NotificationPermissionRequest(context2, rememberActivityResultLauncher, collectState2, null);
+                permissionEffect = new NotificationPermissionRequest(context2, rememberActivityResultLauncher, (T.Y_2) collectState2, null);
                 composer.updateRememberedValue(permissionEffect);
             }
             ComposeFunction2 permissionBlock = (ComposeFunction2) permissionEffect;
@@ -602,7 +601,7 @@ public abstract class MainNav {
             boolean notificationChanged = composer.changed(collectState3) | composer.changed(route) | composer.changedInstance(navController);
             Object notificationEffect = composer.rememberedValue();
             if (notificationChanged || notificationEffect == empty) {
-                notificationEffect = new NotificationRouter(route, collectState3, navController, null);
+                notificationEffect = new NotificationRouter(route, (runtime.MutableState) collectState3, navController, null);
                 composer.updateRememberedValue(notificationEffect);
             }
             ComposeFunction2 notificationBlock = (ComposeFunction2) notificationEffect;

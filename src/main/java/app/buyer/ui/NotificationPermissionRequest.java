@@ -18,10 +18,10 @@ public final class NotificationPermissionRequest extends E3.j_2 implements L3.e_
     public final T.Y_2 notificationsEnabled;
 
     public NotificationPermissionRequest(Context context, c.h launcher, T.Y_2 notificationsEnabled, C3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.launcher = launcher;
         this.notificationsEnabled = notificationsEnabled;
-        super(2, continuation);
     }
 
     @Override  // L3.e_2

@@ -84,10 +84,10 @@ public final class ScreenContent2 implements ComposeFunction3 {
      * 0, for example, expects the current route and a NavController.
      */
     public ScreenContent2(final Object first, final int kind, final Object second) {
+        super();
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super();
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     // The selection handler is created on the first composition only, with no
                     // change checks, so it keeps the MutableState captured then.
                     if(onSelect == ComposerCompanion.EMPTY) {
-                        onSelect = new StateLambda(selectedTab, 27);
+                        onSelect = new StateLambda((runtime.ValueState) selectedTab, 27);
                         composer.updateRememberedValue(onSelect);
                     }
                     composer.end(false);
@@ -240,7 +240,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     ProductDetail product = (ProductDetail)this.first;
                     // Finds the first variant axis whose type is color. colorAxis ends null when
                     // there is none, which turns off color filtering below.
-                    Iterator axes = product.axes.iterator();
+                    Iterator axes = product.variantAxes.iterator();
                     Object colorAxis;
                     while(true) {
                         colorAxis = null;
@@ -248,7 +248,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                             break;
                         }
                         Object candidate = axes.next();
-                        if(Intrinsics.areEqual(((VariantAxis)candidate).type, "color")) {
+                        if(Intrinsics.areEqual(((VariantAxis)candidate).kind, "color")) {
                             colorAxis = candidate;
                             break;
                         }
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     // selectedColor stays null and all images are shown.
                     String selectedColor = null;
                     if(axis != null) {
-                        selectedColor = (String)((StateMap)this.second).get(axis.id);
+                        selectedColor = (String)((StateMap)this.second).get(axis.attributeId);
                     }
                     List images = product.images;
                     List filtered;
