@@ -59,7 +59,7 @@ public final class BannerClickAction implements L3.a_2 {
                 }
                 // "url" links go through MainNav.openUrl with the context instead of a navigation
                 // route.
-                MainNav.openUrl(this.navigator, this.context, str);
+                MainNav.openUrl((navigation.AppNavController) this.navigator, this.context, str);
                 break;
             case 3529462:
                 if (!str2.equals("shop")) {
