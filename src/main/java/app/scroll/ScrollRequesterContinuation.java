@@ -14,7 +14,7 @@ public final class ScrollRequesterContinuation extends E3.c_2 {
     public int flags;
     public final RequestBody owner;
 
-    public ScrollRequesterContinuation(RequestBody requestBody, E3.c_2 continuation) {
+    public ScrollRequesterContinuation(RequestBody requestBody, C3.d_2 continuation) {
         super(continuation);
         this.owner = requestBody;
     }

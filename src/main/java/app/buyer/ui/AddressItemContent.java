@@ -126,7 +126,7 @@ public final class AddressItemContent implements L3.e_2 {
                 }
                 L3.a_2 composeFunction0 = (L3.a_2) objK;
                 composer.p(false);
-                Q.O0_2.e(composeFunction0, null, false, null, null, ComposableSingletons2.composable4, composer, 196608, 30);
+                Q.O0_2.e(composeFunction0, null, false, null, null, ComposableSingletons.addressDeleteIcon, composer, 196608, 30);
             }
             composer.p(false);
             // This closes the outer node, so the second action is emitted after that node rather
@@ -144,7 +144,7 @@ public final class AddressItemContent implements L3.e_2 {
                 }
                 L3.a_2 composeFunction02 = (L3.a_2) objK2;
                 composer.p(false);
-                Q.O0_2.i(composeFunction02, null, false, null, null, null, null, null, null, ComposableSingletons2.composable5, composer, 805306368, 510);
+                Q.O0_2.i(composeFunction02, null, false, null, null, null, null, null, null, ActionButtonContent.makeMainButtonContent, composer, 805306368, 510);
             }
         }
         return y3.y_2.a;

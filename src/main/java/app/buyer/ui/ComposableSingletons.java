@@ -541,10 +541,10 @@ public final class ComposableSingletons implements L3.e_2 {
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 3.0F),
                                 H.e_2.b(18)), AppColors.Background);
                         M3.k_2.f(modifier, "<this>");
-                        // The finished modifier is wrapped with a DrawLambdas(19) instance before
+                        // The finished modifier is wrapped with a PromoItemMapper(19) instance before
                         // being passed to A.t_2.a, so the box gets both the background colour and
                         // that drawing step.
-                        A.t_2.a(androidx.compose.ui.draw.a_2.a(modifier, new DrawLambdas(19)), composer, 0);
+                        A.t_2.a(androidx.compose.ui.draw.a_2.a(modifier, new PromoItemMapper(19)), composer, 0);
                     }
                     return unit;
                 }

@@ -49,7 +49,7 @@ public final class DeferredAction implements ComposeFunction0 {
                     String cpRoute=routeId;
                     // The argument order is state1, state2, state3, stateHolder, viewModel,
                     // navigator and routeId.
-                    SearchScreens.maybeLaunchLoad(cpSignature, cpSignature2, cpPfr, cpPending, cpVm, navigator, cpRoute);
+                    SearchScreens.maybeLaunchLoad((T.Y_2) cpSignature, (T.Y_2) cpSignature2, (T.Y_2) cpPfr, (T.c0_2) cpPending, (c4.c_2) cpVm, (d0.q_2) navigator, cpRoute);
                     return UnitValue.INSTANCE;
                 }
             default: { SearchViewModel cpVm=viewModel;
@@ -58,7 +58,7 @@ public final class DeferredAction implements ComposeFunction0 {
                     MutableState cpSignature=state1;
                     MutableState cpSignature2=state2;
                     String cpRoute=routeId;
-                    SearchScreens.maybeLaunchLoad(cpSignature, cpSignature2, cpPfr, cpPending, cpVm, navigator, cpRoute);
+                    SearchScreens.maybeLaunchLoad((T.Y_2) cpSignature, (T.Y_2) cpSignature2, (T.Y_2) cpPfr, (T.c0_2) cpPending, (c4.c_2) cpVm, (d0.q_2) navigator, cpRoute);
                     return UnitValue.INSTANCE;
                 }
         }

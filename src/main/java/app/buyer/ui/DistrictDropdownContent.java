@@ -107,7 +107,7 @@ public final class DistrictDropdownContent implements L3.f_2 {
                         L3.c_2 onValueChange = (L3.c_2) remembered2;
                         composer2.p(false);
                         T.Y_2 mutableState2;
-                        Q.O1_2.a(districtName, onValueChange, modifier, false, true, null, ComposableSingletons2.composable10, null, null,
+                        Q.O1_2.a(districtName, onValueChange, modifier, false, true, null, ComposableSingletons.districtLabel, null, null,
                                 b0.f_2.b(1481764543, new DropdownIcon(mutableState2 = this.$districtExpanded$delegate, 1), composer2), null, null,
                                 null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                         boolean zBooleanValue = (Boolean) mutableState2.getValue();

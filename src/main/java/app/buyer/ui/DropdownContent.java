@@ -118,7 +118,7 @@ public final class DropdownContent implements L3.f_2 {
                         }
                         L3.c_2 onValueChange = (L3.c_2) remembered2;
                         composer2.p(false);
-                        b0.a_2 label = ComposableSingletons2.composable9;
+                        L3.e_2 label = ComposableSingletons.regionLabel;
                         T.Y_2 mutableState5 = this.$districtExpanded$delegate;
                         Q.O1_2.a(regionName, onValueChange, modifier, false, true, null, label, null, null,
                                 b0.f_2.b(-1690936312, new DropdownIcon(mutableState5, 0), composer2), null, null, null, false, null, null, null,

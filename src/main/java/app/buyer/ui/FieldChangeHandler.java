@@ -6,7 +6,6 @@
  */
 package app.buyer.ui;
 
-import app.chat.ChatInputState;
 import uz.hammasibor.buyer.Region;
 
 public final class FieldChangeHandler implements L3.c_2 {
@@ -65,7 +64,7 @@ public final class FieldChangeHandler implements L3.c_2 {
             {
                String it = (String) o;
                M3.k_2.f(it, "it");
-               Object state = ChatInputState.INSTANCE;
+               Object state = uz.hammasibor.core.ChatComposables.items;
                regionDelegate.setValue(it);
                region.setValue(null);
                return unit;
@@ -74,7 +73,7 @@ public final class FieldChangeHandler implements L3.c_2 {
             {
                String it = (String) o;
                M3.k_2.f(it, "it");
-               Object state = ChatInputState.INSTANCE;
+               Object state = uz.hammasibor.core.ChatComposables.items;
                regionDelegate.setValue(it);
                region.setValue(null);
                return unit;

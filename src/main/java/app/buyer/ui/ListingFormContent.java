@@ -162,7 +162,7 @@ public final class ListingFormContent implements L3.e_2 {
             }
             L3.c_2 onTitleChange = (L3.c_2) titleHandler;
             composer.p(false);
-            Q.O1_2.a(title, onTitleChange, modifierFillMaxWidth, false, false, null, ComposableSingletons2.titleLabel, null, null, null, null, null, null, false, null, null,
+            Q.O1_2.a(title, onTitleChange, modifierFillMaxWidth, false, false, null, ComposableSingletons.streetLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
             // Row holding the three weighted fields
@@ -196,7 +196,7 @@ public final class ListingFormContent implements L3.e_2 {
             }
             L3.c_2 onPriceChange = (L3.c_2) priceHandler;
             composer.p(false);
-            Q.O1_2.a(price, onPriceChange, modifierWeight, false, false, null, ComposableSingletons2.priceLabel, null, null, null, null, null, null, false, null,
+            Q.O1_2.a(price, onPriceChange, modifierWeight, false, false, null, ComposableSingletons.entranceLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388536);
 
             String description = (String) descriptionText.getValue();
@@ -209,7 +209,7 @@ public final class ListingFormContent implements L3.e_2 {
             }
             L3.c_2 onDescriptionChange = (L3.c_2) descriptionHandler;
             composer.p(false);
-            Q.O1_2.a(description, onDescriptionChange, modifierWeight2, false, false, null, ComposableSingletons2.descriptionLabel, null, null, null, null, null, null, false, null,
+            Q.O1_2.a(description, onDescriptionChange, modifierWeight2, false, false, null, ComposableSingletons.floorLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388536);
 
             String contact = (String) contactText.getValue();
@@ -222,7 +222,7 @@ public final class ListingFormContent implements L3.e_2 {
             }
             L3.c_2 onContactChange = (L3.c_2) contactHandler;
             composer.p(false);
-            Q.O1_2.a(contact, onContactChange, modifierWeight3, false, false, null, ComposableSingletons2.contactLabel, null, null, null, null, null, null, false, null,
+            Q.O1_2.a(contact, onContactChange, modifierWeight3, false, false, null, ComposableSingletons.apartmentLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388536);
             // This p(true) pairs with the inner node's Y. The location field that follows comes
             // after this pair, as the title field came before it.
@@ -237,7 +237,7 @@ public final class ListingFormContent implements L3.e_2 {
             }
             L3.c_2 onLocationChange = (L3.c_2) locationHandler;
             composer.p(false);
-            Q.O1_2.a(location, onLocationChange, modifierFillMaxWidth, false, false, null, ComposableSingletons2.locationLabel, null, null, null, null, null, null, false, null, null,
+            Q.O1_2.a(location, onLocationChange, modifierFillMaxWidth, false, false, null, ComposableSingletons.landmarkLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
             // Error text is shown only when one is set

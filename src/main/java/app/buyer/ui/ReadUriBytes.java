@@ -26,9 +26,9 @@ public final class ReadUriBytes extends ArityContinuation implements ComposeFunc
     public final Uri uri;
 
     public ReadUriBytes(final Context context, final Uri uri, final Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

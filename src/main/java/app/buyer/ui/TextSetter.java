@@ -35,7 +35,7 @@ public final class TextSetter implements L3.a_2 {
                 mutableState.setValue(str);
                 break;
             case 1:
-                List reasons = OrderPlacedScreenMode.reasons;
+                List reasons = ReturnsUi.reasons;
                 mutableState.setValue(str);
                 break;
             case 2:
