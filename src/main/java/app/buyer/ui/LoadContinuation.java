@@ -12,7 +12,7 @@ public final class LoadContinuation extends E3.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ActiveSet.load(null, null, this);
+        return uz.hammasibor.core.SupportScreenKt.load(null, null, this);
     }
 
     public LoadContinuation(C3.d_2 continuation) {
