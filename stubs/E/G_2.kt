@@ -1,4 +1,4 @@
-/* Stand-in for foundation's PagerState under its obfuscated name: g is animateScrollToPage, k the layout info, o the scroll offset (none). */
+/* Stand-in for foundation's PagerState under its obfuscated name: g is animateScrollToPage, k the layout info, o the drag delta (a packed Offset; none). */
 package E
 
 open class G_2(initialPage: Int, pageCount: () -> Int) :
@@ -8,7 +8,7 @@ open class G_2(initialPage: Int, pageCount: () -> Int) :
 
     fun k(): LayoutInfo = LayoutInfo(false, x.W_2.Horizontal)
 
-    fun o(): Float = 0f
+    fun o(): Long = 0L
 
     companion object {
         @JvmStatic

@@ -39,30 +39,33 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.R
-import app.buyer.ui.AllPromosFetcher
-import app.buyer.ui.CartPromoContent
+import app.buyer.ui.ApiRequestCoroutine as AllPromosFetcher
+import app.buyer.ui.PromoSection as CartPromoContent
 import app.buyer.ui.CartPromoLoader
 import app.buyer.ui.LoadTask as HomePromoFetcher
 import app.buyer.ui.NavRouteAction
-import app.buyer.ui.NavScreenRestarter
-import app.buyer.ui.PlaceholderContent
-import app.buyer.ui.PromoCardRestarter
-import app.buyer.ui.PromoListBody
-import app.buyer.ui.PromoRowContent
-import app.buyer.ui.ScreenTopBar
-import app.buyer.ui.ShopNameTransform
+import app.buyer.ui.ComposeRouteAdapter as NavScreenRestarter
+import app.buyer.ui.ComposableText as PlaceholderContent
+import app.buyer.ui.PromoCardLambda as PromoCardRestarter
+import app.buyer.ui.PromoListContent3 as PromoListBody
+import app.buyer.ui.PromoItemContent as PromoRowContent
+import app.buyer.ui.ScreenRouteLambda as ScreenTopBar
+import app.buyer.ui.ClickHandler as ShopNameTransform
 import app.buyer.ui.StateSetter
-import app.buyer.ui.StringCallbackRestarter
-import app.buyer.ui.TextFieldRestarter
-import app.buyer.ui.ValueChangeHandler
-import app.chat.formatDate
-import app.chat.formatPrice
+import app.buyer.ui.ComposableWrapper as StringCallbackRestarter
+import app.buyer.ui.ComposeInvoker as TextFieldRestarter
+import app.buyer.ui.SanitizingConsumer as ValueChangeHandler
+import app.chat.PriceFormatter.formatDate
+import app.chat.PriceFormatter.formatPrice
 import app.geo.AppColors
-import app.geo.PromoCardLayout
-import app.geo.formatDiscount
+import app.geo.PromoComponents.promoCard as PromoCardLayout
+import app.geo.PromoComponents.formatDiscount
+import app.promo.DimensionKt.collectState
+import app.promo.DimensionKt.spFromDouble
+import app.promo.DimensionKt.spFromInt
 import uz.hammasibor.buyer.BuyerConstants
-import app.ui.bridge.rememberAction
-import app.ui.bridge.rememberLoader
+import Q2.b_2.C as rememberAction
+import Q2.b_2.D as rememberLoader
 import f0.q_2
 import java.io.Serializable
 import java.lang.ref.WeakReference
@@ -78,7 +81,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import uz.hammasibor.buyer.CartPromoList
 import uz.hammasibor.buyer.Promo
-import uz.hammasibor.core.ApiClient
+import uz.hammasibor.buyer.PromoShop
+import uz.hammasibor.core.SessionManager as ApiClient
 import x.W_2
 
 /**
@@ -375,31 +379,31 @@ abstract class PromoUiSupport : O0.e_2 {
 					slot = T.d_2.O(null, policy)
 					composer.e0(slot)
 				}
-				val cartPromosState = slot as Y_2
+				val cartPromosState = slot as Y_2<Any?>
 				slot = K_2.c(603269596, composer, false)
 				if (slot == empty) {
 					slot = T.d_2.O("", policy)
 					composer.e0(slot)
 				}
-				val codeInputState = slot as Y_2
+				val codeInputState = slot as Y_2<Any?>
 				slot = K_2.c(603271132, composer, false)
 				if (slot == empty) {
 					slot = T.d_2.O("", policy)
 					composer.e0(slot)
 				}
-				val messageState = slot as Y_2
+				val messageState = slot as Y_2<Any?>
 				slot = K_2.c(603272639, composer, false)
 				if (slot == empty) {
 					slot = T.d_2.O(false, policy)
 					composer.e0(slot)
 				}
-				val loadingState = slot as Y_2
+				val loadingState = slot as Y_2<Any?>
 				slot = K_2.c(603274311, composer, false)
 				if (slot == empty) {
 					slot = T.d_2.O(null, policy)
 					composer.e0(slot)
 				}
-				val errorState = slot as Y_2
+				val errorState = slot as Y_2<Any?>
 				slot = K_2.c(603276683, composer, false)
 				if (slot == empty) {
 					// The error setter is remembered once. rememberAction receives it, so failures
@@ -497,7 +501,7 @@ abstract class PromoUiSupport : O0.e_2 {
 			if (((if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
 				composer.O()
 			} else {
-				val signedIn = collectState(ApiClient.signedInState, composer)
+				val signedIn = collectState(ApiClient.loggedInState, composer)
 				val keys = arrayOf<Any?>(signedIn.value as Boolean)
 				composer.U(-109402932)
 				var slot = composer.K()
@@ -512,16 +516,16 @@ abstract class PromoUiSupport : O0.e_2 {
 				composer.U(-109399867)
 				slot = composer.K()
 				if (slot == empty) {
-					slot = d0.q_2()
+					slot = d0.q_2<Any?>()
 					composer.e0(slot)
 				}
-				val itemStates = slot as d0.q_2
+				val itemStates = slot as d0.q_2<Any?>
 				slot = K_2.c(-109398010, composer, false)
 				if (slot == empty) {
 					slot = T.d_2.O(null, S_2.j)
 					composer.e0(slot)
 				}
-				val errorState = slot as Y_2
+				val errorState = slot as Y_2<Any?>
 				slot = K_2.c(-109395639, composer, false)
 				if (slot == empty) {
 					slot = StateSetter(errorState, 25)
@@ -596,7 +600,7 @@ abstract class PromoUiSupport : O0.e_2 {
 				// The show-all action is recreated only when the nav check returns true or no
 				// action is stored yet.
 				if (navChanged || slot == empty) {
-					slot = NavRouteAction(nav, 22)
+					slot = NavRouteAction(nav as navigation.NavController, 22)
 					composer.e0(slot)
 				}
 				val onShowAll = slot as L3.a_2
@@ -617,7 +621,7 @@ abstract class PromoUiSupport : O0.e_2 {
 				val contentChanged = composer.h(promos) or composer.h(action) or composer.f(signedIn) or composer.h(nav)
 				slot = composer.K()
 				if (contentChanged || slot == empty) {
-					val content = PromoRowContent(promos, itemStates, action, signedIn, nav, errorState)
+					val content = PromoRowContent(promos, itemStates, action, signedIn as Y_2<Any?>, nav, errorState)
 					composer.e0(content)
 					slot = content
 				}
@@ -726,7 +730,7 @@ abstract class PromoUiSupport : O0.e_2 {
 			) {
 				composer.O()
 			} else {
-				T.d_2.b(arrayOf<m0_2>(E1.b_2.a.a(entry), C1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)),
+				T.d_2.b(arrayOf<Any?>(E1.b_2.a.a(entry), C1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)),
 					b0.f_2.b(-52928304, B0.D_2(saveableStateHolder, 6, content), composer), composer, 56)
 			}
 			val scope = composer.t()
@@ -760,19 +764,19 @@ abstract class PromoUiSupport : O0.e_2 {
 					slot = T.d_2.O("available", policy)
 					composer.e0(slot)
 				}
-				val tabState = slot as Y_2
+				val tabState = slot as Y_2<Any?>
 				slot = K_2.c(-864804152, composer, false)
 				if (slot == empty) {
 					slot = T.d_2.O("", policy)
 					composer.e0(slot)
 				}
-				val codeInputState = slot as Y_2
+				val codeInputState = slot as Y_2<Any?>
 				slot = K_2.c(-864802590, composer, false)
 				if (slot == empty) {
 					slot = T.d_2.O(null, policy)
 					composer.e0(slot)
 				}
-				val errorState = slot as Y_2
+				val errorState = slot as Y_2<Any?>
 				slot = K_2.c(-864799745, composer, false)
 				if (slot == empty) {
 					slot = StateSetter(errorState, 24)
@@ -886,7 +890,7 @@ abstract class PromoUiSupport : O0.e_2 {
 				// then a count of the rest. For example, five shops show two names followed by "
 				// +3".
 				val shopsText = if (shops != null) {
-					"\ud83c\udfea " + shops.take(2).joinToString(", ", transform = ShopNameTransform(24)) +
+					"\ud83c\udfea " + shops.take(2).joinToString(", ", transform = ShopNameTransform(24) as (PromoShop) -> CharSequence) +
 						(if (shops.size > 2) " +" + (shops.size - 2) else "")
 				} else {
 					null
@@ -933,7 +937,7 @@ abstract class PromoUiSupport : O0.e_2 {
 		}
 
 		@JvmStatic
-		fun applyPromo(onPromoApplied: L3.e_2, codeState: Y_2, promo: Promo?) {
+		fun applyPromo(onPromoApplied: (Any?, Any?) -> Any?, codeState: Y_2<Any?>, promo: Promo?) {
 			var discount = 0L
 			codeState.value = if (promo != null && promo.discountAmount > 0L) promo.couponCode else ""
 			BuyerConstants.promoCode = codeState.value as String
@@ -941,7 +945,7 @@ abstract class PromoUiSupport : O0.e_2 {
 			if ((codeState.value as String).length != 0) {
 				discount = promo!!.discountAmount
 			}
-			onPromoApplied.h(appliedCode, discount)
+			onPromoApplied(appliedCode, discount)
 		}
 
 		@JvmStatic
@@ -1005,12 +1009,12 @@ abstract class PromoUiSupport : O0.e_2 {
 		@JvmStatic
 		suspend fun savePromo(code: String): Promo {
 			val payload = buildCodeJson(code)
-			val encoded = ApiClient.json.b(JsonObject.serializer(), payload)
+			val encoded = ApiClient.json.encodeToString(JsonObject.serializer(), payload)
 			val body = encoded.toRequestBody(z3.C_2.A("application/json; charset=utf-8"))
 			val response = ApiClient.request("POST", "/v1/promos/save", body) as String
 			val blank = response.isBlank()
-			val promo = (if (blank) ApiClient.json.a("{}", Promo.serializer())
-			else ApiClient.json.a(response, Promo.serializer())) as Promo
+			val promo = (if (blank) ApiClient.json.decodeFromString(Promo.serializer(), "{}")
+			else ApiClient.json.decodeFromString(Promo.serializer(), response)) as Promo
 			BuyerConstants.promoCode = promo.couponCode
 			return promo
 		}

@@ -5,15 +5,18 @@
  */
 package app.buyer.ui
 
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.promo.PromoUiSupport
 import uz.hammasibor.buyer.BuyerConstants
 import uz.hammasibor.buyer.CartPromoList
 import uz.hammasibor.buyer.Promo
 import uz.hammasibor.core.SessionManager
 
-class CartPromoLoader {
-    suspend fun load(cartPromosList: MutableState<CartPromoList?>, promoCode: MutableState<String?>, onPromoCodeChange: (Any?, Any?) -> Unit, promoPreview: MutableState<Promo?>) {
+class CartPromoLoader(private val cartPromos: T.Y_2<Any?>, private val message: T.Y_2<Any?>, private val onApplied: L3.e_2, private val codeInput: T.Y_2<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load(cartPromos, message, onApplied, codeInput)
+
+    suspend fun load(cartPromosList: T.Y_2<Any?>, promoCode: T.Y_2<Any?>, onPromoCodeChange: L3.e_2, promoPreview: T.Y_2<Any?>) {
         // Any failure while loading or parsing leaves the state untouched.
         val list = runCatching {
             val json = SessionManager.json

@@ -24,7 +24,7 @@ public final class ComposeInvoker implements L3.e_2 {
      * obj and an L3.c_2 in obj2, and any kind other than 0, 1 and 2 needs an L3.a_2 in both. A
      * mismatch throws ClassCastException only when h runs.
      */
-    public ComposeInvoker(String str, String str2, Object obj, y3.e_2 obj2, int i, int i2) {
+    public ComposeInvoker(String str, String str2, Object obj, Object obj2, int i, int i2) {
         this.kind = i2;
         this.arg1 = str;
         this.arg2 = str2;
@@ -64,7 +64,7 @@ public final class ComposeInvoker implements L3.e_2 {
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                PromoUiSupport.PromoBottomSheet(this.arg1, this.arg2, (f0.q_2) this.arg0, (L3.c_2) this.arg3, composer2, T.d_2.Z(this.$$changed | 1));
+                PromoUiSupport.PromoCodeField(this.arg1, this.arg2, (f0.q_2) this.arg0, (L3.c_2) this.arg3, composer2, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;

@@ -209,7 +209,7 @@ public final class PromoCardContent implements ComposeFunction2 {
                             // and reused for the life of this slot.
                             Object spacedBySettings = composer2.rememberedValue();
                             if (spacedBySettings == ComposerConstants.EMPTY) {
-                                spacedBySettings = new ItemLabel(27);
+                                spacedBySettings = new ClickHandler(27);
                                 composer2.updateRememberedValue(spacedBySettings);
                             }
                             ComposeFunction1 transform = (ComposeFunction1) spacedBySettings;

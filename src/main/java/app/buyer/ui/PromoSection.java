@@ -50,6 +50,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKey;
 import runtime.ComposerUpdater;
 import runtime.MutableState;
+import runtime.MutableValue;
 import runtime.PersistentCompositionLocalMap;
 import runtime.State;
 import shapes.BorderShape;
@@ -160,7 +161,7 @@ public final class PromoSection implements ComposeFunction2 {
                 boolean changed = composer.changedInstance(applyCallback) | composer.changed(bestPromo);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == composerKey) {
-                    remembered = new PromoAction(bestPromo, messageState, applyCallback, selected, 8);
+                    remembered = new ActionLambda(bestPromo, messageState, applyCallback, selected, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeFunction0 applyAction = (ComposeFunction0) remembered;
@@ -235,7 +236,7 @@ public final class PromoSection implements ComposeFunction2 {
                 boolean changed = composer.changedInstance(applyCallback) | composer.changedBoolean(isSelected) | composer.changed(promo3);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == composerKey) {
-                    remembered = new PromoClickAction(isSelected, promo3, this.message, applyCallback, selected);
+                    remembered = new PromoClickAction(isSelected, promo3, (MutableValue) this.message, applyCallback, (MutableValue) selected);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeFunction0 clickAction = (ComposeFunction0) remembered;
@@ -336,10 +337,10 @@ public final class PromoSection implements ComposeFunction2 {
             MutableState messageHolder = this.message;
             // The input change action is created once and captures the code and message states.
             if (rememberedInput == composerKey) {
-                rememberedInput = new InputChangeAction(codeState, messageHolder, 1);
+                rememberedInput = new FieldChangeHandler((T.Y_2) codeState, (T.Y_2) messageHolder, 1);
                 composer.updateRememberedValue(rememberedInput);
             }
-            ComposeFunction1 onCodeChange = (ComposeFunction1) rememberedInput;
+            L3.c_2 onCodeChange = (L3.c_2) rememberedInput;
             composer.end(false);
             PromoUiSupport.PromoCodeField(str, "Boshqa kodingiz bormi?", fieldModifier, onCodeChange, composer, 3120);
             // Surrounding spaces are ignored: an input of " ab " trims to length 2 and leaves the
@@ -347,7 +348,7 @@ public final class PromoSection implements ComposeFunction2 {
             int length = StringKt.trim((String) codeState.getValue()).toString().length();
             PromoViewModel promoViewModel = this.checker;
             // Checking needs at least three characters and no check in progress
-            boolean canCheck = length >= 3 && !promoViewModel.isChecking();
+            boolean canCheck = length >= 3 && !promoViewModel.isLoading();
             ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceGroup(1783369290);
             boolean checkerChanged = composer.changed(promoViewModel);
