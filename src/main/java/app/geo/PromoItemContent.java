@@ -39,7 +39,7 @@ public final class PromoItemContent implements L3.e_2 {
     public final Object h(final Object composerObject, final Object changedObject) {
         T.p_2 composer = (T.p_2) composerObject;
         int updatedFlags = T.d_2.Z(this.changed | 0x1);
-        NavigationItems.navigationItem(this.rowScope, this.selected, this.icon, this.label, this.badgeCount, this.onClick, composer, updatedFlags);
+        components.BottomBar.barItem(this.rowScope, this.selected, this.icon, this.label, this.badgeCount, this.onClick, composer, updatedFlags);
         return y3.y_2.a;
     }
 }

@@ -17,7 +17,6 @@ import java.util.List;
 import jvm.Intrinsics;
 import navigation.NavController;
 import platform.ActionSink;
-import app.ui.bridge.ThemeColors;
 import runtime.MutableState;
 import uz.hammasibor.buyer.BuyerConstants;
 import shared.ListUtil;
@@ -62,7 +61,7 @@ public final class PromoActionCallback implements ComposeFunction0 {
                 Promo promo = (Promo) item;
                 Intrinsics.checkNotNullParameter(promo.couponCode, "<set-?>");
                 BuyerConstants.copiedCode = promo.couponCode;
-                ((ActionSink) ((ThemeColors) this.$navController)).copyCode(new CopyRequest(promo.couponCode, null, 6));
+                ((ActionSink) ((E0.r0_2) this.$navController)).copyCode(new CopyRequest(promo.couponCode, null, 6));
                 // The true flag travels with the text; for a code ABC the message is ABC followed
                 // by the fixed suffix.
                 mutableState.setValue(new Pair(Boolean.TRUE, promo.couponCode + " nusxalandi — savatda o'zi qo'llanadi"));

@@ -40,7 +40,7 @@ public final class PromoCardLambda implements ComposeFunction2 {
         ((Integer) obj1).intValue();
         // Only the changed mask is altered: its lowest bit is set before updateChangedFlags.
         // defaults is passed as stored.
-        PromoUiSupport.PromoCard(promo, modifier, selected, enabled, content, composer, ComposerUpdater.updateChangedFlags(changed | 1), defaults);
+        PromoUiSupport.PromoCard(promo, (f0.q_2) modifier, selected, enabled, (b0.a_2) content, composer, ComposerUpdater.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 
 import app.chat.Callback;
 import app.chat.PromoViewModel;
-import app.ui.bridge.ThemeColors;
 import composable.ComposableLambda;
 import effect.EffectSet;
 import grid.GridSpan;
@@ -51,7 +50,7 @@ public final class PromoListContent implements Function1 {
     public final MutableState statusState;
     public final Object effects;
     public final int mode;
-    public PromoListContent(List items, MyPromos view, MutableState state, PromoViewModel effects, Callback viewModel, MutableState selection, MutableState error, ThemeColors snackbar, NavController navController) {
+    public PromoListContent(List items, MyPromos view, MutableState state, PromoViewModel effects, Callback viewModel, MutableState selection, MutableState error, E0.r0_2 snackbar, NavController navController) {
         mode = 0;
         this.items = items;
         source = view;
@@ -81,11 +80,11 @@ public final class PromoListContent implements Function1 {
                 LazyListScope listScope = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 {
-                    LazyListScope.item(listScope, new ComposableLambda(-854461750, new ComposableSingletonsMyPromosScreenKt_lambda_3_ScreenContent2((MyPromos) source, 2, statusState), true));
+                    LazyListScope.item(listScope, new ComposableLambda(-854461750, new ScreenContent2((MyPromos) source, 2, statusState), true));
                     // statusState must hold a String. The extra block appears only when it equals
                     // "available"; a null value simply skips the block.
                     if (Intrinsics.areEqual((String) statusState.getValue(), "available")) {
-                        LazyListScope.item(listScope, new ComposableLambda(-825571611, new ComposableSingletonsMyPromosScreenKt_lambda_4_ContentLambda((PromoViewModel) effects, (Callback) viewModel, selectionState, errorState), true));
+                        LazyListScope.item(listScope, new ComposableLambda(-825571611, new ContentLambda((PromoViewModel) effects, (Callback) viewModel, (T.Y_2) selectionState, (T.Y_2) errorState), true));
                     }
                     // errorState holds a Pair of Boolean and String, or null when there is no
                     // message. The Boolean is unboxed, so a null first element would throw.
@@ -93,16 +92,16 @@ public final class PromoListContent implements Function1 {
                     if (pair != null) {
                         boolean boolValue0 = (Boolean) pair.getFirst();
                         String stringValue1 = (String) pair.getSecond();
-                        LazyListScope.item(listScope, new ComposableLambda(288947059, new ComposableSingletonsMyPromosScreenKt_lambda_5_TextItemLambda(stringValue1, boolValue0), true));
+                        LazyListScope.item(listScope, new ComposableLambda(288947059, new TextItemLambda(stringValue1, boolValue0), true));
                     }
-                    SelectorLambda keySelector = new SelectorLambda(28);
+                    ClickHandler keySelector = new ClickHandler(28);
                     List list = items;
                     int listSize0 = list.size();
                     {
                         // The count is read once just before this call, so the rows cover exactly
                         // the elements present at that moment. Keys come from SelectorLambda(28)
                         // and content types from ListItemLambda(5), both over the same list.
-                        listScope.items(listSize0, new ItemsDescriptor(keySelector, 15, list), new ListItemLambda(5, list), new ComposableLambda(-632812321, new PromoListContent2(list, statusState, (ThemeColors) snackbarState, listState, errorState), true));
+                        listScope.items(listSize0, new ItemsDescriptor(keySelector, 15, list), new ListItemLambda(5, list), new ComposableLambda(-632812321, new PromoListContent2(list, statusState, (E0.r0_2) snackbarState, listState, errorState), true));
                     }
                     // The empty-state row is added after the items call, so an empty list still
                     // keeps the rows above it. Example: status "used", no error and no promos
@@ -120,8 +119,8 @@ public final class PromoListContent implements Function1 {
                 LazyGridScope gridScope = (LazyGridScope) p0;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 {
-                    LazyGridScope.item(gridScope, new SelectorLambda(29), new ComposableLambda(-525254411, new PlaceholderContent((Function2) source, 0), true));
-                    KeyLambda keySelector = new KeyLambda(0);
+                    LazyGridScope.item(gridScope, new ClickHandler(29), new ComposableLambda(-525254411, new PlaceholderContent((L3.e_2) source, 0), true));
+                    PromoItemMapper keySelector = new PromoItemMapper(0);
                     MessageList list = (MessageList) items;
                     int listSize0 = list.size();
                     {
@@ -134,7 +133,7 @@ public final class PromoListContent implements Function1 {
                             gridScope.intervals.addInterval(listSize0, new LazyGridInterval(itemsDescriptor1, GridSpan.defaultSpan, contentType, interpolateRes1));
                             // Added after the interval so that it follows the last message. It
                             // receives the channel id and all the shared states.
-                            LazyGridScope.item(gridScope, new KeyLambda(1), new ComposableLambda(-848443234, new SearchResultsContent(statusState, selectionState, errorState, (ReviewForm) snackbarState, (EffectSet) effects, list, (String) viewModel), true));
+                            LazyGridScope.item(gridScope, new PromoItemMapper(1), new ComposableLambda(-848443234, new SearchResultsContent(statusState, selectionState, errorState, (ReviewForm) snackbarState, (EffectSet) effects, list, (String) viewModel), true));
                             Unit unit0 = Unit.INSTANCE;
                             return unit0;
                         }

@@ -15,7 +15,6 @@ import jvm.Lambda;
 import lambda.ComposableLambdaKt;
 import lazy.ColumnScope;
 import navigation.NavController;
-import app.ui.bridge.ThemeColors;
 import runtime.Composer;
 import runtime.MutableState;
 import uz.hammasibor.buyer.Promo;
@@ -24,11 +23,11 @@ import app.promo.PromoUiSupport;
 public final class PromoListContent2 extends Lambda implements ComposeFunction4 {
     public final List $promos;
     public final MutableState $state;
-    public final ThemeColors $categoryPickerOpen;
+    public final E0.r0_2 $categoryPickerOpen;
     public final NavController $navController;
     public final MutableState $selectedPromo;
 
-    public PromoListContent2(List list, MutableState mutableState, ThemeColors themeColors, NavController navController, MutableState mutableState2) {
+    public PromoListContent2(List list, MutableState mutableState, E0.r0_2 themeColors, NavController navController, MutableState mutableState2) {
         super(4);
         this.$promos = list;
         this.$state = mutableState;

@@ -96,11 +96,11 @@ public final class PromoListContent3 implements L3.f_2 {
                 if (changed || cached == T.l_2.a) {
                     T.Y_2 mutableState = this.promosState;
                     T.Y_2 mutableState2 = this.loadingState;
-                    PromoListContent3Block block = new PromoListContent3Block(list, myPromos, mutableState, this.viewModel, this.cartStore, mutableState2, this.errorState, this.theme, this.navController);
+                    PromoListContent block = new PromoListContent(list, myPromos, mutableState, this.viewModel, this.cartStore, mutableState2, this.errorState, this.theme, (navigation.NavController) this.navController);
                     composer.e0(block);
                     cached = block;
                 }
-                L3.c_2 content = (L3.c_2) cached;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
                 H2.r_2.b(fillElement, null, padding, false, spacing, null, null, false, content, composer, 24966, 234);
                 return y3.y_2.a;

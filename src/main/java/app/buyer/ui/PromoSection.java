@@ -342,7 +342,7 @@ public final class PromoSection implements ComposeFunction2 {
             }
             L3.c_2 onCodeChange = (L3.c_2) rememberedInput;
             composer.end(false);
-            PromoUiSupport.PromoCodeField(str, "Boshqa kodingiz bormi?", fieldModifier, onCodeChange, composer, 3120);
+            PromoUiSupport.PromoCodeField(str, "Boshqa kodingiz bormi?", (f0.q_2) fieldModifier, onCodeChange, composer, 3120);
             // Surrounding spaces are ignored: an input of " ab " trims to length 2 and leaves the
             // button disabled.
             int length = StringKt.trim((String) codeState.getValue()).toString().length();

@@ -147,7 +147,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
      */
     public SellerScreenContent(
             Promo promo,
-            app.ui.bridge.ThemeColors colors,
+            E0.r0_2 colors,
             navigation.NavController navController,
             runtime.MutableState stateHolder,
             runtime.MutableState secondaryState
@@ -290,7 +290,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                         // all three must run on every composition. The bitwise OR, unlike ||,
                         // ensures none is short-circuited.
                         boolean changed3 = composer3.changedInstance(promo1);
-                        app.ui.bridge.ThemeColors colors = (app.ui.bridge.ThemeColors) tertiaryState;
+                        E0.r0_2 colors = (E0.r0_2) tertiaryState;
                         boolean changed4 = changed3 | composer3.changedInstance(colors);
                         navigation.NavController navController = (navigation.NavController) quaternaryState;
                         boolean changed2 = changed4 | composer3.changedInstance(navController);
