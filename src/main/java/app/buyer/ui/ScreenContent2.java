@@ -87,7 +87,6 @@ public final class ScreenContent2 implements ComposeFunction3 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super();
     }
 
     /**
