@@ -26,20 +26,20 @@ public abstract class ComposableSingletons2 {
         // Field numbers do not follow content numbers (lambda2 wraps content8, lambda10 wraps
         // content2), so the mapping has to be read here rather than guessed from the names. Each
         // key stays fixed for its field.
-        lambda1 = new b0.a_2(1965434840, ComposableSingletons.content1, false);
-        lambda2 = new b0.a_2(1903284496, ComposableSingletons.content8, false);
-        lambda3 = new b0.a_2(-418269291, ActionButtonContent.content1, false);
-        lambda4 = new b0.a_2(-1429914116, ComposableSingletons.content9, false);
-        lambda5 = new b0.a_2(-177023360, ActionButtonContent.content2, false);
-        lambda6 = new b0.a_2(-541056323, ActionButtonContent.content3, false);
-        lambda7 = new b0.a_2(-1848198721, ActionButtonContent.content4, false);
-        lambda8 = new b0.a_2(1852202948, ComposableSingletons.content10, false);
-        lambda9 = new b0.a_2(-2091697045, ComposableSingletons.content11, false);
-        lambda10 = new b0.a_2(-1397210526, ComposableSingletons.content2, false);
-        lambda11 = new b0.a_2(1429998037, ComposableSingletons.content3, false);
-        lambda12 = new b0.a_2(640270265, ComposableSingletons.content4, false);
-        lambda13 = new b0.a_2(-1837131024, ComposableSingletons.content5, false);
-        lambda14 = new b0.a_2(-910376271, ComposableSingletons.content6, false);
-        lambda15 = new b0.a_2(-1482465972, ComposableSingletons.content7, false);
+        lambda1 = new b0.a_2(1965434840, ComposableSingletons.profileTitle, false);
+        lambda2 = new b0.a_2(1903284496, ComposableSingletons.editIcon, false);
+        lambda3 = new b0.a_2(-418269291, ActionButtonContent.logoutButtonContent, false);
+        lambda4 = new b0.a_2(-1429914116, ComposableSingletons.addressDeleteIcon, false);
+        lambda5 = new b0.a_2(-177023360, ActionButtonContent.makeMainButtonContent, false);
+        lambda6 = new b0.a_2(-541056323, ActionButtonContent.saveButtonContent, false);
+        lambda7 = new b0.a_2(-1848198721, ActionButtonContent.dismissButtonContent, false);
+        lambda8 = new b0.a_2(1852202948, ComposableSingletons.newAddressTitle, false);
+        lambda9 = new b0.a_2(-2091697045, ComposableSingletons.regionLabel, false);
+        lambda10 = new b0.a_2(-1397210526, ComposableSingletons.districtLabel, false);
+        lambda11 = new b0.a_2(1429998037, ComposableSingletons.streetLabel, false);
+        lambda12 = new b0.a_2(640270265, ComposableSingletons.entranceLabel, false);
+        lambda13 = new b0.a_2(-1837131024, ComposableSingletons.floorLabel, false);
+        lambda14 = new b0.a_2(-910376271, ComposableSingletons.apartmentLabel, false);
+        lambda15 = new b0.a_2(-1482465972, ComposableSingletons.landmarkLabel, false);
     }
 }

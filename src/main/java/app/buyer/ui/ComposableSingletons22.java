@@ -9,7 +9,7 @@ public abstract class ComposableSingletons22 {
     public static final b0.a_2 lambda2;
 
     static {
-        lambda1 = new b0.a_2(1934000344, ActionButtonContent.content5, false);
-        lambda2 = new b0.a_2(1966167303, ActionButtonContent.content6, false);
+        lambda1 = new b0.a_2(1934000344, ActionButtonContent.addButtonContent, false);
+        lambda2 = new b0.a_2(1966167303, ActionButtonContent.applyButtonContent, false);
     }
 }

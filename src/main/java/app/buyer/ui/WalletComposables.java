@@ -11,13 +11,13 @@ public abstract class WalletComposables {
     public static final b0.a_2 composableSlotFour;
 
     static {
-        ComposableSingletons cartLabel = ComposableSingletons.CartLabel;
+        ComposableSingletons cartLabel = ComposableSingletons.cartTitle;
         composableSlotOne = new b0.a_2(-2133806344, cartLabel, false);
-        ComposableSingletons deleteLabel = ComposableSingletons.DeleteLabel;
+        ComposableSingletons deleteLabel = ComposableSingletons.deleteIcon;
         composableSlotTwo = new b0.a_2(221161769, deleteLabel, false);
-        ComposableSingletons decreaseIcon = ComposableSingletons.DecreaseIcon;
+        ComposableSingletons decreaseIcon = ComposableSingletons.decreaseIcon;
         composableSlotThree = new b0.a_2(1685141216, decreaseIcon, false);
-        ComposableSingletons increaseIcon = ComposableSingletons.IncreaseIcon;
+        ComposableSingletons increaseIcon = ComposableSingletons.increaseIcon;
         composableSlotFour = new b0.a_2(-113098399, increaseIcon, false);
     }
 }
