@@ -1,6 +1,6 @@
 /*
  * A merged facade of the decompiled code: library members and app pieces under one obfuscated
- * name. Here, Compose's clip modifier (u) and the chat icon (P) for the UI stand-in.
+ * name. Here, Compose's clip modifier (u), the chat icon (P), the option row's radio mark (m) and coerceAtLeast (x).
  */
 package v3;
 
@@ -22,5 +22,15 @@ public final class a_2 {
             chat = s0.e_2.named("Filled.Chat");
         }
         return chat;
+    }
+
+    /** The option row's trailing radio mark (the row itself takes the click). */
+    public static void m(int changed, T.p_2 composer, boolean selected) {
+        Q.X1_2.a(selected, null, null, true, null, null, composer, changed);
+    }
+
+    /** coerceAtLeast. */
+    public static long x(long value, long minimum) {
+        return Math.max(value, minimum);
     }
 }

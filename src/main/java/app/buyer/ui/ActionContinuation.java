@@ -5,9 +5,8 @@
 package app.buyer.ui;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class ActionContinuation implements L3.c_2, Function2 {
+public final class ActionContinuation implements L3.c_2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -27,10 +26,5 @@ public final class ActionContinuation implements L3.c_2, Function2 {
     @Override
     public Object i(Object continuation) {
         return ActionContinuationKt.runAction(kind, first, second, third, (Continuation) continuation);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return i(continuation);
     }
 }

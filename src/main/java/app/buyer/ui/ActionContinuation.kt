@@ -110,7 +110,7 @@ private suspend fun openTelegram(nav: G1.I_2, context: Context, error: MutableSt
     val url = ChatComposables.fetchTelegramLink()
     if (url != null) {
         // A null link opens nothing and writes a fixed message to error instead.
-        MainNav.openUrl(nav, context, url)
+        MainNav.openUrl(nav as navigation.AppNavController, context, url)
     } else {
         error.value = "Telegram bot hozircha sozlanmagan"
     }

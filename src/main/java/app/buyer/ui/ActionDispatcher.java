@@ -90,7 +90,7 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                 sb.append(",");
                 sb.append(courierInfo.latitude);
                 sb.append("&z=16");
-                MainNav.openUrl((G1.I_2) obj2, (Context) obj3, sb.toString());
+                MainNav.openUrl((navigation.AppNavController) obj2, (Context) obj3, sb.toString());
                 return unitValue;
             case 2:
                 Order order = (Order) obj;
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                 OrderItem orderItem = (OrderItem) obj3;
                 // Only the title is URL-encoded, while the order id and product id enter the route
                 // raw, so a slash in either would add a path segment.
-                String encodedTitle = MainNav.urlEncode(orderItem.title);
+                String encodedTitle = MainNav.encodeValue(orderItem.title);
                 G1.I_2.m((G1.I_2) obj2, "review/" + str + "/" + orderItem.productId + "/" + encodedTitle, null, 6);
                 return unitValue;
             case 3:
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                 // The handle is passed through U3.j_2.m0 with "@" before being appended to the
                 // Telegram base, and the result opens through MainNav.openUrl with the navigator
                 // and context.
-                MainNav.openUrl((G1.I_2) obj2, (Context) obj3, "https://t.me/".concat(U3.j_2.m0((String) obj, "@")));
+                MainNav.openUrl((navigation.AppNavController) obj2, (Context) obj3, "https://t.me/".concat(U3.j_2.m0((String) obj, "@")));
                 return unitValue;
             case 7:
                 String str2 = (String) obj;
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                G1.I_2.m((G1.I_2) obj2, "search?cat=" + ((String) obj3) + "&title=" + MainNav.urlEncode(str2), null, 6);
+                G1.I_2.m((G1.I_2) obj2, "search?cat=" + ((String) obj3) + "&title=" + MainNav.encodeValue(str2), null, 6);
                 return unitValue;
             case 8:
                 String cardNumber = ((TransferInfo) obj2).card.number;
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                 String string4 = sb6.toString();
                 M3.k_2.e(string4, "toString(...)");
                 ((E0.h) ((E0.r0_2) obj3)).a(new M0.f_2(string4, null, 6));
-                Object screens = OrderScreens.INSTANCE;
+                Object screens = OrderScreens.reasonLabels;
                 ((T.Y_2) obj).setValue("Karta raqami nusxalandi ✓");
                 return unitValue;
             case 9:
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                 String string5 = sb7.toString();
                 M3.k_2.e(string5, "toString(...)");
                 ((E0.h) ((E0.r0_2) obj3)).a(new M0.f_2(string5, null, 6));
-                Object screens2 = OrderScreens.INSTANCE;
+                Object screens2 = OrderScreens.reasonLabels;
                 ((T.Y_2) obj).setValue("Karta raqami nusxalandi ✓");
                 return unitValue;
             case 10:

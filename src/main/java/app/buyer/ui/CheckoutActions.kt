@@ -31,7 +31,7 @@ internal suspend fun payCheckout(
         "/v1/payments/pay-url?checkout_id=${checkout.checkoutId}&return_url=$returnUrl",
     )
     val url = SessionManager.json.decode(pay, PayUrl.serializer()).url
-    MainNav.openUrl(navigator, context, url)
+    MainNav.openUrl(navigator as navigation.AppNavController, context, url)
 }
 
 internal suspend fun payOrder(order: Order, navigator: NavHostController, context: Context) {
@@ -41,7 +41,7 @@ internal suspend fun payOrder(order: Order, navigator: NavHostController, contex
         "/v1/payments/pay-url?checkout_id=${order.checkoutId}&return_url=${MainNav.encodeValue("exampleshop://payment")}",
     )
     val url = SessionManager.json.decode(pay, PayUrl.serializer()).url
-    MainNav.openUrl(navigator, context, url)
+    MainNav.openUrl(navigator as navigation.AppNavController, context, url)
 }
 
 /** Adds one unit to the cart, clamped to on-hand stock and to 100. */
@@ -89,4 +89,16 @@ internal class AddToCartTask(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addVariantToCart(variant, host, navigator)
+}
+
+/** The pay button's task: kind 0 pays a fresh checkout, kind 1 a pending order. */
+internal class OrderTask(
+    private val target: Any,
+    private val navigator: NavHostController,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        if (kind == 0) payCheckout(target as CheckoutResult, navigator, context) else payOrder(target as Order, navigator, context)
 }

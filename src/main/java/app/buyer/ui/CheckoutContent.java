@@ -203,9 +203,9 @@ public final class CheckoutContent implements L3.f_2 {
                 long secondary = AppColors.textSecondary;
                 // Item names from itemLabel are joined with ", ", then " · " and the formatted
                 // total are added. Two items A and B give "A, B · " followed by formatSum(total).
-                f3_2.b(z3.l_2.Y(r.items, ", ", null, null, itemLabel, 30) + " · " + PriceFormatter.formatSum(r.total), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                f3_2.b(z3.l_2.Y(r.orders, ", ", null, null, itemLabel, 30) + " · " + PriceFormatter.formatSum(r.total), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 G1.I_2 nav = this.navController;
-                if (r.needsPayment) {
+                if (r.paymentRequired) {
                     composer.U(-241665599);
                     f3_2.b("Buyurtma to'lovdan keyin sotuvchiga yuboriladi.", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     // The label comes from looking up r.paymentMethod in paymentMethodLabels. For
@@ -213,7 +213,7 @@ public final class CheckoutContent implements L3.f_2 {
                     // text "null".
                     final String btnLabel = ((Map) PriceFormatter.paymentMethodLabels).get(r.paymentMethod) + " orqali to'lash";
                     // Read on every pass and given to z3.C_2.n as its third argument.
-                    final boolean payBusy = this.payState.isBusy();
+                    final boolean payBusy = this.payState.isLoading();
                     composer.U(1654778410);
                     // The pay action captures payState, r, nav and context, and is rebuilt when
                     // any of them changes identity.
@@ -238,7 +238,7 @@ public final class CheckoutContent implements L3.f_2 {
                 boolean invalid$iv$iv$iv2 = composer.h(nav);
                 Object value$iv$iv$iv3 = composer.K();
                 if (invalid$iv$iv$iv2 || value$iv$iv$iv3 == empty) {
-                    value$iv$iv$iv3 = new NavRouteAction(nav, 2);
+                    value$iv$iv$iv3 = new NavRouteAction((navigation.NavController) nav, 2);
                     composer.e0(value$iv$iv$iv3);
                 }
                 L3.a_2 openOrders = (L3.a_2) value$iv$iv$iv3;
@@ -305,23 +305,23 @@ public final class CheckoutContent implements L3.f_2 {
                 T.d_2.V(setModifier, composer, modifier$iv$iv$iv4);
                 // Each section is a keyed composable lambda that captures only the fields it uses.
                 // The first section alone gets navController, address and the delivery values.
-                b0.a_2 b = b0.f_2.b(-2085040233, new ActionLambdaInner(this.selectedPayment, this.hasDeliveryFeeInfo, this.deliveryEta, this.isExpress, this.selectedRegion, this.mapPoint, this.showPickup, this.deliveryFee, this.itemList, this.address, this.navController), composer);
-                CheckoutSections.section("1. Qanday olasiz?", b, composer, 54, 0);
-                b0.a_2 b2 = b0.f_2.b(1984199630, new RecipientLambda(this.phoneState, this.recipientName, this.comment, this.phoneInput, this.selectedRegion), composer);
-                CheckoutSections.section("2. Kim oladi?", b2, composer, 54, 0);
+                b0.a_2 b = b0.f_2.b(-2085040233, new DeliveryOptionsContent(this.selectedPayment, this.hasDeliveryFeeInfo, this.deliveryEta, this.isExpress, this.selectedRegion, this.mapPoint, this.showPickup, this.deliveryFee, this.itemList, this.address, this.navController), composer);
+                CheckoutScreen.SectionBlock("1. Qanday olasiz?", b, composer, 54, 0);
+                b0.a_2 b2 = b0.f_2.b(1984199630, new SellerScreenContent(this.phoneState, (runtime.MutableState) this.recipientName, this.comment, (runtime.MutableState) this.phoneInput, (runtime.MutableState) this.selectedRegion), composer);
+                CheckoutScreen.SectionBlock("2. Kim oladi?", b2, composer, 54, 0);
                 b0.a_2 b3 = b0.f_2.b(1147404687, new PaymentLambda(this.paymentOptions, this.showPickup, this.totalPrice, this.paymentLabels), composer);
-                CheckoutSections.section("3. Qanday to'laysiz?", b3, composer, 54, 0);
-                b0.a_2 validate$iv$iv$iv = b0.f_2.b(310609744, new StateSetterInner(this.pickupState, 1, this.pickupPoint), composer);
+                CheckoutScreen.SectionBlock("3. Qanday to'laysiz?", b3, composer, 54, 0);
+                b0.a_2 validate$iv$iv$iv = b0.f_2.b(310609744, new ScreenLambda(this.pickupState, 1, this.pickupPoint), composer);
                 // The fourth section has no title and is called with flags 48 and 1, unlike the
                 // titled ones, which use 54 and 0.
-                CheckoutSections.section(null, validate$iv$iv$iv, composer, 48, 1);
+                CheckoutScreen.SectionBlock(null, validate$iv$iv$iv, composer, 48, 1);
                 // Closes the inner column before the surface is added. The surface therefore sits
                 // after it, as the last child of the outer column.
                 composer.p(true);
                 long surfaceColor = m0.v_2.c;
                 // CheckoutBody receives result and message along with the form's states. This is
                 // the only place result is handed on from this object.
-                Q.O2_2.a(null, null, surfaceColor, 0L, 0.0F, 8, null, b0.f_2.b(1414235358, new CheckoutBody(this.lastUpdate, this.cancelAction, this.timeout, this.isExpress, this.orderNote, this.payState, this.selectedRegion, this.address, this.paymentLabels, this.mapPoint, this.orderCode, this.comment, this.pickupState, this.phoneState, this.navController, this.createdAt, this.message, this.result), composer), composer, 12779904, 91);
+                Q.O2_2.a(null, null, surfaceColor, 0L, 0.0F, 8, null, b0.f_2.b(1414235358, new OrderSummaryContent(this.lastUpdate, this.cancelAction, this.timeout, this.isExpress, this.orderNote, (checkout.CheckoutModel) this.payState, (runtime.ValueState) this.selectedRegion, this.address, (runtime.ValueState) this.paymentLabels, this.mapPoint, this.orderCode, this.comment, (runtime.ValueState) this.pickupState, this.phoneState, (navigation.Navigator) this.navController, this.createdAt, (runtime.ValueState) this.message, (runtime.ValueState) this.result), composer), composer, 12779904, 91);
                 composer.p(true);
             }
         }

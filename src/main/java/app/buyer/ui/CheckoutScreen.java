@@ -130,7 +130,7 @@ public abstract class CheckoutScreen {
                 addressesFetch = new AddressesLoader(1, null, 0);
                 composer.e0(addressesFetch);
             }
-            L3.c_2 addressesLoader = (L3.c_2) addressesFetch;
+            Object addressesLoader = addressesFetch;
             composer.p(false);
             // The empty key array gives this load no changing key. The value in addressesResult.a
             // stays null until data arrives, and the address choice below treats null as still
@@ -142,7 +142,7 @@ public abstract class CheckoutScreen {
                 settingsFetch = new PublicSiteSettingsCoroutine(1, null, 0);
                 composer.e0(settingsFetch);
             }
-            L3.c_2 settingsLoader = (L3.c_2) settingsFetch;
+            Object settingsLoader = settingsFetch;
             composer.p(false);
             F4.i0_2 settingsResult = Q2.b_2.D(new Object[0], settingsLoader, composer);
             composer.U(1203268808);
@@ -154,7 +154,7 @@ public abstract class CheckoutScreen {
                 cartFetch = new ApiRequestCoroutine(1, null, 1);
                 composer.e0(cartFetch);
             }
-            L3.c_2 cartLoader = (L3.c_2) cartFetch;
+            Object cartLoader = cartFetch;
             composer.p(false);
             F4.i0_2 cartResult = Q2.b_2.D(new Object[0], cartLoader, composer);
             composer.U(1203270602);
@@ -163,7 +163,7 @@ public abstract class CheckoutScreen {
                 meFetch = new ApiRequestCoroutine(1, null, 2);
                 composer.e0(meFetch);
             }
-            L3.c_2 meLoader = (L3.c_2) meFetch;
+            Object meLoader = meFetch;
             composer.p(false);
             F4.i0_2 meResult = Q2.b_2.D(new Object[0], meLoader, composer);
             composer.U(1203272638);
@@ -172,7 +172,7 @@ public abstract class CheckoutScreen {
                 walletFetch = new ApiRequestCoroutine(1, null, 4);
                 composer.e0(walletFetch);
             }
-            L3.c_2 walletLoader = (L3.c_2) walletFetch;
+            Object walletLoader = walletFetch;
             composer.p(false);
             F4.i0_2 walletResult = Q2.b_2.D(new Object[0], walletLoader, composer);
             composer.U(1203276242);
@@ -181,7 +181,7 @@ public abstract class CheckoutScreen {
                 payReadyFetch = new ApiRequestCoroutine(1, null, 3);
                 composer.e0(payReadyFetch);
             }
-            L3.c_2 payReadyLoader = (L3.c_2) payReadyFetch;
+            Object payReadyLoader = payReadyFetch;
             composer.p(false);
             F4.i0_2 payReadyResult = Q2.b_2.D(new Object[0], payReadyLoader, composer);
             // Only the discount, delivery-options and card-transfer loads receive a non-empty key
@@ -193,7 +193,7 @@ public abstract class CheckoutScreen {
                 discountFetch = new DiscountLoader(1, null);
                 composer.e0(discountFetch);
             }
-            L3.c_2 discountLoader = (L3.c_2) discountFetch;
+            Object discountLoader = discountFetch;
             composer.p(false);
             F4.i0_2 discountResult = Q2.b_2.D(discountKeys, discountLoader, composer);
             composer.U(1203288910);
@@ -358,7 +358,7 @@ public abstract class CheckoutScreen {
                 deliveryOptionsFetchFn = new ShippingLambda(sellerIds, address, null);
                 composer.e0(deliveryOptionsFetchFn);
             }
-            L3.c_2 deliveryOptionsLoader = (L3.c_2) deliveryOptionsFetchFn;
+            Object deliveryOptionsLoader = deliveryOptionsFetchFn;
             composer.p(false);
             T.f0_2 optionsState = Q2.b_2.D(optionsKeys, deliveryOptionsLoader, composer).a;
             Map deliveryOptionsMap = (Map) optionsState.getValue();
@@ -547,7 +547,7 @@ public abstract class CheckoutScreen {
                 paymentMethodFetchFn = new CardTransferLoader(sellerIds, null, 0);
                 composer.e0(paymentMethodFetchFn);
             }
-            L3.c_2 cardTransferLoader = (L3.c_2) paymentMethodFetchFn;
+            Object cardTransferLoader = paymentMethodFetchFn;
             composer.p(false);
             F4.i0_2 cardTransferResult = Q2.b_2.D(keys3, cardTransferLoader, composer);
             // Card transfer needs a configured card number or the sellers' approval
@@ -629,9 +629,9 @@ public abstract class CheckoutScreen {
                 int hashCode = method.hashCode();
                 if (hashCode != 3046160
                         ? hashCode != 94750088
-                        ? hashCode != 106443840 || !method.equals("payme") || payReady != null && payReady.payme
-                        : !method.equals("click") || payReady != null && payReady.click
-                        : !method.equals("card") || payReady != null && payReady.card) {
+                        ? hashCode != 106443840 || !method.equals("payme") || payReady != null && payReady.paymeEnabled
+                        : !method.equals("click") || payReady != null && payReady.clickEnabled
+                        : !method.equals("card") || payReady != null && payReady.cardEnabled) {
                     availableMethods.add(item);
                 }
             }
@@ -715,10 +715,10 @@ public abstract class CheckoutScreen {
             long background = AppColors.screenBackground;
             // CheckoutTopBar gets nav, and CheckoutBody gets every derived value positionally. Any
             // change to its constructor order must be mirrored here.
-            Q.f2_2.a(null, b0.f_2.b(-945002696, new CheckoutTopBar(nav, 0), composer), null, null, null, 0,
+            Q.f2_2.a(null, b0.f_2.b(-945002696, new ScreenRouteLambda(nav, 0), composer), null, null, null, 0,
                     background, 0L, null,
                     b0.f_2.b(-931741747,
-                    new CheckoutBody(activeSheet, launcher, nav, context, pendingPick, deliveryOptions,
+                    new CheckoutContent(activeSheet, launcher, nav, context, pendingPick, deliveryOptions,
                     allBtsAvailable, eta, allBtsBySeller, deliveryMode, selectedBts, allCourierAvailable,
                     courierTotal, sellerIds, address, meResult, recipientName, phone, recipientPhone,
                     availableMethods, walletBalance, paymentMethod, promoCodeState, commentState, cartSubtotal,
@@ -729,7 +729,7 @@ public abstract class CheckoutScreen {
         if (endRestartGroup != null) {
             // ScreenRouteLambda variant 1 keeps nav and i so this screen can be re-run with the
             // same flags.
-            endRestartGroup.d = new ScreenRouteLambda(nav, i, 1);
+            endRestartGroup.d = new CheckoutRestart(nav, i);
         }
     }
 

@@ -18,7 +18,7 @@ import basics.RowLayout;
 import basics.RowPolicy;
 import basics.RowScopeInstance;
 import basics.StringJoin;
-import checkout.CartState;
+import app.chat.Callback;
 import checkout.CheckoutModel;
 import checkout.Prices;
 import app.geo.AppColors;
@@ -55,7 +55,7 @@ public final class OrderSummaryContent implements Action2 {
      * are not recomputed from each other here.
      */
     public final long productsTotal;
-    public final CartState promoState;
+    public final Callback promoState;
     public final long deliveryPrice;
     /**
      * Read only on the non-courier path, where false replaces the delivery price text.
@@ -74,16 +74,16 @@ public final class OrderSummaryContent implements Action2 {
     public final String recipientName;
     public final String phone;
     public final ValueState note;
-    public final CartState bonusState;
+    public final Callback bonusState;
     public final Navigator scope;
     public final long total;
     public final ValueState errorState;
     public final ValueState extraState;
 
-    public OrderSummaryContent(long productsTotal, CartState promoState, long deliveryPrice, boolean prepaid,
+    public OrderSummaryContent(long productsTotal, Callback promoState, long deliveryPrice, boolean prepaid,
             String actionLabel, CheckoutModel orderState, ValueState deliveryType, Address address,
             ValueState addressState, BtsPoint point, String recipientName, String phone, ValueState note,
-            CartState bonusState, Navigator scope, long total, ValueState errorState, ValueState extraState) {
+            Callback bonusState, Navigator scope, long total, ValueState errorState, ValueState extraState) {
         this.productsTotal = productsTotal;
         this.promoState = promoState;
         this.deliveryPrice = deliveryPrice;
@@ -145,8 +145,8 @@ public final class OrderSummaryContent implements Action2 {
         // The conditional promo row sits in its own group, which is entered and closed whether or
         // not the row is drawn.
         composer.startGroup(950867123);
-        CartState promoState = this.promoState;
-        ObservedValue promoAmount = promoState.discount;
+        Callback promoState = this.promoState;
+        ObservedValue promoAmount = promoState.state;
         Long value = (Long) promoAmount.getValue();
         // A null discount counts as 0, so the row appears only for a positive amount; for example,
         // 5000 shows as a signed formatted value, while 0 or null hides the row.
@@ -247,7 +247,7 @@ public final class OrderSummaryContent implements Action2 {
         ValueState note = this.note;
         invalid |= composer.changed(note);
         invalid |= composer.changedInstance(promoState);
-        CartState bonusState = this.bonusState;
+        Callback bonusState = this.bonusState;
         invalid |= composer.changedInstance(bonusState);
         Navigator navigator = this.scope;
         invalid |= composer.changedInstance(navigator);

@@ -71,7 +71,7 @@ public final class ReceiptUploadContent implements L3.e_2 {
                     composer.O();
                     break;
                 }
-                List list = ReturnScreen.reasons;
+                List list = ReturnsUi.reasons;
                 String value = (String) state.getValue();
                 // Each U call in this method is later matched by a p(false). Keep these pairs
                 // together when editing.
@@ -155,7 +155,7 @@ public final class ReceiptUploadContent implements L3.e_2 {
                 }
                 long v = x4.d_2.v(13);
                 f3_2.b("To\'lovdan keyin chiqqan chekni skrinshot qiling va shu yerga yuklang.", null, AppColors.textMuted, v, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                Object labels = TransferScreen.reasonLabels;
+                Object labels = OrderScreens.reasonLabels;
                 // The button is marked disabled while state holds true or the controller is
                 // loading.
                 boolean disabled = (Boolean) state.getValue() || controller.isLoading();
@@ -163,7 +163,7 @@ public final class ReceiptUploadContent implements L3.e_2 {
                 // Enabled requires paidTo to fail U3.j_2.f0 and also requires either payable or a
                 // missing item. For example, payable false with hasMissingItem true still enables
                 // it.
-                boolean enabled2 = !U3.j_2.f0(transferInfo.card.paidTo) && (transferInfo.payable || hasMissingItem);
+                boolean enabled2 = !U3.j_2.f0(transferInfo.card.number) && (transferInfo.payable || hasMissingItem);
                 composer.U(-1603802027);
                 L3.a_2 onClick2 = (L3.a_2)onUpload;
                 boolean changed2 = composer.f(onClick2);

@@ -152,7 +152,7 @@ public final class TransferInfoContent implements L3.f_2 {
                 // the same formatter.
                 f3_2.b(PriceFormatter.format(amount), null, textColor, x4.d_2.v(30), null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                 composer.U(-1603924359);
-                int shopCount = transferInfo.shopCount;
+                int shopCount = transferInfo.shops;
                 // A shop count of 0 or 1 adds nothing; a count of 3 gives "3 ta do'kon, bitta
                 // to'lov".
                 if (shopCount > 1) {
@@ -161,7 +161,7 @@ public final class TransferInfoContent implements L3.f_2 {
                 composer.p(false);
                 composer.U(-1603919974);
                 // Only the exact method value "hb" adds the guarantee line.
-                if (M3.k_2.a(transferInfo.method, "hb")) {
+                if (M3.k_2.a(transferInfo.paidTo, "hb")) {
                     f3_2.b("🛡️ BZ kafolati: pul Bozorchi'da turadi, mahsulotni olganingizda sotuvchiga o'tadi.", null, textColor, x4.d_2.v(13), null, null, null, 0L, null, null, x4.d_2.v(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                 }
                 composer.p(false);
@@ -320,7 +320,7 @@ public final class TransferInfoContent implements L3.f_2 {
                             boolean storeChanged = orderChanged | composer.h(store);
                             Object next5 = composer.K();
                             if (storeChanged || next5 == next) {
-                                next5 = new ScreenAction(this.hbWallet, store, orderId, errorState, 11);
+                                next5 = new ActionLambda(this.hbWallet, store, orderId, errorState, 11);
                                 composer.e0(next5);
                             }
                             L3.a_2 onClick4 = (L3.a_2) next5;

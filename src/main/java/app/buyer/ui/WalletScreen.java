@@ -182,7 +182,7 @@ public final class WalletScreen implements L3.f_2 {
                             // The new content object captures the cart, navigation, view model,
                             // callback and both state holders, so a change in any of them must
                             // reach the handlerChanged test above.
-                            cached = new CartItemsContent(cart, navController, viewModelRef, callback, busyState, messageState);
+                            cached = new BuyerScreenContent(cart, navController, viewModelRef, callback, busyState, messageState);
                             $composer.e0(cached);
                         }
                         L3.c_2 listContent = (L3.c_2) cached;
@@ -205,7 +205,7 @@ public final class WalletScreen implements L3.f_2 {
                         // Footer card whose content is a CartFooterContent holding the same cart,
                         // navigation and the message and busy holders.
                         Q.O2_2.a(null, null, 0L, 0L, 0.0F, 8, null,
-                                b0.f_2.b(-2101983141, new CartFooterContent(cart, navController, messageState, busyState, 1),
+                                b0.f_2.b(-2101983141, new BuyerScreen(cart, (navigation.Navigator) navController, messageState, busyState, 1),
                                         $composer), $composer, 12779520, 95);
                         // p(true) closes the column node, then p(false) closes the U(-1149919925)
                         // group of the non-empty branch.

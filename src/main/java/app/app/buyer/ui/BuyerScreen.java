@@ -61,7 +61,6 @@ import runtime.IconPathBuilder;
 import runtime.ObservableState;
 import runtime.UiComposer;
 import shapes.ShapeKt;
-import state.StateProducers;
 import text.StringKt;
 import app.geo.AppColors;
 import ui.AlignmentHorizontal;
@@ -329,7 +328,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     }
                     ComposeFunction0 onApplyLambda = (ComposeFunction0) onApply;
                     composer.end(false);
-                    MaterialControls.iconButton(onApplyLambda, null, false, null, null, PollingController.applyIcon, composer, 196608, 30);
+                    MaterialControls.iconButton(onApplyLambda, null, false, null, null, WalletComposables.composableSlotTwo, composer, 196608, 30);
                     // The weighted spacer takes all free width, leaving the first button at the
                     // start and pushing the decrease button, quantity and increase button to the
                     // end.
@@ -343,7 +342,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     }
                     ComposeFunction0 onDecreaseLambda = (ComposeFunction0) onDecrease;
                     composer.end(false);
-                    MaterialControls.iconButton(onDecreaseLambda, null, false, null, null, PollingController.decreaseIcon, composer, 196608, 30);
+                    MaterialControls.iconButton(onDecreaseLambda, null, false, null, null, WalletComposables.composableSlotThree, composer, 196608, 30);
                     int qty = line.qty;
                     TextComponent.text(String.valueOf(qty), null, 0L, 0L, null, priceStyleRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Only the increase button receives a computed enabled flag: quantity 5 with
@@ -358,7 +357,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     }
                     ComposeFunction0 onIncreaseLambda = (ComposeFunction0) onIncrease;
                     composer.end(false);
-                    MaterialControls.iconButton(onIncreaseLambda, null, canIncrement, null, null, PollingController.increaseIcon, composer, 196608, 26);
+                    MaterialControls.iconButton(onIncreaseLambda, null, canIncrement, null, null, WalletComposables.composableSlotFour, composer, 196608, 26);
                     composer.end(true);
                 }
                 return unit;
@@ -451,11 +450,11 @@ public final class BuyerScreen implements ComposeFunction2 {
                         lambdaHolder = new ApiRequestCoroutine(1, null, 5);
                         composer3.updateRememberedValue(lambdaHolder);
                     }
-                    ComposeFunction1 lambda = (ComposeFunction1) lambdaHolder;
+                    Object lambda = lambdaHolder;
                     composer3.end(false);
                     // The produced state holds the wallet balance as a Long that stays null until
                     // the producer stores a value.
-                    Callback walletState = StateProducers.produce(noInputs, lambda, composer3);
+                    Callback walletState = Q2.b_2.D(noInputs, lambda, composer3);
                     ImageVectorHolder walletIcon = WalletIcon.cached;
                     // The wallet icon is built on first use and stored in WalletIcon.cached; any
                     // later composition reading that field gets the same instance without
@@ -568,14 +567,14 @@ public final class BuyerScreen implements ComposeFunction2 {
                     // does not subscribe to it through any remembered state.
                     PlaceInfo placeInfo = DeliveryPlaceStore.getPlace();
                     ImageVectorHolder deliveryIcon = BuyerConstants.placeIcon();
-                    String district = placeInfo.name;
+                    String district = placeInfo.district;
                     String placeLabel;
                     // A null name shows the selection prompt. Otherwise the label joins a prefix,
                     // the name and, when a BTS point exists, a suffix carrying its number; no
                     // point gives an empty suffix, and a null result from surround falls back to
                     // the prompt.
                     if (district != null) {
-                        BtsPoint point = placeInfo.btsPoint;
+                        BtsPoint point = placeInfo.point;
                         String pointSuffix;
                         if (point == null || (pointSuffix = " \u00b7 BTS \u2116" + point.number) == null) {
                             pointSuffix = "";
@@ -739,7 +738,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     boolean telegramInputsChanged = composer3.changed(key) | telegramContextChanged;
                     Object onTelegram = composer3.rememberedValue();
                     if (telegramInputsChanged || onTelegram == emptyMarker) {
-                        onTelegram = new ActionLambda(telegramViewModel, navController, (ObservableState) viewState, context);
+                        onTelegram = new ActionLambda(telegramViewModel, navController, (runtime.MutableValue) viewState, context);
                         composer3.updateRememberedValue(onTelegram);
                     }
                     ComposeFunction0 onTelegramLambda = (ComposeFunction0) onTelegram;
@@ -896,7 +895,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     composer5.end(false);
                     // The button content comes from a shared composable singleton; enabled follows
                     // canSubmit, computed fresh on each composition.
-                    MaterialControls.button(onSubmitLambda, buttonModifier, canSubmit, null, null, null, null, null, null, ComposableSingletons22.submitContent, composer5, 805306416, 504);
+                    MaterialControls.button(onSubmitLambda, buttonModifier, canSubmit, null, null, null, null, null, null, ComposableSingletons22.lambda2, composer5, 805306416, 504);
                     // Closes the input row; the field and button are its only children.
                     composer5.end(true);
                 }
