@@ -18,6 +18,9 @@ public final class a_2 {
 
     // UI stand-in (geometry packing, cached icon)
 
+    /** The id of the address the checkout shows (DeliveryOptionsContent). */
+    public static String b;
+
     /** The cached Icons.Filled.Add. */
     public static s0.e_2 c;
 

@@ -26,7 +26,7 @@ public final class BtsPointAction implements L3.a_2 {
         T.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                Object screen = CheckoutScreen1.INSTANCE;
+                Object screen = CheckoutScreen.paymentHints;
                 mutableState.setValue("bts");
                 // With no point, the store's current place decides the id: a null pointId gives
                 // "district", and any non-null pointId gives "point".

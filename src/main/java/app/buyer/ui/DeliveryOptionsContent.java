@@ -319,7 +319,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
                 if (editorChanged || editClick == empty) {
                     // The action captures editor and is rebuilt whenever h(editor) reports a
                     // change.
-                    editClick = new NavRouteAction(editor, 3);
+                    editClick = new NavRouteAction((navigation.NavController) editor, 3);
                     composer.e0(editClick);
                 }
                 L3.a_2 onEditClick = (L3.a_2) editClick;

@@ -24,7 +24,6 @@ public final class NavRouteAction implements ComposeFunction0 {
     public NavRouteAction(final NavController navController, final int kind) {
         this.kind = kind;
         this.navController = navController;
-        super();
     }
 
     @Override

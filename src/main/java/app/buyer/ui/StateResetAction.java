@@ -36,14 +36,14 @@ public final class StateResetAction implements L3.a_2 {
         T.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
-                Object screen = CheckoutScreen1.INSTANCE;
+                Object screen = CheckoutScreen.paymentHints;
                 // Kind 0 stores the string "seller_courier", while kinds 1, 4, 5, 7, 12, 13, 18
                 // and the default set true.
                 mutableState.setValue("seller_courier");
                 return value;
             }
             case 1: {
-                Object screen = CheckoutScreen1.INSTANCE;
+                Object screen = CheckoutScreen.paymentHints;
                 mutableState.setValue(Boolean.TRUE);
                 return value;
             }

@@ -34,7 +34,7 @@ public final class TextFieldLambda implements L3.e_2 {
       int changed = T.d_2.Z(this.$changed | 1);
       L3.a_2 onClick = this.$onClick;
       int defaults = this.$default;
-      LazyGridItem.OptionRow(this.$enabled, this.$icon, this.$label, this.$hint, this.$multiline, onClick, composer, changed, defaults);
+      CheckoutScreen.OptionRow(this.$enabled, this.$icon, this.$label, this.$hint, this.$multiline, onClick, composer, changed, defaults);
       return y3.y_2.a;
    }
 }
