@@ -58,7 +58,7 @@ public final class LineItemContent extends M3.l_2 implements L3.g_2 {
                     // or the composer's group nesting is unbalanced.
                     composer.U(1967771876);
                     z3.C_2.r(null,
-                            b0.f_2.b(1859353521, new BuyerScreen(cartLine, (G1.I_2) this.context, (PromoViewModel) this.selection, (Callback) this.query, 0), composer),
+                            b0.f_2.b(1859353521, new BuyerScreen(cartLine, (navigation.Navigator) this.context, (PromoViewModel) this.selection, (Callback) this.query, 0), composer),
                             composer, 48, 1);
                     composer.p(false);
                 } else {
@@ -95,7 +95,7 @@ public final class LineItemContent extends M3.l_2 implements L3.g_2 {
                         composer2.e0(n);
                     }
                     composer2.p(false);
-                    SupportScreenKt.ItemCard(supItem, (L3.a_2) n, composer2, 0);
+                    SupportScreenKt.ItemCard(supItem, (kotlin.jvm.functions.Function0) n, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.O();
