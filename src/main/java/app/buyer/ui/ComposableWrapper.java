@@ -86,7 +86,7 @@ public final class ComposableWrapper implements L3.e_2 {
                 int newFlags5 = T.d_2.Z(this.flags | 1);
                 SupItem result5 = (SupItem) this.content;
                 L3.a_2 onClick1 = (L3.a_2) this.argument;
-                SupportScreenKt.ItemCard(result5, onClick1, composer, newFlags5);
+                SupportScreenKt.ItemCard(result5, (kotlin.jvm.functions.Function0) onClick1, composer, newFlags5);
                 return y3.y_2.a;
             }
             case 2: {

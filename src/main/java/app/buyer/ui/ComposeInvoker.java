@@ -74,7 +74,7 @@ public final class ComposeInvoker implements L3.e_2 {
             default:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                SupportScreenKt.HeaderBar(this.arg1, this.arg2, (L3.a_2) this.arg0, (L3.a_2) this.arg3, composer4, T.d_2.Z(this.$$changed | 1));
+                SupportScreenKt.HeaderBar(this.arg1, this.arg2, (kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function0) this.arg3, composer4, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
         }
     }

@@ -47,7 +47,7 @@ public final class ComposeRenderer implements ComposeFunction2 {
                 CheckoutScreen.SectionBlock((String) payload, (ComposableLambda) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);
                 return UnitValue.INSTANCE;
             case 1:
-                SupportScreenKt.TicketCard((SupTicket) payload, (ComposeFunction0) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);
+                SupportScreenKt.TicketCard((SupTicket) payload, (kotlin.jvm.functions.Function0) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);
                 return UnitValue.INSTANCE;
             default:
                 ButtonComponent.render((Modifier) payload, (ComposableLambda) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);

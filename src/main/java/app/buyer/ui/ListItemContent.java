@@ -108,7 +108,7 @@ public final class ListItemContent extends M3.l_2 implements L3.g_2 {
                     composer2.p(false);
                     // selectedState reaches the card only through the ItemClickAction built with
                     // code 8.
-                    uz.hammasibor.core.SupportScreenKt.ItemCard(supItem, composeFunction02, composer2, 0);
+                    uz.hammasibor.core.SupportScreenKt.ItemCard(supItem, (kotlin.jvm.functions.Function0) composeFunction02, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.O();

@@ -113,7 +113,7 @@ public final class ParamComposable implements ComposeFunction2 {
                     ComposeFunction0 onNew=(ComposeFunction0)slotC;
                     f.intValue();
                     int tlFlags=ComposerUpdater.updateChangedFlags(flags | 1);
-                    SupportScreenKt.TicketList(tlOnBack, onOpen, onNew, c, tlFlags);
+                    SupportScreenKt.TicketList((kotlin.jvm.functions.Function0) tlOnBack, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onNew, c, tlFlags);
                     return UnitValue.INSTANCE;
                 }
             // slotC holds the role, slotB the text and slotA the time, so the caller must load

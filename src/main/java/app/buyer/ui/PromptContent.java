@@ -59,7 +59,7 @@ public final class PromptContent implements L3.e_2 {
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updateChanged = T.d_2.Z(changed | 1);
-                    SupportScreenKt.ActiveTickets(enabled, onAction, (L3.c_2) content, (L3.a_2) label, composer, updateChanged);
+                    SupportScreenKt.ActiveTickets(enabled, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function1) content, (kotlin.jvm.functions.Function0) label, composer, updateChanged);
                     return y3.y_2.a;
                 }
         }

@@ -234,7 +234,7 @@ public final class ScreenContent implements Function4 {
                     cc.endGroup(false);
                     // SupportScreen receives false and the remembered back action created with
                     // NavRouteAction selector 4.
-                    SupportScreenKt.SupportScreen(false, bbSrc, cc, 0, 1);
+                    SupportScreenKt.SupportScreen(false, (kotlin.jvm.functions.Function0) bbSrc, cc, 0, 1);
                     return UnitValue.INSTANCE;
                 }
             case 16: { NavScope $this$composable=(NavScope)a;
