@@ -333,7 +333,7 @@ public final class OrderSummaryContent implements L3.e_2 {
             boolean sendInputsChanged = composer.h(promoViewModel) | composer.f(tokenValue) | composer.f(modifierValue);
             Object onSendValue = composer.K();
             if (sendInputsChanged || onSendValue == emptyValue) {
-                onSendValue = new SendMessageAction(selectedIdState, promoViewModel, ticketStateValue, tokenValue, loadingState, modifierValue);
+                onSendValue = new SendMessageAction((runtime.MutableValue) selectedIdState, promoViewModel, (runtime.MutableValue) ticketStateValue, tokenValue, (runtime.MutableValue) loadingState, (snapshots.StateList) modifierValue);
                 composer.e0(onSendValue);
             }
             L3.a_2 onSend = (L3.a_2) onSendValue;

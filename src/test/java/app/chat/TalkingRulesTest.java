@@ -169,4 +169,17 @@ public class TalkingRulesTest {
         }, cont));
         assertEquals("Shikoyat yuborildi — moderator ko'rib chiqadi", shown[0]);
     }
+
+    @Test
+    public void aVoiceNoteUnderOneSecondIsRefused() throws Exception {
+        long sent = count("POST /v1/support/tickets/t1/voice");
+        MutableState<Object> recorder = state(new android.media.MediaRecorder());
+        MutableState<Object> error = state(null);
+        new app.buyer.ui.VoiceRecordingAction((runtime.MutableState) recorder, RuntimeEnvironment.getApplication(), null,
+                (runtime.MutableState) state(File.createTempFile("voice", ".ogg")), (runtime.MutableState) state(System.currentTimeMillis()),
+                (runtime.MutableState) error, "t1", null, (runtime.MutableState) state(null)).invoke();
+        assertEquals("Juda qisqa \u2014 tugmani bosib gapiring", error.getValue());
+        assertEquals(null, recorder.getValue());
+        assertEquals(sent, count("POST /v1/support/tickets/t1/voice"));
+    }
 }

@@ -56,7 +56,7 @@ public final class SendMessageAction implements ComposeFunction0 {
                 // nothing is launched. An empty string is not null, so it is still sent.
                 visibleState.setValue(Boolean.FALSE);
                 if (s != null)
-                    viewModel.launch(new FetchTopicContinuation((String) payload, s, targetState, (StateList) extra, null));
+                    viewModel.launch(new FetchTopicContinuation((String) payload, s, targetState, (androidx.compose.runtime.snapshots.SnapshotStateList) extra, null));
                 return unit;
         }
     }

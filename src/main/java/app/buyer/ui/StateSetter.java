@@ -9,8 +9,7 @@ package app.buyer.ui;
 
 import java.util.List;
 
-import uz.hammasibor.core.DebtScreenKt;
-import uz.hammasibor.core.SupportScreenKt;
+import uz.hammasibor.core.ChatComposables;
 
 public final class StateSetter implements L3.c_2 {
     /**
@@ -59,7 +58,7 @@ public final class StateSetter implements L3.c_2 {
                     }
                 }
                 String string = U3.j_2.w0(builder.toString(), 9);
-                Object phoneMask = OrderScreens.phoneMask;
+                Object phoneMask = ChatComposables.presets;
                 mutableState.setValue(string);
                 return unitValue;
             }
@@ -88,7 +87,7 @@ public final class StateSetter implements L3.c_2 {
             case 7: {
                 String str6 = (String) obj;
                 M3.k_2.f(str6, "it");
-                List reasons = DebtScreenKt.reasons;
+                List reasons = ChatComposables.ReportReasons;
                 mutableState.setValue(str6);
                 return unitValue;
             }
@@ -99,7 +98,7 @@ public final class StateSetter implements L3.c_2 {
                 // entirely and the previous value stays. For example a paste of 501 characters
                 // leaves the field as it was; it is not cut to 500.
                 if (str7.length() <= 500) {
-                    List reasons = DebtScreenKt.reasons;
+                    List reasons = ChatComposables.ReportReasons;
                     mutableState.setValue(str7);
                 }
                 return unitValue;
@@ -108,7 +107,7 @@ public final class StateSetter implements L3.c_2 {
                 Boolean bool = (Boolean) obj;
                 // Unboxing a null Boolean throws NullPointerException before anything is stored.
                 bool.booleanValue();
-                List reasons = DebtScreenKt.reasons;
+                List reasons = ChatComposables.ReportReasons;
                 mutableState.setValue(bool);
                 return unitValue;
             }
@@ -116,7 +115,7 @@ public final class StateSetter implements L3.c_2 {
                 String str8 = (String) obj;
                 M3.k_2.f(str8, "it");
                 if (str8.length() <= 500) {
-                    List reasons = DebtScreenKt.reasons;
+                    List reasons = ChatComposables.ReportReasons;
                     mutableState.setValue(str8);
                 }
                 return unitValue;
@@ -157,7 +156,7 @@ public final class StateSetter implements L3.c_2 {
                 // This uses the same drop-if-too-long rule as cases 8 and 10, with a limit of
                 // 2000.
                 if (str13.length() <= 2000) {
-                    List topics = SupportScreenKt.topics;
+                    List topics = ChatComposables.topics;
                     mutableState.setValue(str13);
                 }
                 return unitValue;
@@ -167,7 +166,7 @@ public final class StateSetter implements L3.c_2 {
                 M3.k_2.f(str14, "it");
                 // The limit here is 16, so a 17-character value is ignored and the old one kept.
                 if (str14.length() <= 16) {
-                    List topics = SupportScreenKt.topics;
+                    List topics = ChatComposables.topics;
                     mutableState.setValue(str14);
                 }
                 return unitValue;
@@ -176,7 +175,7 @@ public final class StateSetter implements L3.c_2 {
                 String str15 = (String) obj;
                 M3.k_2.f(str15, "it");
                 if (str15.length() <= 2000) {
-                    List topics = SupportScreenKt.topics;
+                    List topics = ChatComposables.topics;
                     mutableState.setValue(str15);
                 }
                 return unitValue;

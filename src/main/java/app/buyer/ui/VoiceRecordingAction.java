@@ -35,7 +35,6 @@ import uz.hammasibor.core.ChatComposables;
 import uz.hammasibor.core.Message;
 import uz.hammasibor.core.SendMessageContinuation;
 import uz.hammasibor.core.SendVoiceContinuation;
-import uz.hammasibor.core.SupportScreenKt;
 
 public final class VoiceRecordingAction implements ComposeFunction0 {
     /**
@@ -137,12 +136,12 @@ public final class VoiceRecordingAction implements ComposeFunction0 {
                     Message replyTo = (Message) fileState.getValue();
                     MessageList messageList = (MessageList) context;
                     String id = (String) ticketId;
-                    repository.launch(new SendMessageContinuation(replyTo, messageList, text, fileState, id, startedAt, errorState, sendState, (MutableState) recorderHolder, recorderState, null));
+                    repository.launch(new SendMessageContinuation(replyTo, (androidx.compose.runtime.snapshots.SnapshotStateList) messageList, text, fileState, id, startedAt, errorState, sendState, (MutableState) recorderHolder, recorderState, null));
                 }
                 return unit;
             }
             default: {
-                List supportItems = SupportScreenKt.items;
+                List supportItems = ChatComposables.items;
                 // A null recorder means nothing is recording, so this click starts a recording;
                 // otherwise it stops the running one.
                 MediaRecorder mediaRecorder = (MediaRecorder) recorderState.getValue();
