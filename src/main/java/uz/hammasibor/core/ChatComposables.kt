@@ -1,7 +1,8 @@
 /*
  * The chat screens' shared parts: the reasons a message can be reported for, the filter chip of
  * the chats list, a peer's avatar, opening an attachment link and the state setters the click
- * actions call; and the link to the app's Telegram bot.
+ * actions call; the chats list, the conversation and a voice note's player; and the link to the
+ * app's Telegram bot.
  */
 package uz.hammasibor.core
 
@@ -23,6 +24,28 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import android.media.MediaPlayer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.font.FontWeight
+import app.buyer.ui.fetchListTask
+import app.chat.ApiError
+import app.chat.PlaybackEndListener
+import app.chat.PlaybackStartListener
+import app.chat.syncChat
+import app.ui.components.ButtonComponent
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -68,6 +91,114 @@ object ChatComposables {
             }
         }
     }
+
+    /** The chats list: a search field, the chips "all", "unread" and "orders", and the rows; a tap opens the conversation. */
+    @JvmStatic @Composable fun chatScreen(onOpen: (Conversation) -> Unit, onBack: () -> Unit) {
+        val load: suspend () -> Any? = { fetchListTask(9) }
+        val loader = Q2.b_2.D(arrayOf(), load, currentComposer)
+        val query = remember { mutableStateOf("") }
+        val filter = remember { mutableStateOf("all") }
+        Scaffold(topBar = { ButtonComponent.topBar("Xabarlar", onBack, null, currentComposer, 0, 4) }) { pad ->
+            val content: @Composable (List<Conversation>) -> Unit = { list ->
+                Column(Modifier.padding(pad)) {
+                    val placeholder: @Composable () -> Unit = { Text("Qidirish") }
+                    Q.O1_2.field(currentComposer, "OutlinedTextField", query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), false, null, placeholder, null, null, null, 0)
+                    val unread = list.count { it.unreadCount > 0 }
+                    Row {
+                        showFilterChip("Hammasi", filter.value == "all") { filter.value = "all" }
+                        showFilterChip("O'qilmagan" + (if (unread > 0) " $unread" else ""), filter.value == "unread") { filter.value = "unread" }
+                        showFilterChip("\ud83d\udce6 Buyurtma bo'yicha", filter.value == "orders") { filter.value = "orders" }
+                    }
+                    val q = query.value.trim().lowercase()
+                    val shown = list.filter {
+                        (if (filter.value == "unread") it.unreadCount > 0 else filter.value != "orders" || it.orderId != null)
+                            && (q.isEmpty() || "${it.peer.name} ${it.peer.username ?: ""} ${it.orderId ?: ""}".lowercase().contains(q))
+                    }
+                    if (list.isEmpty()) ButtonComponent.EmptyMessage("Hozircha suhbat yo'q.\nMahsulot sahifasida \u00absotuvchiga yozish\u00bb ni bosing.", currentComposer, 0)
+                    else if (shown.isEmpty()) ButtonComponent.EmptyMessage("Topilmadi", currentComposer, 0)
+                    shown.forEach { c ->
+                        Row(Modifier.fillMaxWidth().clickable { onOpen(c) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                            avatar(c.peer.name, c.peer.photo, 44)
+                            Column(Modifier.padding(start = 12.dp)) {
+                                Text(c.info.title.ifEmpty { c.peer.name }, fontWeight = FontWeight.Bold)
+                                if (c.orderNumber != null) Text("\ud83d\udce6 \u2116${c.orderNumber}")
+                                Text(if (c.typing) "\u270d\ufe0f yozmoqda\u2026" else c.lastMessage ?: "")
+                            }
+                            if (c.unreadCount > 0) Text(c.unreadCount.toString())
+                        }
+                    }
+                }
+            }
+            ButtonComponent.screenScaffold(loader, content, currentComposer, 0)
+        }
+    }
+
+    /** One conversation: its messages, kept current by the long poll, and the input that sends. */
+    @JvmStatic @Composable fun showChatScreen(id: String, title: String, onBack: () -> Unit) {
+        val messages = remember(id) { mutableStateListOf<Message>() }
+        val conversation = remember(id) { mutableStateOf<Conversation?>(null) }
+        val error = remember(id) { mutableStateOf<ApiError?>(null) }
+        val rules = remember(id) { mutableStateOf(ChatRules()) }
+        val orders = remember(id) { mutableStateOf<List<ChatOrder>>(emptyList()) }
+        val orderId = remember(id) { mutableStateOf<String?>(null) }
+        val askOrder = remember(id) { mutableStateOf(false) }
+        val prefs = remember(id) { mutableStateOf<SellerChatPrefs?>(null) }
+        val draft = remember(id) { mutableStateOf("") }
+        val editing = remember(id) { mutableStateOf<Message?>(null) }
+        val status = remember(id) { mutableStateOf("") }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(id) { syncChat(id, messages, conversation, error, rules, orders, orderId, askOrder, prefs) }
+        Scaffold(topBar = { ButtonComponent.topBar(title, onBack, null, currentComposer, 0, 4) }) { pad ->
+            Column(Modifier.padding(pad)) {
+                error.value?.let { Text(it, color = Color(0xFFDC2626)) }
+                if (conversation.value?.typing == true) Text("\u270d\ufe0f yozmoqda\u2026")
+                messages.forEach { m ->
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+                        if (m.deleted) Text("\u2014") else m.text?.let { Text(it) }
+                        m.attachments.forEach { if (it.kind == "voice") showAudioPlayer(it) else Text(it.kind) }
+                        Text(m.createdAt)
+                    }
+                }
+                if (status.value.isNotEmpty()) Text(status.value)
+                val placeholder: @Composable () -> Unit = { Text(if (editing.value == null) "Xabar yozing\u2026" else "Yangi matn\u2026") }
+                Q.O1_2.field(currentComposer, "OutlinedTextField", draft.value, { v: String -> draft.value = v }, Modifier.fillMaxWidth(), false, null, placeholder, null, null, null, 0)
+                ButtonComponent.ActionButton("Yuborish", {
+                    val text = draft.value.trim()
+                    if (text.isNotEmpty()) scope.launch {
+                        try {
+                            status.value = "Yuborilmoqda\u2026"
+                            val e = mutableStateOf(""); val r = mutableStateOf(""); val s = mutableStateOf("")
+                            sendMessageOrEdit(editing.value, messages, text, editing, id, e, r, s, status, draft)
+                        } catch (ex: Exception) { error.value = ex.message }
+                    }
+                }, currentComposer, 0)
+            }
+        }
+    }
+
+    /** A voice note's play/pause button; the player is released when the note leaves the screen. */
+    @JvmStatic @Composable fun showAudioPlayer(attachment: ChatAttachment) {
+        val player = remember(attachment) { mutableStateOf<MediaPlayer?>(null) }
+        val playing = remember(attachment) { mutableStateOf(false) }
+        DisposableEffect(attachment) { onDispose { player.value?.release() } }
+        IconButton(onClick = {
+            val p = player.value
+            if (playing.value && p != null) { p.pause(); playing.value = false }
+            else if (p != null) { p.start(); playing.value = true }
+            else try {
+                val created = MediaPlayer()
+                created.setDataSource(SessionManager.resolveUrl(attachment.path))
+                created.setOnPreparedListener(PlaybackStartListener())
+                created.setOnCompletionListener(PlaybackEndListener(playing))
+                created.prepareAsync()
+                player.value = created; playing.value = true
+            } catch (e: Exception) {
+            }
+        }) { Text(if (playing.value) "\u23f8 Ovozli xabar" else "\u25b6 Ovozli xabar") }
+    }
+
+    /** The notifications inbox. */
+    @JvmStatic @Composable fun simpleChatScreen(onBack: () -> Unit) = uz.hammasibor.core.simpleChatScreen(onBack)
 
     /** The link that opens the Telegram bot for this account, or null when the bot is not set up. */
     @JvmStatic suspend fun fetchTelegramLink(): String? =
