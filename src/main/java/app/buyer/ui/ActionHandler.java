@@ -91,7 +91,7 @@ public final class ActionHandler implements L3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    List entries = SearchScreens.entries;
+                    List entries = ChatComposables.entries;
                     boolean booleanValue = (Boolean) state.getValue();
                     G1.I_2 navController = (G1.I_2) arg0;
                     // A false flag navigates to the "cart" route; a true flag instead launches

@@ -16,7 +16,7 @@ import java.time.OffsetDateTime;
 
 import app.chat.ChatMenuSingletons;
 import app.chat.PromoViewModel;
-import app.ui.bridge.ChatSettings;
+import platform.AndroidClipboard;
 import checks.Intrinsics;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
@@ -58,7 +58,7 @@ public final class ChatComposable implements ComposeFunction2 {
      */
     public final Object target;
     /**
-     * A ComposeFunction0 in mode 0 and a ChatSettings in mode 1; invoke casts it according to
+     * A ComposeFunction0 in mode 0 and the clipboard in mode 1; invoke casts it according to
      * label.
      */
     public final Object handler;
@@ -91,7 +91,7 @@ public final class ChatComposable implements ComposeFunction2 {
      * Mode 1: noticeState and textState feed the copy action, rulesState sets the edit window,
      * editState goes to the edit action and pendingState to the report action.
      */
-    public ChatComposable(Message target, MutableState regionState, MutableState districtState, MutableState textState, ChatSettings handler, MutableState noticeState, MutableState rulesState, MutableState editState, MutableState pendingState) {
+    public ChatComposable(Message target, MutableState regionState, MutableState districtState, MutableState textState, AndroidClipboard handler, MutableState noticeState, MutableState rulesState, MutableState editState, MutableState pendingState) {
         this.label = 1;
         this.target = target;
         this.regionState = regionState;
@@ -121,7 +121,7 @@ public final class ChatComposable implements ComposeFunction2 {
                     PromoViewModel promoViewModel = (PromoViewModel) target;
                     // Enabled once region, district and at least 3 characters of text are set
                     boolean enabled = region != null && districtState.getValue() != null
-                            && StringKt.trim((String) textState.getValue()).toString().length() >= 3 && !promoViewModel.isBusy();
+                            && StringKt.trim((String) textState.getValue()).toString().length() >= 3 && !promoViewModel.isLoading();
                     composer.startReplaceGroup(1509216289);
                     // The action is rebuilt only when the view model instance or the handler
                     // changes, or when nothing is remembered yet. Changes to the states alone
@@ -136,7 +136,7 @@ public final class ChatComposable implements ComposeFunction2 {
                     // end(false) closes the replace group opened above before the Button is
                     // emitted, which keeps the groups balanced.
                     composer.end(false);
-                    ButtonKt.Button(composeFunction0, null, enabled, null, null, null, null, null, null, ComposableSingletons2.saveButtonContent, composer, 805306368, 506);
+                    ButtonKt.Button(composeFunction0, null, enabled, null, null, null, null, null, null, app.chat.ChatComposables.buttonContent, composer, 805306368, 506);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class ChatComposable implements ComposeFunction2 {
                     // The reply handler depends on the message and the three states. It is rebuilt
                     // only when a different Message instance arrives.
                     if (changed || replyAction == empty) {
-                        composer.updateRememberedValue(replyAction = new ClickAction(message, regionState, districtState, textState, 12));
+                        composer.updateRememberedValue(replyAction = new ActionLambda(message, regionState, districtState, textState, 12));
                     }
                     ComposeFunction0 composeFunction0 = (ComposeFunction0) replyAction;
                     composer.end(false);
@@ -193,11 +193,11 @@ public final class ChatComposable implements ComposeFunction2 {
                     // when the settings object or the text changes.
                     if (text != null) {
                         composer.startReplaceGroup(-1550634385);
-                        ChatSettings chatSettings = (ChatSettings) handler;
+                        AndroidClipboard chatSettings = (AndroidClipboard) handler;
                         boolean copyChanged = composer.changedInstance(chatSettings) | composer.changed(text);
                         Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new ClickAction(chatSettings, text, noticeState, textState, 13);
+                            copyAction = new ActionLambda(chatSettings, text, noticeState, textState, 13);
                             composer.updateRememberedValue(copyAction);
                         }
                         ComposeFunction0 composeFunction02 = (ComposeFunction0) copyAction;
@@ -236,14 +236,14 @@ public final class ChatComposable implements ComposeFunction2 {
                                 boolean editChanged = composer.changedInstance(message);
                                 Object editActionValue = composer.rememberedValue();
                                 if (editChanged || editActionValue == empty) {
-                                    MessageStateAction messageStateAction = new MessageStateAction(message, districtState, regionState, editState, textState, 1);
+                                    ActionHandler messageStateAction = new ActionHandler(message, (T.Y_2) districtState, regionState, (T.Y_2) editState, (T.Y_2) textState, 1);
                                     composer.updateRememberedValue(messageStateAction);
                                     editActionValue = messageStateAction;
                                 }
                                 ComposeFunction0 composeFunction03 = (ComposeFunction0) editActionValue;
                                 composer.end(false);
                                 ButtonKt.Button(composeFunction03, fillWidth, false, null, null, null, null, null, null,
-                                        ComposableLambdas.remember(978037962, new RulesLambda(rulesState, 2), composer), composer, 805306416, 508);
+                                        ComposableLambdas.remember(978037962, new PromoStateContent(rulesState, 2), composer), composer, 805306416, 508);
                             }
                         }
                     }

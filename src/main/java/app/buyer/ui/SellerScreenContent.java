@@ -368,13 +368,13 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                         // A non-null avatar URL gives a 40-size remote image clipped to a
                         // radius-10 rounded shape. Otherwise a box of the same size and shape
                         // shows the seller's initial on a solid background.
-                        if (seller.avatarUrl != null) {
+                        if (seller.logoUrl != null) {
                             composer4.startReplaceGroup(-1832606526);
                             ui.ModifierChain avatarModifier = app.location.screens.RegionScreens.withBackgroundBrush(
                                     androidx.compose.foundation.layout.c_2.i(modifier, 40),
                                     shapes.RoundedShapes.rounded(10)
                             );
-                            components.ButtonComponent.remoteImage(seller.avatarUrl, avatarModifier, false, composer4, 0, 4);
+                            components.ButtonComponent.remoteImage(seller.logoUrl, avatarModifier, false, composer4, 0, 4);
                             composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(-1832602552);
@@ -458,11 +458,11 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                         // example, rating 4.56 with 12 reviews gives the star, then "4.6", then
                         // "(12)", using the default locale's decimal separator.
                         composer4.startReplaceGroup(1962510673);
-                        int reviewCount = seller.reviewCount;
+                        int reviewCount = seller.ratingCount;
                         if (reviewCount > 0) {
                             // Arrays.copyOf only builds the one-element varargs array that
                             // String.format expects.
-                            String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(seller.rating)}, 1));
+                            String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(seller.ratingAvg)}, 1));
                             String str = "\u2605 " + format + " (" + reviewCount + ")";
                             long fontSize = units.TextSizes.sp(12);
                             TextComponent.text(
@@ -496,7 +496,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                                     | composer4.changedInstance(navController) | composer4.changed(seller);
                             Object promoAction = composer4.rememberedValue();
                             if (changed5 || promoAction == key) {
-                                promoAction = new ActionLambda(viewModel, navController, seller, detail);
+                                promoAction = new ActionLambda(viewModel, (navigation.Navigator) navController, seller, detail);
                                 composer4.updateRememberedValue(promoAction);
                             }
                             functions.ComposeFunction0 onPromoClick = (functions.ComposeFunction0) promoAction;
@@ -569,7 +569,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                         boolean changed = changedState | composer5.changedInstance(navController) | composer5.changedInstance(promoVM) | composer5.changedInstance(productVariant);
                         Object action9 = composer5.rememberedValue();
                         if (changed || action9 == key) {
-                            ActionHandler handler = new ActionHandler(promoVM, navController, (material.SnackbarState) quaternaryState, stateHolder, productVariant);
+                            ActionHandler handler = new ActionHandler(promoVM, navController, (Q.A2_2) quaternaryState, (T.Y_2) stateHolder, productVariant);
                             composer5.updateRememberedValue(handler);
                             action9 = handler;
                         }
@@ -784,7 +784,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                             if (toggleHandler == key) {
                                 // Built once with no keys, so the toggle keeps writing to the
                                 // state object it first captured.
-                                toggleHandler = new StateSetter(autoReplyState, 9);
+                                toggleHandler = new StateSetter((T.Y_2) autoReplyState, 9);
                                 composer6.updateRememberedValue(toggleHandler);
                             }
                             functions.ComposeFunction1 onToggle = (functions.ComposeFunction1) toggleHandler;
@@ -815,7 +815,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                             // Also created once with no keys, so it always writes to the schedule
                             // state it first captured.
                             if (scheduleChangeHandler == key) {
-                                scheduleChangeHandler = new StateSetter(scheduleState, 10);
+                                scheduleChangeHandler = new StateSetter((T.Y_2) scheduleState, 10);
                                 composer6.updateRememberedValue(scheduleChangeHandler);
                             }
                             functions.ComposeFunction1 composeFunction1 = (functions.ComposeFunction1) scheduleChangeHandler;
