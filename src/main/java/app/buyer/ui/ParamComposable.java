@@ -95,7 +95,7 @@ public final class ParamComposable implements ComposeFunction2 {
                     ComposeFunction2 fcInner=(ComposeFunction2)slotA;
                     f.getClass();
                     int fcFlags=ComposerUpdater.updateChangedFlags(flags | 1);
-                    SearchScreens.FeedList(fcNav, fcRouteBase, fcInner, c, fcFlags);
+                    SearchScreens.FeedList(fcNav, fcRouteBase, (L3.e_2) fcInner, c, fcFlags);
                     return UnitValue.INSTANCE;
                 }
             // Chat case: slotB is read as the peer id and slotC as the name, and showChatScreen
@@ -105,7 +105,7 @@ public final class ParamComposable implements ComposeFunction2 {
                     ComposeFunction0 chatBack = (ComposeFunction0)slotA;
                     f.intValue();
                     int nvNfdr=ComposerUpdater.updateChangedFlags(flags | 1);
-                    ChatComposables.showChatScreen(chatPName, chatPid, chatBack, c, nvNfdr);
+                    ChatComposables.showChatScreen(chatPid, chatPName, chatBack, c, nvNfdr);
                     return UnitValue.INSTANCE;
                 }
             case 4: { ComposeFunction0 tlOnBack=(ComposeFunction0)slotA;

@@ -93,7 +93,7 @@ object ChatComposables {
     }
 
     /** The chats list: a search field, the chips "all", "unread" and "orders", and the rows; a tap opens the conversation. */
-    @JvmStatic @Composable fun chatScreen(onOpen: (Conversation) -> Unit, onBack: () -> Unit) {
+    @JvmStatic @Composable fun chatScreen(onOpen: (Conversation) -> Any?, onBack: () -> Any?) {
         val load: suspend () -> Any? = { fetchListTask(9) }
         val loader = Q2.b_2.D(arrayOf(), load, currentComposer)
         val query = remember { mutableStateOf("") }
@@ -134,7 +134,7 @@ object ChatComposables {
     }
 
     /** One conversation: its messages, kept current by the long poll, and the input that sends. */
-    @JvmStatic @Composable fun showChatScreen(id: String, title: String, onBack: () -> Unit) {
+    @JvmStatic @Composable fun showChatScreen(id: String, title: String, onBack: () -> Any?) {
         val messages = remember(id) { mutableStateListOf<Message>() }
         val conversation = remember(id) { mutableStateOf<Conversation?>(null) }
         val error = remember(id) { mutableStateOf<ApiError?>(null) }
@@ -198,7 +198,7 @@ object ChatComposables {
     }
 
     /** The notifications inbox. */
-    @JvmStatic @Composable fun simpleChatScreen(onBack: () -> Unit) = uz.hammasibor.core.simpleChatScreen(onBack)
+    @JvmStatic @Composable fun simpleChatScreen(onBack: () -> Any?) = uz.hammasibor.core.simpleChatScreen { onBack() }
 
     /** The link that opens the Telegram bot for this account, or null when the bot is not set up. */
     @JvmStatic suspend fun fetchTelegramLink(): String? =
