@@ -86,6 +86,42 @@ public final class C_2 {
         app.ui.components.ButtonComponent.EmptyMessage(text, composer, changed);
     }
 
+    /** An order's status as a chip. */
+    public static void s(String status, androidx.compose.runtime.Composer composer, int changed) {
+        Q.Nodes.leaf(composer, "Chip", null, status);
+    }
+
+    /** A fact row: label on the left, value on the right. */
+    public static void g(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.ButtonComponent.summaryRow(label, value, composer, changed);
+    }
+
+    /** A confirm dialog: its button shows text and runs onConfirm; dismissing runs onDismiss. */
+    public static void b(String text, Object onDismiss, Object onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        Q.Nodes.begin(composer, "AlertDialog", null).onClick = (kotlin.jvm.functions.Function0<?>) onDismiss;
+        app.ui.components.ButtonComponent.primaryButton(text, null, false, true, null, null, onConfirm, composer, 0, 0);
+        Q.Nodes.end(composer);
+    }
+
+    /** A dialog asking for a text: title, a field under label, and a button (confirm) that hands the text to onSubmit. */
+    public static void t(String title, String label, String confirm, int minLength, boolean loading, Object onDismiss, L3.c_2 onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        T.p_2 c = (T.p_2) composer;
+        Object text = c.K();
+        if (text == T.l_2.a) {
+            text = T.d_2.O("", null);
+            c.e0(text);
+        }
+        T.Y_2 value = (T.Y_2) text;
+        Q.Nodes.begin(composer, "AlertDialog", null).onClick = (kotlin.jvm.functions.Function0<?>) onDismiss;
+        Q.Nodes.leaf(composer, "Text", null, title);
+        Q.Nodes.field(composer, "TextField", null, value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> { value.setValue(v); return null; }, label, null, true);
+        String typed = ((String) value.getValue()).trim();
+        app.ui.components.ButtonComponent.primaryButton(confirm, null, loading, typed.length() >= minLength, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onSubmit.i(typed), composer, 0, 0);
+        Q.Nodes.end(composer);
+    }
+
     // Library member: kotlin.collections' setOf(elements).
 
     public static java.util.Set R(Object[] elements) {

@@ -37,9 +37,9 @@ public abstract class ButtonComposables {
         // ActionButtonContent.
         ComposableSingletons g = ComposableSingletons.feedbackLabel;
         profileMenuLambdaA = new ComposableLambda(-57462839, g, false);
-        ComposableSingletons h = ComposableSingletons.benefitsLabel;
+        ComposableSingletons h = ComposableSingletons.prosLabel;
         profileMenuLambdaB = new ComposableLambda(408578546, h, false);
-        ComposableSingletons i = ComposableSingletons.drawbacksLabel;
+        ComposableSingletons i = ComposableSingletons.consLabel;
         profileMenuLambdaC = new ComposableLambda(2119229393, i, false);
     }
 }

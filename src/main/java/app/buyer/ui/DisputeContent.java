@@ -179,7 +179,7 @@ public final class DisputeContent implements ComposeFunction3 {
                     // with eligible as the key.
                     if (listChanged || tracker == composerEmpty) {
                         QuantityMap quantityMap = (QuantityMap) controller;
-                        tracker = new EligibleItemTracker(arrayList, quantityMap, null);
+                        tracker = new EligibleItemTracker(arrayList, (d0.t_2) quantityMap, null);
                         composer.updateRememberedValue(tracker);
                     }
                     ComposeFunction2 effect = (ComposeFunction2) tracker;
@@ -238,8 +238,8 @@ public final class DisputeContent implements ComposeFunction3 {
                     if (arrayList2.isEmpty()) {
                         // The status title depends on eligible.pending, and the section body is
                         // rendered from eligible.
-                        CheckoutScreen.section(eligible.open ? "Ariza ko'rib chiqilmoqda" : "Ariza ochib bo'lmaydi",
-                                ComposableLambdas.rememberLambda(616211177, new ScreenLambda2(0, eligible), composer), composer, 48, 0);
+                        CheckoutScreen.SectionBlock(eligible.open ? "Ariza ko'rib chiqilmoqda" : "Ariza ochib bo'lmaydi",
+                                ComposableLambdas.rememberLambda(616211177, new ScreenLambda2(0, eligible), composer), (T.p_2) composer, 48, 0);
                         composer.end(false);
                         composer.end(false);
                     } else {
@@ -253,7 +253,7 @@ public final class DisputeContent implements ComposeFunction3 {
                                 3462, 6, 130032);
                         // The reason picker receives only the allowed reasons together with the
                         // reason state.
-                        CheckoutScreen.section("Nima bo'ldi?", ComposableLambdas.rememberLambda(-49958748, new ScreenLambda(arrayList2, 4, mutableState), composer), composer, 54, 0);
+                        CheckoutScreen.SectionBlock("Nima bo'ldi?", ComposableLambdas.rememberLambda(-49958748, new ScreenLambda(arrayList2, 4, mutableState), composer), (T.p_2) composer, 54, 0);
                         composer.startReplaceGroup(-136289656);
                         int hasReason = ((String) mutableState.getValue()).length() > 0 ? 1 : 0;
                         QuantityMap quantityMap = (QuantityMap) controller;
@@ -270,7 +270,7 @@ public final class DisputeContent implements ComposeFunction3 {
                                         break pickItem;
                                     }
                                 }
-                                CheckoutScreen.section("Qaysi mahsulot?", ComposableLambdas.rememberLambda(1285996690, new ScreenLambda(arrayList, 5, quantityMap), composer), composer, 54, 0);
+                                CheckoutScreen.SectionBlock("Qaysi mahsulot?", ComposableLambdas.rememberLambda(1285996690, new ScreenLambda(arrayList, 5, quantityMap), composer), (T.p_2) composer, 54, 0);
                             }
                         }
                         composer.end(false);
@@ -286,7 +286,7 @@ public final class DisputeContent implements ComposeFunction3 {
                             String label = Intrinsics.areEqual((String) mutableState.getValue(), "other") ? "Batafsil yozing"
                                     : "Batafsil yozing (ixtiyoriy)";
                             ActivityResultHandle launcher = (ActivityResultHandle) context;
-                            CheckoutScreen.section(label, ComposableLambdas.rememberLambda(813999281, new ScreenLambda3(areEqual, detailsState, attachments, actions, launcher), composer), composer, 48, 0);
+                            CheckoutScreen.SectionBlock(label, ComposableLambdas.rememberLambda(813999281, new ScreenLambda3(areEqual, detailsState, attachments, actions, launcher), composer), (T.p_2) composer, 48, 0);
                         }
                         composer.end(false);
                         String str3 = (String) ((MutableState) contacts).getValue();
@@ -346,7 +346,7 @@ public final class DisputeContent implements ComposeFunction3 {
                         // button is enabled is governed by canSubmit.
                         String buttonLabel = (((String) mutableState.getValue()).length() == 0 ? 1 : 0) != 0 ? "Sababni tanlang"
                                 : "Arizani yuborish";
-                        boolean busy = actions.isBusy();
+                        boolean busy = actions.isLoading();
                         composer.startReplaceGroup(-136209214);
                         boolean actionsChanged = composer.changedInstance(actions);
                         String orderId = (String) orderIdOrScope;
@@ -358,7 +358,7 @@ public final class DisputeContent implements ComposeFunction3 {
                         boolean anyChanged = inputsChanged | composer.changedInstance(navigator);
                         Object submit = composer.rememberedValue();
                         if (anyChanged || submit == composerEmpty) {
-                            submit = new ApplyPromoAction(actions, navigator, orderId, areEqual, quantityMap, attachments, mutableState, detailsState);
+                            submit = new ApplyPromoAction(actions, navigator, orderId, areEqual, (d0.t_2) quantityMap, attachments, mutableState, detailsState);
                             composer.updateRememberedValue(submit);
                         }
                         ComposeFunction0 onSubmit = (ComposeFunction0) submit;

@@ -32,7 +32,7 @@ public final class LazyListContent2 implements L3.c_2 {
                     int size = list.size();
                     A.A0 itemKeys = new A.A0(keyFunction, 11, list);
                     ListItemLambda listItemLambda = new ListItemLambda(1, list);
-                    ItemRowLambda itemRowLambda = new ItemRowLambda(list, navigator, 0);
+                    ItemRowLambda itemRowLambda = new ItemRowLambda(list, (navigation.Navigator) navigator, 0);
                     // Both branches wrap the row lambda in b0.a_2 with the same key -632812321 and
                     // true.
                     listScope.F(size, itemKeys, listItemLambda, new b0.a_2(-632812321, itemRowLambda, true));
@@ -48,7 +48,7 @@ public final class LazyListContent2 implements L3.c_2 {
                     int size = list.size();
                     A.A0 itemKeys = new A.A0(promoItemMapper, 16, list);
                     ListItemLambda listItemLambda = new ListItemLambda(6, list);
-                    ItemRowLambda itemRowLambda = new ItemRowLambda(list, navigator, 1);
+                    ItemRowLambda itemRowLambda = new ItemRowLambda(list, (navigation.Navigator) navigator, 1);
                     listScope.F(size, itemKeys, listItemLambda, new b0.a_2(-632812321, itemRowLambda, true));
                     return y3.y_2.a;
                 }

@@ -221,7 +221,7 @@ public final class OrderDetailContent implements L3.f_2 {
                                 L3.a_2 onRefresh = (L3.a_2) refreshAction;
                                 composer.p(false);
                                 ReturnInfo.Companion companion = ReturnInfo.Companion;
-                                ReturnsUi.returnCard(info, false, onRefresh, composer, 8, 2);
+                                ReturnsUi.showReturnInfoSection(info, false, onRefresh, composer, 8, 2);
                             }
                         }
                         composer.p(false);
@@ -249,7 +249,7 @@ public final class OrderDetailContent implements L3.f_2 {
                             boolean navChanged = composer.h(nav);
                             Object walletAction = composer.K();
                             if (navChanged || walletAction == empty) {
-                                walletAction = new NavRouteAction(nav, 9);
+                                walletAction = new NavRouteAction((navigation.NavController) nav, 9);
                                 composer.e0(walletAction);
                             }
                             L3.a_2 openWallet = (L3.a_2) walletAction;
@@ -337,10 +337,10 @@ public final class OrderDetailContent implements L3.f_2 {
                             boolean hasActiveReturn = false;
                             // A null returns list counts as having no active return, so the button
                             // shows. The loop stops at the first status found in
-                            // ReturnsUi.activeStatuses.
+                            // ReturnsUi.statuses.
                             if (currentReturns != null) {
                                 for (Object item : currentReturns) {
-                                    if (ReturnsUi.activeStatuses.contains(((ReturnInfo) item).status)) {
+                                    if (ReturnsUi.statuses.contains(((ReturnInfo) item).status)) {
                                         hasActiveReturn = true;
                                         break;
                                     }
@@ -376,7 +376,7 @@ public final class OrderDetailContent implements L3.f_2 {
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Q.O0_2.g(onOrderAction, fillWidth, false, null, null, null, null, null, null,
-                                ComposableSingletons$BuyerAppKt.orderActionContent, composer, 805306416, 508);
+                                ButtonComposables.shopMessageButtonLambda, composer, 805306416, 508);
                         composer.U(-1428027666);
                         // Cancel is offered only for pending_payment, new and confirmed. Like the
                         // received button, its action is built from the state holder alone and
@@ -393,7 +393,7 @@ public final class OrderDetailContent implements L3.f_2 {
                             L3.a_2 onCancel = (L3.a_2) cancelAction;
                             composer.p(false);
                             Q.O0_2.i(onCancel, fillWidth, false, null, null, null, null, null, null,
-                                    ComposableSingletons$BuyerAppKt.cancelOrderContent, composer, 805306422, 508);
+                                    ButtonComposables.cancelOrderButtonLambda, composer, 805306422, 508);
                         }
                         composer.p(false);
                         // changedValue is the true result used when the order-changed test passes

@@ -185,7 +185,7 @@ public final class OrderForm implements L3.f_2 {
                         // Each button gets its ListItemRemover as the action and a
                         // ReviewItemLambda as its content, both built from the same iA and the
                         // same T.c0_2.
-                        Q.O0_2.e(composeFunction0, null, false, null, null, b0.f_2.b(432936618, new ReviewItemLambda(iA, reviewForm), composer), composer, 196608, 30);
+                        Q.O0_2.e(composeFunction0, null, false, null, null, b0.f_2.b(432936618, new StarBorderCountLambda(iA, reviewForm), composer), composer, 196608, 30);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -207,7 +207,7 @@ public final class OrderForm implements L3.f_2 {
                     // The phone field differs from the name and address fields only in the 3
                     // argument and the trailing flag ints; all three fill the width through
                     // fillElementC and take their labels from FormLabels.
-                    Q.O1_2.a(str2, (L3.c_2) objK2, fillElementC, false, false, null, FormLabels.phoneLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    Q.O1_2.a(str2, (L3.c_2) objK2, fillElementC, false, false, null, ButtonComposables.profileMenuLambdaA, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     T.Y_2 mutableState2 = name;
                     String str3 = (String) mutableState2.getValue();
                     composer.U(1710416904);
@@ -217,7 +217,7 @@ public final class OrderForm implements L3.f_2 {
                         composer.e0(objK3);
                     }
                     composer.p(false);
-                    Q.O1_2.a(str3, (L3.c_2) objK3, fillElementC, false, false, null, FormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    Q.O1_2.a(str3, (L3.c_2) objK3, fillElementC, false, false, null, ButtonComposables.profileMenuLambdaB, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     T.Y_2 mutableState3 = address;
                     String str4 = (String) mutableState3.getValue();
                     composer.U(1710421544);
@@ -227,7 +227,7 @@ public final class OrderForm implements L3.f_2 {
                         composer.e0(objK4);
                     }
                     composer.p(false);
-                    Q.O1_2.a(str4, (L3.c_2) objK4, fillElementC, false, false, null, FormLabels.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    Q.O1_2.a(str4, (L3.c_2) objK4, fillElementC, false, false, null, ButtonComposables.profileMenuLambdaC, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     // In this mode dispute holds the optional message; when it is null, no error
                     // line is drawn.
                     String str5 = (String) ((T.Y_2) dispute).getValue();
@@ -242,7 +242,7 @@ public final class OrderForm implements L3.f_2 {
                     PromoViewModel promoViewModel = vm;
                     // canSubmit() is read on each composition and passed as primaryButton's third
                     // argument.
-                    boolean zB = promoViewModel.canSubmit();
+                    boolean zB = promoViewModel.isLoading();
                     composer.U(1710429661);
                     // The action is rebuilt on first use, or when the composer checks report a
                     // change in vm, header, footer or nav; the three text states and reviewForm
@@ -252,7 +252,7 @@ public final class OrderForm implements L3.f_2 {
                     if (zF || objK5 == obj4) {
                         // header and footer are cast to String here, which holds only for the kind
                         // 0 constructor.
-                        objK5 = new SubmitRequestAction(promoViewModel, nav, (String) header, (String) footer, reviewForm, mutableState, mutableState2, mutableState3);
+                        objK5 = new SubmitRequestAction(promoViewModel, (navigation.NavigationController) nav, (String) header, (String) footer, reviewForm, mutableState, mutableState2, mutableState3);
                         composer.e0(objK5);
                     }
                     L3.a_2 composeFunction02 = (L3.a_2) objK5;
@@ -311,7 +311,7 @@ public final class OrderForm implements L3.f_2 {
                     // All nine stored values go into DisputeContent, which passes through b0.f_2.b
                     // with a fixed key and then to screenScaffold, with header cast back to
                     // Callback.
-                    b0.a_2 composableLambdaB = b0.f_2.b(-698131080, new DisputeContent(footerState, mutableState5, promoViewModel2, str6, navController, mutableState4, messageList, activityResultHandle, mutableState6), composer2);
+                    b0.a_2 composableLambdaB = b0.f_2.b(-698131080, new DisputeContent(footerState, mutableState5, promoViewModel2, str6, (navigation.NavController) navController, mutableState4, messageList, (activity.ActivityResultHandle) activityResultHandle, mutableState6), composer2);
                     ButtonComponent.screenScaffold((Callback) header, composableLambdaB, composer2, 48);
                     composer2.p(true);
                 }

@@ -431,8 +431,8 @@ public final class OrderScreenContent implements Function2 {
                             Function0 onCall = (Function0) rememberedCall;
                             composer.p(false);
                             // The call button takes the cached handler and
-                            // ButtonComposables.callContent as its content.
-                            Q.O0_2.g(onCall, null, false, null, null, null, null, null, null, ButtonComposables.callContent, composer, 805306368, 510);
+                            // ButtonComposables.callButtonLambda as its content.
+                            Q.O0_2.g(onCall, null, false, null, null, null, null, null, null, ButtonComposables.callButtonLambda, composer, 805306368, 510);
                             composer.U(-479391511);
                             // The map button needs both coordinates
                             if (courier.latitude != null && courier.longitude != null) {
@@ -453,7 +453,7 @@ public final class OrderScreenContent implements Function2 {
                                 }
                                 Function0 onMap = (Function0) rememberedMap;
                                 composer.p(false);
-                                Q.O0_2.g(onMap, null, false, null, null, null, null, null, null, ButtonComposables.mapContent, composer, 805306368,
+                                Q.O0_2.g(onMap, null, false, null, null, null, null, null, null, ButtonComposables.mapButtonLambda, composer, 805306368,
                                         510);
                             }
                             // This closes the group around the map button. It runs whether or not

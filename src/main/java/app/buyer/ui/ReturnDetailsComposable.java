@@ -157,7 +157,7 @@ public final class ReturnDetailsComposable implements ComposeFunction2 {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1646712962);
-            Set fundsHeld = ReturnStatuses.fundsHeld;
+            Set fundsHeld = ReturnsUi.statuses;
             String currentStatus = returnInfo.status;
             // The notice appears only for statuses in ReturnStatuses.fundsHeld; currentStatus is
             // also reused by the checks below.
@@ -260,7 +260,7 @@ public final class ReturnDetailsComposable implements ComposeFunction2 {
                     }
                     ComposeFunction0 onSubmit = (ComposeFunction0) submitValue;
                     composer.endGroup(false);
-                    Sets.primaryButton("Bozorlink'ga yuborish", null, loading, canSubmit, null, null, onSubmit, composer, 6, 50);
+                    app.ui.components.ButtonComponent.primaryButton("Bozorlink'ga yuborish", null, loading, canSubmit, null, null, onSubmit, composer, 6, 50);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1646753056);
@@ -269,12 +269,12 @@ public final class ReturnDetailsComposable implements ComposeFunction2 {
                     if (remembered == empty) {
                         // Built only once for this slot, around the disputeOpen state that
                         // controls which branch shows.
-                        remembered = new StateResetAction(disputeOpen, 7);
+                        remembered = new StateResetAction((T.Y_2) disputeOpen, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeFunction0 onOpenDispute = (ComposeFunction0) remembered;
+                    L3.a_2 onOpenDispute = (L3.a_2) remembered;
                     composer.endGroup(false);
-                    Sets.primaryButton("Rozi emasman \u2014 Bozorlink hal qilsin", null, false, false, null, null, onOpenDispute, composer,
+                    app.ui.components.ButtonComponent.primaryButton("Rozi emasman \u2014 Bozorlink hal qilsin", null, false, false, null, null, onOpenDispute, composer,
                             1572870, 62);
                     composer.endGroup(false);
                 }
@@ -299,7 +299,7 @@ public final class ReturnDetailsComposable implements ComposeFunction2 {
                 composer.endGroup(false);
                 // Outline style and the view model's loading flag are passed; the trailing
                 // integers are the composer's flag and default masks.
-                Sets.primaryButton("Arizani qaytarib olish", null, loading, false, null, style, onWithdraw, composer, 196614, 26);
+                app.ui.components.ButtonComponent.primaryButton("Arizani qaytarib olish", null, loading, false, null, style, onWithdraw, composer, 196614, 26);
             }
         }
         return UnitValue.INSTANCE;

@@ -60,7 +60,7 @@ public final class ReturnSuspendLambda extends ArityContinuation implements Comp
     public final Object invokeSuspend(Object obj) {
         // Throws if obj is a failure result; Unit passes through and the load check runs.
         ResultsKt.throwOnFailure(obj);
-        SearchScreens.maybeLaunchLoad(this.itemsState, this.pageState, this.endReachedState, this.reviewForm, this.scope, this.listState, this.searchQuery);
+        SearchScreens.maybeLaunchLoad((T.Y_2) this.itemsState, (T.Y_2) this.pageState, (T.Y_2) this.endReachedState, (T.c0_2) this.reviewForm, (c4.c_2) this.scope, (d0.q_2) this.listState, this.searchQuery);
         return UnitValue.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public abstract class ReturnsUi {
             // ReturnDetailsComposable receives returnInfo, z, onChanged, the view model and the
             // same three state instances remembered here.
             CheckoutScreen.SectionBlock(null, b0.f_2.b(-754192114,
-                    new ReturnDetailsComposable(returnInfo, z, promoViewModel, composeFunction0, mutableState3, mutableState, mutableState2),
+                    new ReturnDetailsComposable(returnInfo, z, promoViewModel, (functions.ComposeFunction0) composeFunction0, mutableState3, mutableState, mutableState2),
                     composer), composer, 48, 1);
         } else {
             composer.O();
@@ -124,7 +124,7 @@ public abstract class ReturnsUi {
         if (scope == null) {
             return;
         }
-        scope.d = new PromoComposableInvoker(returnInfo, z, composeFunction0, i, i2, 0);
+        scope.d = new PromoComposableInvoker(returnInfo, z, (functions.ComposeFunction0) composeFunction0, i, i2, 0);
     }
 
     public static final void showReturnScreen(final G1.I_2 navController, final String str, T.p_2 composer, final int i) {
@@ -267,6 +267,6 @@ public abstract class ReturnsUi {
             return;
         }
         // A restart replays the chip with the same str, z, callback and flags.
-        scope.d = new StringComposableInvoker(str, z, composeFunction0, i, 0);
+        scope.d = new StringComposableInvoker(str, z, (functions.ComposeFunction0) composeFunction0, i, 0);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.chat.Callback;
 import app.chat.ChatSingletons;
-import app.common.ComposeEmpty;
+import app.ui.components.ButtonComponent;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
 import internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class ReviewsPanelLambda implements ComposeFunction3 {
                 // the list is empty, the lazy column is not composed at all.
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-1398973053);
-                    ComposeEmpty.emptyMessage("Ariza yo'q.\nMuammo bo'lsa — buyurtmani ochib \u00abMuammo bor\u00bbni bosing.", composer, 6);
+                    ButtonComponent.EmptyMessage("Ariza yo'q.\nMuammo bo'lsa — buyurtmani ochib \u00abMuammo bor\u00bbni bosing.", composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1398969644);
@@ -158,7 +158,7 @@ public final class ReviewsPanelLambda implements ComposeFunction3 {
                     // A new ReviewsPanelLambda with caseIndex 0 is passed through
                     // ComposableLambdas.remember under key -2083925582. The frame's list content
                     // therefore comes from case 0 above.
-                    ComposeEmpty.reviewsFrame(viewModel, ComposableLambdas.remember(-2083925582, new ReviewsPanelLambda(viewModel, 0), composer), composer, 48);
+                    ButtonComponent.screenScaffold(viewModel, ComposableLambdas.remember(-2083925582, new ReviewsPanelLambda(viewModel, 0), composer), composer, 48);
                     composer.end(true);
                     return UnitValue.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class ReviewsPanelLambda implements ComposeFunction3 {
                     // drawn and nothing else is emitted.
                     Reviews reviews = (Reviews) viewModel.state.getValue();
                     if (reviews != null)
-                        ComposeEmpty.card(PaddingKt.i(ModifierCompanion.INSTANCE, 16), ComposableLambdas.remember(-2081934981, new DetailContent(4, reviews), composer), composer, 54, 0);
+                        ButtonComponent.sectionCard(PaddingKt.i(ModifierCompanion.INSTANCE, 16), ComposableLambdas.remember(-2081934981, new DetailContent(4, reviews), composer), composer, 54, 0);
 
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ReviewsPanelLambda implements ComposeFunction3 {
                 Helpers.applyKeyHash(keyHash, composer1, keyHash, setKeyHash);
             ComposerUpdater.set(ComposeNodeLayout.setModifier, composer1, materialized);
             ComposableContent defaultContent = ChatSingletons.defaultContent;
-            ComposeEmpty.reviewsFrame(callback, defaultContent, composer1, 48);
+            ButtonComponent.screenScaffold(callback, defaultContent, composer1, 48);
             composer1.end(true);
             return UnitValue.INSTANCE;
         } else

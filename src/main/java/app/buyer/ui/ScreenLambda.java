@@ -136,7 +136,7 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  Object screenDefaults = CheckoutScreen.INSTANCE;
+                  Object screenDefaults = CheckoutScreen1.INSTANCE;
                   runtime.ValueState expanded = (runtime.ValueState) capturedValue;
                   // When the expanded state is true a note text field is shown; otherwise a
                   // clickable prompt is shown. Each branch has its own replaceable group, so
@@ -313,7 +313,7 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
 
                         functions.ComposeFunction0 onItemAction = (functions.ComposeFunction0) action;
                         composer.endGroup(false);
-                        material.Buttons.Button(onItemAction, null, false, null, null, null, null, null, null, ButtonComposables.itemActionContent, composer, 805306368, 510);
+                        material.Buttons.Button(onItemAction, null, false, null, null, null, null, null, null, ButtonComposables.ratingButtonLambda, composer, 805306368, 510);
                      }
 
                      composer.endGroup(false);

@@ -49,7 +49,7 @@ public final class UriOrReasonHandler implements L3.c_2 {
                 this.state.setValue(Boolean.FALSE);
                 PromoViewModel promoViewModel = this.dispatcher;
                 Order order2 = (Order) this.payload;
-                promoViewModel.launch(new ActionContinuation(order2, (Callback) this.extra, reason, null, 1));
+                promoViewModel.launch((kotlin.jvm.functions.Function1) new ActionContinuation(order2, (Callback) this.extra, reason, null, 1));
                 return y3.y_2.a;
             default:
                 List uris = (List) obj;
