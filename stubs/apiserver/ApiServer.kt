@@ -880,7 +880,7 @@ class ApiServer {
                 obj(
                     "variant_id" to i.variantId, "qty" to maxOf(n, 0), "returnable" to (ok && n > 0),
                     "reason" to when { !ok -> "Buyurtma hali yetkazilmagan"; n <= 0 -> "Allaqachon qaytarilgan"; else -> null },
-                    "title" to i.title, "image_url" to i.image,
+                    "title" to i.title, "image_url" to i.image, "variant" to i.variant, "price" to i.price,
                 )
             }
             obj("can_return" to (ok && left.values.any { it > 0 }), "can_not_received" to (o.status == "shipped"), "open" to returns.values.any { it.order == o && it.active }, "items" to items)

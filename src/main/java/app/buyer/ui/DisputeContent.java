@@ -239,7 +239,7 @@ public final class DisputeContent implements ComposeFunction3 {
                         // The status title depends on eligible.pending, and the section body is
                         // rendered from eligible.
                         CheckoutScreen.SectionBlock(eligible.open ? "Ariza ko'rib chiqilmoqda" : "Ariza ochib bo'lmaydi",
-                                ComposableLambdas.rememberLambda(616211177, new ScreenLambda2(0, eligible), composer), (T.p_2) composer, 48, 0);
+                                ComposableLambdas.rememberLambda(616211177, new DetailContent(0, eligible), composer), (T.p_2) composer, 48, 0);
                         composer.end(false);
                         composer.end(false);
                     } else {
@@ -286,7 +286,7 @@ public final class DisputeContent implements ComposeFunction3 {
                             String label = Intrinsics.areEqual((String) mutableState.getValue(), "other") ? "Batafsil yozing"
                                     : "Batafsil yozing (ixtiyoriy)";
                             ActivityResultHandle launcher = (ActivityResultHandle) context;
-                            CheckoutScreen.SectionBlock(label, ComposableLambdas.rememberLambda(813999281, new ScreenLambda3(areEqual, detailsState, attachments, actions, launcher), composer), (T.p_2) composer, 48, 0);
+                            CheckoutScreen.SectionBlock(label, ComposableLambdas.rememberLambda(813999281, new ReceiptUploadContent(areEqual, (T.Y_2) detailsState, (d0.q_2) attachments, actions, launcher), composer), (T.p_2) composer, 48, 0);
                         }
                         composer.end(false);
                         String str3 = (String) ((MutableState) contacts).getValue();
@@ -358,7 +358,7 @@ public final class DisputeContent implements ComposeFunction3 {
                         boolean anyChanged = inputsChanged | composer.changedInstance(navigator);
                         Object submit = composer.rememberedValue();
                         if (anyChanged || submit == composerEmpty) {
-                            submit = new ApplyPromoAction(actions, navigator, orderId, areEqual, (d0.t_2) quantityMap, attachments, mutableState, detailsState);
+                            submit = new ApplyPromoAction(actions, navigator, orderId, areEqual, (d0.t_2) quantityMap, (d0.q_2) attachments, (T.Y_2) mutableState, (T.Y_2) detailsState);
                             composer.updateRememberedValue(submit);
                         }
                         ComposeFunction0 onSubmit = (ComposeFunction0) submit;

@@ -59,10 +59,10 @@ public final class NavActionCallback implements ComposeFunction0 {
      * for example, passes the controller first and the tab last.
      */
     public NavActionCallback(final Object target, final int kind, final Object payload) {
+        super();
         this.kind = kind;
         this.target = target;
         this.payload = payload;
-        super();
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class NavRouteAction implements ComposeFunction0 {
      * Argument order is controller, then kind.
      */
     public NavRouteAction(final NavController navController, final int kind) {
+        super();
         this.kind = kind;
         this.navController = navController;
-        super();
     }
 
     @Override

@@ -252,7 +252,7 @@ public final class OrderForm implements L3.f_2 {
                     if (zF || objK5 == obj4) {
                         // header and footer are cast to String here, which holds only for the kind
                         // 0 constructor.
-                        objK5 = new SubmitRequestAction(promoViewModel, (navigation.NavigationController) nav, (String) header, (String) footer, reviewForm, mutableState, mutableState2, mutableState3);
+                        objK5 = new SubmitRequestAction(promoViewModel, (navigation.NavigationController) nav, (String) header, (String) footer, reviewForm, (runtime.MutableValue) mutableState, (runtime.MutableValue) mutableState2, (runtime.MutableValue) mutableState3);
                         composer.e0(objK5);
                     }
                     L3.a_2 composeFunction02 = (L3.a_2) objK5;

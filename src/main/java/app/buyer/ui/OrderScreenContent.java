@@ -590,7 +590,7 @@ public final class OrderScreenContent implements Function2 {
                             if (changedNav || rememberedBack == T.l_2.a) {
                                 // NavControllerLambda mode 28 captures the nav controller and is
                                 // rebuilt only when composer.h reports a different controller.
-                                rememberedBack = new NavControllerLambda(navController, 28);
+                                rememberedBack = new NavRouteAction((navigation.NavController) navController, 28);
                                 composer.e0(rememberedBack);
                             }
                             onBack = (Function0) rememberedBack;

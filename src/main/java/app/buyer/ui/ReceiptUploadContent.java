@@ -71,7 +71,7 @@ public final class ReceiptUploadContent implements L3.e_2 {
                     composer.O();
                     break;
                 }
-                List list = ReturnScreen.reasons;
+                List list = ReturnsUi.reasons;
                 String value = (String) state.getValue();
                 // Each U call in this method is later matched by a p(false). Keep these pairs
                 // together when editing.

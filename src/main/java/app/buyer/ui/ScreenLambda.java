@@ -227,7 +227,7 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
                      boolean changed = composer.changedInstance(nav) | composer.changedInstance(item);
                      Object remembered = composer.rememberedValue();
                      if (changed || remembered == empty) {
-                        remembered = new NavigateAction(nav, 3, item);
+                        remembered = new NavActionCallback(nav, 3, item);
                         composer.updateRememberedValue(remembered);
                      }
 
@@ -286,11 +286,11 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
                      }
 
                      runtime.ComposerUpdater.set(setModifier, composer, columnMaterialized);
-                     TextComponent.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122878);
+                     TextComponent.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072, 122878);
                      String price = app.chat.PriceFormatter.format(item.price);
                      // Quantity line: a quantity of 3 reads as "3 × " followed by the formatted
                      // unit price.
-                     String quantityLine = item.quantity + " \u00d7 " + price;
+                     String quantityLine = item.qty + " \u00d7 " + price;
                      long fontSize = app.promo.DimensionKt.sp(13);
                      TextComponent.Text(quantityLine, null, ((material.MaterialTypography) composer.consume(material.MaterialThemeAccess.LocalTypography)).body1, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                      // Closes the text column only; the row stays open for the optional action
@@ -399,7 +399,7 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
                   // Draws one row per eligible item, with image, name, details and a − / count / +
                   // stepper. Counts live in the shared state map keyed by item id.
                   for (EligibleItem item : (ArrayList<EligibleItem>) boundValue) {
-                     String itemId = item.id;
+                     String itemId = item.variantId;
                      snapshots.StateMap quantities = (snapshots.StateMap) capturedValue;
                      Integer stored = (Integer) quantities.get(itemId);
                      int quantity;
@@ -461,7 +461,7 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
 
                      runtime.ComposerUpdater.set(setModifier, composer, columnMaterialized);
                      long nameSize = app.promo.DimensionKt.sp(14);
-                     TextComponent.Text(item.name, null, 0L, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
+                     TextComponent.Text(item.title, null, 0L, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
                      // The details line joins the variant and the formatted price with " · " and
                      // drops blank parts. Variant "Red" with price P gives "Red · P", and a blank
                      // variant gives just P.
@@ -494,24 +494,24 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
                      if (decreaseChanged || decrease == empty) {
                         // Same constructor as the increase handler below; only the last argument
                         // differs (0 here, 1 there).
-                        decrease = new QuantityChange(quantities, item, quantity, 0);
+                        decrease = new CategoryLinkAction((d0.t_2) quantities, item, quantity, 0);
                         composer.updateRememberedValue(decrease);
                      }
 
-                     functions.ComposeFunction0 onDecrease = (functions.ComposeFunction0) decrease;
+                     L3.a_2 onDecrease = (L3.a_2) decrease;
                      composer.endGroup(false);
                      ReturnsUi.showSelectableChip("\u2212", canDecrease, onDecrease, composer, 6);
                      TextComponent.Text(String.valueOf(quantity), androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0F, 2), 0L, 0L, null, text.TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
-                     boolean canIncrease = quantity < item.maxQuantity;
+                     boolean canIncrease = quantity < item.qty;
                      composer.startReplaceableGroup(515539848);
                      boolean increaseChanged = composer.changed(item) | composer.changedInt(quantity);
                      Object increase = composer.rememberedValue();
                      if (increaseChanged || increase == empty) {
-                        increase = new QuantityChange(quantities, item, quantity, 1);
+                        increase = new CategoryLinkAction((d0.t_2) quantities, item, quantity, 1);
                         composer.updateRememberedValue(increase);
                      }
 
-                     functions.ComposeFunction0 onIncrease = (functions.ComposeFunction0) increase;
+                     L3.a_2 onIncrease = (L3.a_2) increase;
                      composer.endGroup(false);
                      ReturnsUi.showSelectableChip("+", canIncrease, onIncrease, composer, 6);
                      // Closes this item's row node.
@@ -548,7 +548,7 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
                   // Specs from the product detail come first, inside their own group, followed by
                   // the extra key/value pairs from captured, which have no group around them.
                   for (Spec spec : (List<Spec>) ((ProductDetail) boundValue).specs) {
-                     common.ButtonComponent.InfoRow(spec.key, spec.value, composer, 0);
+                     common.ButtonComponent.InfoRow(spec.name, spec.value, composer, 0);
                   }
 
                   composer.endGroup(false);

@@ -12,4 +12,6 @@ data class EligibleItem(
     @JvmField val reason: String? = null,
     @JvmField val title: String = "",
     @JvmField @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField val variant: String? = null,
+    @JvmField val price: Long = 0,
 )
