@@ -772,9 +772,9 @@ public final class OrderScreenContent implements Function2 {
                         PublicSeller seller = (PublicSeller) primary;
                         // Each branch opens its own group key and closes it before leaving, so the
                         // image branch and the initial branch never share a group.
-                        if ((seller != null ? seller.avatarUrl : null) != null) {
+                        if ((seller != null ? seller.logoUrl : null) != null) {
                             composer.U(1778007286);
-                            ButtonComponent.remoteImage(seller.avatarUrl, androidx.compose.foundation.layout.c_2.b, false, composer, 48, 4);
+                            ButtonComponent.remoteImage(seller.logoUrl, androidx.compose.foundation.layout.c_2.b, false, composer, 48, 4);
                             composer.p(false);
                         } else {
                             // No avatar: show the first letter of the seller name
@@ -837,7 +837,7 @@ public final class OrderScreenContent implements Function2 {
                         // 12 ta baho". String.format uses the default locale here, so some locales
                         // print "4,6". A null seller or zero ratings gives "Yangi do'kon".
                         if ((seller != null ? seller.ratingCount : 0) > 0) {
-                            ratingLine = "\u2605 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(seller.rating)}, 1))
+                            ratingLine = "\u2605 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(seller.ratingAvg)}, 1))
                                     + " \u00b7 " + seller.ratingCount + " ta baho";
                         } else {
                             ratingLine = "Yangi do'kon";

@@ -70,7 +70,7 @@ public abstract class OrderScreens {
         // repeats this call with identical arguments.
         T.n0_2 scopeEndRestartGroup = ce.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new AmountLineLambda(defProgramInvId, bg, fg, label);
+            scopeEndRestartGroup.d = new StyledTextContent(defProgramInvId, bg, fg, label);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class OrderScreens {
             L3.a_2 actionCollapse$iv$iv6 = (L3.a_2) value$iv$iv$iv;
             ce.p(false);
             long background = AppColors.background;
-            b0.a_2 b = b0.f_2.b(-1797320203, new ScreenLambda(nav, 19), ce);
+            b0.a_2 b = b0.f_2.b(-1797320203, new ScreenRouteLambda(nav, 19), ce);
             // The body receives every state holder directly, so reads and writes inside it go to
             // the same slots created above.
             TransferInfoContent transferInfoContent = new TransferInfoContent(actions, nav, actionCollapse$iv$iv6, payState, orderId, msg$delegate, err$delegate, now$delegate, colors, busy$delegate$iv);
@@ -213,7 +213,7 @@ public abstract class OrderScreens {
         }
         T.n0_2 scopeEndRestartGroup = ce.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ScreenRouteLambda(nav, orderId, defProgramInvId, 4);
+            scopeEndRestartGroup.d = new ComposeRouter(nav, orderId, defProgramInvId, 4);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class OrderScreens {
             Object value$iv$iv = ce.K();
             T.S_2 empty = T.l_2.a;
             if (value$iv$iv == empty) {
-                value$iv$iv = new Callback(1, null, 10);
+                value$iv$iv = new FetchTask(1, null, 10);
                 ce.e0(value$iv$iv);
             }
             L3.c_2 actionCollapse$iv$iv = (L3.c_2) value$iv$iv;
@@ -293,7 +293,7 @@ public abstract class OrderScreens {
             c.h payCtrl = x4.l_2.K(actionCollapse$iv$iv2, onResult, ce, 0);
             long background = AppColors.background;
             OrderScreenContent orderScreenContent = new OrderScreenContent(actions, colors, payState, payCtrl, note$delegate, msg$delegate, busy$delegate);
-            Q.f2_2.a(null, b0.f_2.b(1362890086, new ScreenLambda(nav, 20), ce), null, null, null, 0, background, 0L, null, b0.f_2.b(477988667, orderScreenContent, ce), ce, 805306416, 445);
+            Q.f2_2.a(null, b0.f_2.b(1362890086, new ScreenRouteLambda(nav, 20), ce), null, null, null, 0, background, 0L, null, b0.f_2.b(477988667, orderScreenContent, ce), ce, 805306416, 445);
         }
         T.n0_2 scopeEndRestartGroup = ce.t();
         if (scopeEndRestartGroup != null) {
