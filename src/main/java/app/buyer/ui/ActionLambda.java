@@ -163,7 +163,7 @@ public final class ActionLambda implements ComposeFunction0 {
                 // otherwise coarse and fine location are requested together and nothing is
                 // launched here.
                 if (LocationFinder.hasLocationPermission(ctx)) {
-                    vm.launch(new ActionContinuation(ctx, null, 4));
+                    vm.launch((kotlin.jvm.functions.Function1) new ActionContinuation(ctx, null, 4));
                 } else {
                     PermissionLauncher launcher = (PermissionLauncher) second;
                     launcher.launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
@@ -173,13 +173,13 @@ public final class ActionLambda implements ComposeFunction0 {
             case 4: {
                 PromoViewModel promoViewModel3 = (PromoViewModel) first;
                 ActionContinuation regionTask = new ActionContinuation((Context) fourth, (Region) second, (District) third, null, 3);
-                promoViewModel3.launch(regionTask);
+                promoViewModel3.launch((kotlin.jvm.functions.Function1) regionTask);
                 return unitValue;
             }
             case 5: {
                 PromoViewModel promoViewModel4 = (PromoViewModel) first;
                 ActionContinuation returnTask = new ActionContinuation((ReturnInfo) second, (ComposeFunction0) third, (MutableValue) fourth, null, 5);
-                promoViewModel4.launch(returnTask);
+                promoViewModel4.launch((kotlin.jvm.functions.Function1) returnTask);
                 return unitValue;
             }
             case 6:
@@ -190,7 +190,7 @@ public final class ActionLambda implements ComposeFunction0 {
             case 7: {
                 PromoViewModel promoViewModel5 = (PromoViewModel) first;
                 ActionContinuation navigationTask = new ActionContinuation((Navigator) third, (Context) fourth, (MutableValue) second, null, 6);
-                promoViewModel5.launch(navigationTask);
+                promoViewModel5.launch((kotlin.jvm.functions.Function1) navigationTask);
                 return unitValue;
             }
             case 8:
@@ -198,7 +198,7 @@ public final class ActionLambda implements ComposeFunction0 {
                 PromoUiSupport.applyPromo((ComposeFunction2) third, (MutableValue) fourth, (Promo) first);
                 return unitValue;
             case 9:
-                ((PromoViewModel) first).launch(new ActionContinuation((Callback) second, (MutableValue) third, (MutableValue) fourth, null, 8));
+                ((PromoViewModel) first).launch((kotlin.jvm.functions.Function1) new ActionContinuation((Callback) second, (MutableValue) third, (MutableValue) fourth, null, 8));
                 return unitValue;
             case 10: {
                 PromoViewModel vm2 = (PromoViewModel) first;
@@ -207,7 +207,7 @@ public final class ActionLambda implements ComposeFunction0 {
                 return unitValue;
             }
             case 11:
-                ((PromoViewModel) first).launch(new ActionContinuation((Callback) second, (String) third, (MutableValue) fourth, null, 10));
+                ((PromoViewModel) first).launch((kotlin.jvm.functions.Function1) new ActionContinuation((Callback) second, (String) third, (MutableValue) fourth, null, 10));
                 return unitValue;
             case 12: {
                 List items = ChatDefaults.ITEMS;

@@ -117,7 +117,7 @@ public final class ItemRowLambda extends ArityLambda implements Action4 {
                     // The click handler reaches the button only through the modifier chain; the
                     // button body is an OrderRowContent built from the same order.
                     ButtonComponent.Button(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7),
-                            ComposableLambdas.remember(1333358577, new OrderRowContent(order, 2), groupComposer),
+                            ComposableLambdas.remember(1333358577, new OrderDetailsContent(order, 2), groupComposer),
                             groupComposer, 48, 0);
                     groupComposer.end(false);
                 }

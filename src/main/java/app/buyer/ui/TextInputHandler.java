@@ -56,7 +56,7 @@ public final class TextInputHandler implements ComposeFunction1 {
                 // The text is cut with take to at most 100 characters: a 120-character entry keeps
                 // its first 100, and a shorter one is stored as is.
                 String strTake = StringKt.take(s, 100);
-                Object checkoutMarker = CheckoutScreen.marker;
+                Object checkoutMarker = CheckoutScreen.paymentHints;
                 ((MutableState) obj2).setValue(strTake);
                 return unitValue;
             case 3:
@@ -65,7 +65,7 @@ public final class TextInputHandler implements ComposeFunction1 {
                 // The same cut with a limit of 17 characters, so an 18th typed character is
                 // dropped.
                 String strTake2 = StringKt.take(s2, 17);
-                Object checkoutMarker2 = CheckoutScreen.marker;
+                Object checkoutMarker2 = CheckoutScreen.paymentHints;
                 ((MutableState) obj2).setValue(strTake2);
                 return unitValue;
             case 4:
@@ -73,7 +73,7 @@ public final class TextInputHandler implements ComposeFunction1 {
                 Intrinsics.checkNotNullParameter(s3, "it");
                 // Limit of 500 characters before storing.
                 String strTake3 = StringKt.take(s3, 500);
-                Object checkoutMarker3 = CheckoutScreen.marker;
+                Object checkoutMarker3 = CheckoutScreen.paymentHints;
                 ((MutableState) obj2).setValue(strTake3);
                 return unitValue;
             case 5:
@@ -206,7 +206,7 @@ public final class TextInputHandler implements ComposeFunction1 {
                 // One item is registered per section, with null as the second argument. A
                 // ListItemLambda over the same list and a tracked ComposableLambda around
                 // ListItemContent, which gets both the list and this state, come after it.
-                LazyRow.items(list3.size(), null, new ListItemLambda(8, list3), new ComposableLambda(-632812321, new ListItemContent(list3, (MutableState) obj2, 0), true));
+                LazyRow.items(list3.size(), null, new ListItemLambda(8, list3), new ComposableLambda(-632812321, new ListItemContent(list3, (T.Y_2) obj2, 0), true));
                 return unitValue;
         }
     }
