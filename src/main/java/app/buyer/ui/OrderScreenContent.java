@@ -431,8 +431,8 @@ public final class OrderScreenContent implements Function2 {
                             Function0 onCall = (Function0) rememberedCall;
                             composer.p(false);
                             // The call button takes the cached handler and
-                            // ButtonComposables.callContent as its content.
-                            Q.O0_2.g(onCall, null, false, null, null, null, null, null, null, ButtonComposables.callContent, composer, 805306368, 510);
+                            // ButtonComposables.callButtonLambda as its content.
+                            Q.O0_2.g(onCall, null, false, null, null, null, null, null, null, ButtonComposables.callButtonLambda, composer, 805306368, 510);
                             composer.U(-479391511);
                             // The map button needs both coordinates
                             if (courier.latitude != null && courier.longitude != null) {
@@ -453,7 +453,7 @@ public final class OrderScreenContent implements Function2 {
                                 }
                                 Function0 onMap = (Function0) rememberedMap;
                                 composer.p(false);
-                                Q.O0_2.g(onMap, null, false, null, null, null, null, null, null, ButtonComposables.mapContent, composer, 805306368,
+                                Q.O0_2.g(onMap, null, false, null, null, null, null, null, null, ButtonComposables.mapButtonLambda, composer, 805306368,
                                         510);
                             }
                             // This closes the group around the map button. It runs whether or not
@@ -590,7 +590,7 @@ public final class OrderScreenContent implements Function2 {
                             if (changedNav || rememberedBack == T.l_2.a) {
                                 // NavControllerLambda mode 28 captures the nav controller and is
                                 // rebuilt only when composer.h reports a different controller.
-                                rememberedBack = new NavControllerLambda(navController, 28);
+                                rememberedBack = new NavRouteAction((navigation.NavController) navController, 28);
                                 composer.e0(rememberedBack);
                             }
                             onBack = (Function0) rememberedBack;
@@ -772,9 +772,9 @@ public final class OrderScreenContent implements Function2 {
                         PublicSeller seller = (PublicSeller) primary;
                         // Each branch opens its own group key and closes it before leaving, so the
                         // image branch and the initial branch never share a group.
-                        if ((seller != null ? seller.avatarUrl : null) != null) {
+                        if ((seller != null ? seller.logoUrl : null) != null) {
                             composer.U(1778007286);
-                            ButtonComponent.remoteImage(seller.avatarUrl, androidx.compose.foundation.layout.c_2.b, false, composer, 48, 4);
+                            ButtonComponent.remoteImage(seller.logoUrl, androidx.compose.foundation.layout.c_2.b, false, composer, 48, 4);
                             composer.p(false);
                         } else {
                             // No avatar: show the first letter of the seller name
@@ -837,7 +837,7 @@ public final class OrderScreenContent implements Function2 {
                         // 12 ta baho". String.format uses the default locale here, so some locales
                         // print "4,6". A null seller or zero ratings gives "Yangi do'kon".
                         if ((seller != null ? seller.ratingCount : 0) > 0) {
-                            ratingLine = "\u2605 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(seller.rating)}, 1))
+                            ratingLine = "\u2605 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(seller.ratingAvg)}, 1))
                                     + " \u00b7 " + seller.ratingCount + " ta baho";
                         } else {
                             ratingLine = "Yangi do'kon";

@@ -70,7 +70,7 @@ public abstract class OrderScreens {
         // repeats this call with identical arguments.
         T.n0_2 scopeEndRestartGroup = ce.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new AmountLineLambda(defProgramInvId, bg, fg, label);
+            scopeEndRestartGroup.d = new StyledTextContent(defProgramInvId, bg, fg, label);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class OrderScreens {
         }
         T.n0_2 scopeEndRestartGroup = ce.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new PaymentStatusRestart(nav, orderId, defProgramInvId);
+            scopeEndRestartGroup.d = new ComposeRouter(nav, orderId, defProgramInvId, 4);
         }
     }
 
