@@ -162,22 +162,22 @@ public final class BuyerScreenContent implements L3.c_2 {
                 M3.k_2.f(scope, "$this$LazyColumn");
                 Cart cart = (Cart) third;
                 List list = cart.items;
-                KeyLambdas keys = new KeyLambdas(0);
+                ClickHandler keys = new ClickHandler(0);
                 // size, the key lambda, the content-type lambda and the row content all read the
                 // same list, so the item count and the per-index lookups stay in step.
                 int size = list.size();
                 A.A0 itemKey = new A.A0(keys, 10, list);
-                ListLambdas contentType = new ListLambdas(0, list);
+                ListItemLambda contentType = new ListItemLambda(0, list);
                 Callback callback = (Callback) fourth;
                 G1.I_2 nav = (G1.I_2) sixth;
                 PromoViewModel viewModel = (PromoViewModel) first;
-                ItemRows rows = new ItemRows(list, nav, viewModel, callback, 0);
+                LineItemContent rows = new LineItemContent(list, nav, viewModel, callback, 0);
                 // All cart rows are added in one call, and the footer is added after this call, so
                 // it follows the rows.
                 scope.F(size, itemKey, contentType, new b0.a_2(-632812321, rows, true));
                 T.Y_2 primary = (T.Y_2) second;
                 T.Y_2 secondary = (T.Y_2) fifth;
-                SectionContent footer = new SectionContent(cart, primary, secondary, 0);
+                ShopItemLambda footer = new ShopItemLambda(cart, primary, secondary, 0);
                 B.i_2.E(scope, new b0.a_2(170703380, footer, true));
                 return unit;
             }
@@ -187,16 +187,16 @@ public final class BuyerScreenContent implements L3.c_2 {
                 // The result of z3.l_2.h0 with 10, not the original list, supplies the size and
                 // every lambda below, so the row count follows that result.
                 List list = z3.l_2.h0((List) third, 10);
-                KeyLambdas keys = new KeyLambdas(25);
+                ClickHandler keys = new ClickHandler(25);
                 int size = list.size();
                 A.A0 itemKey = new A.A0(keys, 14, list);
-                ListLambdas contentType = new ListLambdas(4, list);
+                ListItemLambda contentType = new ListItemLambda(4, list);
                 T.Y_2 primary = (T.Y_2) second;
                 G1.I_2 nav = (G1.I_2) sixth;
                 T.Y_2 secondary = (T.Y_2) fifth;
                 d0.q_2 listState = (d0.q_2) fourth;
                 PromoViewModel viewModel = (PromoViewModel) first;
-                RowItems rowItems = new RowItems(list, listState, viewModel, primary, nav, secondary);
+                PromoItemContent rowItems = new PromoItemContent(list, listState, viewModel, primary, nav, secondary);
                 scope.F(size, itemKey, contentType, new b0.a_2(-632812321, rowItems, true));
                 return unit;
             }
@@ -279,15 +279,15 @@ public final class BuyerScreenContent implements L3.c_2 {
                 // notice, and the fixed last item.
                 B.i_2.E(scope, SupportScreenContent.firstItem);
                 SupCtx supCtx = (SupCtx) sixth;
-                SupCtxContent ctxContent = new SupCtxContent(4, supCtx);
+                SupportChatItems ctxContent = new SupportChatItems(4, supCtx);
                 B.i_2.E(scope, new b0.a_2(919838848, ctxContent, true));
                 // Entries pass through z3.l_2.h0 with 2, and size and all the entry lambdas read
                 // that result.
                 List list = z3.l_2.h0((ArrayList) third, 2);
-                ItemLambdas keys = new ItemLambdas(15);
+                PromoItemMapper keys = new PromoItemMapper(15);
                 int size = list.size();
                 A.A0 itemKey = new A.A0(keys, 24, list);
-                ListLambdas contentType = new ListLambdas(14, list);
+                ListItemLambda contentType = new ListItemLambda(14, list);
                 L3.c_2 onSelect = (L3.c_2) first;
                 CallbackItems entryItems = new CallbackItems(list, onSelect, 1);
                 scope.F(size, itemKey, contentType, new b0.a_2(-632812321, entryItems, true));
@@ -305,13 +305,13 @@ public final class BuyerScreenContent implements L3.c_2 {
                     if (ctxItems != null) {
                         items = ctxItems;
                     }
-                    ItemLambdas topicKeys = new ItemLambdas(16);
+                    PromoItemMapper topicKeys = new PromoItemMapper(16);
                     int topicCount = items.size();
                     A.A0 topicKey = new A.A0(topicKeys, 25, items);
-                    ListLambdas topicType = new ListLambdas(15, items);
-                    ItemRows rows = new ItemRows(items, supCtx, itemState, topicState, 1);
+                    ListItemLambda topicType = new ListItemLambda(15, items);
+                    LineItemContent rows = new LineItemContent(items, supCtx, itemState, topicState, 1);
                     scope.F(topicCount, topicKey, topicType, new b0.a_2(-632812321, rows, true));
-                    SupportSections sections = new SupportSections(supCtx, 6, topicState);
+                    ScreenContent2 sections = new ScreenContent2(supCtx, 6, topicState);
                     B.i_2.E(scope, new b0.a_2(825827236, sections, true));
                 } else {
                     TopicDetails topicHeader = new TopicDetails(topicState, itemState, 1);
@@ -334,11 +334,11 @@ public final class BuyerScreenContent implements L3.c_2 {
                             if (itemList != null) {
                                 items = itemList;
                             }
-                            ItemLambdas itemKeys = new ItemLambdas(17);
+                            PromoItemMapper itemKeys = new PromoItemMapper(17);
                             int itemCount = items.size();
                             A.A0 key = new A.A0(itemKeys, 23, items);
-                            ListLambdas itemType = new ListLambdas(13, items);
-                            TopicItems topicItems = new TopicItems(items, itemState, 1);
+                            ListItemLambda itemType = new ListItemLambda(13, items);
+                            ListItemContent topicItems = new ListItemContent(items, itemState, 1);
                             scope.F(itemCount, key, itemType, new b0.a_2(-632812321, topicItems, true));
                         }
                     }
@@ -352,7 +352,7 @@ public final class BuyerScreenContent implements L3.c_2 {
                 // block.
                 String notice = (String) ((T.Y_2) fourth).getValue();
                 if (notice != null) {
-                    MessageContent messageContent = new MessageContent(notice, 3);
+                    SupportScreenContent messageContent = new SupportScreenContent(notice, 3);
                     B.i_2.E(scope, new b0.a_2(318702953, messageContent, true));
                 }
                 // The last item is added in every case, so it always closes the column.

@@ -45,6 +45,17 @@ public final class SupportScreenContent implements ComposeFunction3 {
     public final int variant;
     public final String $username;
 
+    // Fixed items of the support column: top and bottom gaps, and the picker and details labels.
+    public static final b0.a_2 firstItem = new b0.a_2(-1512204151, (L3.f_2) (scope, composer, changed) -> gap(composer), false);
+    public static final b0.a_2 listTitle = new b0.a_2(-1512204152, new SupportScreenContent("Buyurtmani tanlang", 2), false);
+    public static final b0.a_2 detailsHeader = new b0.a_2(-1512204153, new SupportScreenContent("Mavzu", 2), false);
+    public static final b0.a_2 lastItem = new b0.a_2(-1512204154, (L3.f_2) (scope, composer, changed) -> gap(composer), false);
+
+    static Object gap(Object composer) {
+        layout.Spacers.spacer((androidx.compose.runtime.Composer) composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.companion, 12));
+        return UnitValue.INSTANCE;
+    }
+
     /**
      * The int is the variant. The string is the one value every branch reads, either as a screen
      * key or as display text.
