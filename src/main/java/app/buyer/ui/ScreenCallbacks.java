@@ -58,14 +58,14 @@ public final class ScreenCallbacks implements Action1 {
             case 0: {
                 ListScope lazyColumn = (ListScope) obj;
                 Checks.checkParameter(lazyColumn, "$this$LazyColumn");
-                KeyProvider key = new KeyProvider(19);
+                ClickHandler key = new ClickHandler(19);
                 List items = (List) this.source;
                 int size = items.size();
                 // Keys, content types and ListItemContent are all built from the same items list,
                 // so the values derived for each index stay aligned with the row drawn there.
                 KeyedItems keys = new KeyedItems(key, 12, items);
-                ContentTypeProvider contentType = new ContentTypeProvider(2, items);
-                ListItemContent content = new ListItemContent(items, (CartState) this.argument, 0);
+                ContentTypes contentType = new ContentTypes(2, items);
+                ConversationItemContent content = new ConversationItemContent(items, this.argument, 0);
                 lazyColumn.items(size, keys, contentType, new LambdaHolder(-632812321, content, true));
                 return UnitValue.INSTANCE;
             }
@@ -128,12 +128,12 @@ public final class ScreenCallbacks implements Action1 {
             case 4: {
                 ListScope lazyColumn = (ListScope) obj;
                 Checks.checkParameter(lazyColumn, "$this$LazyColumn");
-                ItemKeyProvider key = new ItemKeyProvider(9);
+                PromoItemMapper key = new PromoItemMapper(9);
                 ArrayList items = (ArrayList) this.source;
                 int size = items.size();
                 KeyedItems keys = new KeyedItems(key, 19, items);
                 ContentTypes contentType = new ContentTypes(2, items);
-                ListItemContent content = new ListItemContent(items, (Action1) this.argument, 1);
+                ConversationItemContent content = new ConversationItemContent(items, this.argument, 1);
                 lazyColumn.items(size, keys, contentType, new LambdaHolder(-632812321, content, true));
                 return UnitValue.INSTANCE;
             }

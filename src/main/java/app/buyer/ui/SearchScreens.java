@@ -1402,4 +1402,8 @@ public abstract class SearchScreens {
     public static void DetailScreen(G1.I_2 nav, String id, T.p_2 composer, int changed) {
         SearchResults(nav, id, composer, changed);
     }
+
+    public static void content(G1.I_2 nav, T.p_2 composer, int changed) {
+        OrderScreens.showOrdersScreen(nav, composer, changed);
+    }
 }
