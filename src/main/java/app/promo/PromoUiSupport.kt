@@ -115,6 +115,9 @@ abstract class PromoUiSupport : O0.e_2 {
 	 */
 	companion object {
 		@JvmField
+		var phoneIcon: vector.ImageVectorHolder? = null
+
+		@JvmField
 		var firstCachedValue: s0.e_2? = null
 
 		@JvmField

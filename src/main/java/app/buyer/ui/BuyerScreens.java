@@ -23,6 +23,16 @@ public final class BuyerScreens implements L3.e_2 {
         return y3.y_2.a;
     }
 
+    /** A titled list of options, the one at selected marked; a tap on the list runs action. */
+    public static void optionList(String title, java.util.List<?> options, int selected, Object action, Object composer, int changed) {
+        Q.Nodes.begin(composer, "Column", null).onClick = (kotlin.jvm.functions.Function0<?>) action;
+        Q.Nodes.leaf(composer, "Text", null, title);
+        for (int i = 0; i < options.size(); i++) {
+            Q.Nodes.leaf(composer, "RadioButton", null, String.valueOf(options.get(i))).description = i == selected ? "selected" : "not selected";
+        }
+        Q.Nodes.end(composer);
+    }
+
     // Route-map names (ScreenRouteLambda) for bodies under other names
 
     public static void content(G1.I_2 nav, T.p_2 composer, int changed) {

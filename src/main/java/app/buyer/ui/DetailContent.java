@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chat.ButtonIcons;
 import app.chat.ClickLambdas;
 import app.chat.PriceFormatter;
 import app.geo.AppColors;
@@ -251,7 +250,7 @@ public final class DetailContent implements L3.e_2 {
                     }
                     L3.a_2 clickAction = (L3.a_2) remembered;
                     composer10.p(false);
-                    Q.O0_2.i(clickAction, null, false, null, null, null, null, null, null, ButtonIcons.icon, composer10, 805306368, 510);
+                    Q.O0_2.i(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.deleteIcon, composer10, 805306368, 510);
                 } else {
                     composer10.O();
                 }

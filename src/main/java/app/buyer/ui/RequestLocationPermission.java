@@ -63,7 +63,7 @@ public final class RequestLocationPermission extends E3.j_2 implements L3.e_2 {
                 // promoViewModel; otherwise the launcher asks for both coarse and fine location.
                 if (LocationFinder.hasPermission(context)) {
                     ActionContinuation locationCoroutine = new ActionContinuation(context, null, 4);
-                    this.promoViewModel.launch((kotlin.jvm.functions.Function2) locationCoroutine);
+                    this.promoViewModel.launch((kotlin.jvm.functions.Function1) locationCoroutine);
                 } else {
                     String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION",
                             "android.permission.ACCESS_FINE_LOCATION"};

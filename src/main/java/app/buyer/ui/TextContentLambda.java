@@ -1,13 +1,13 @@
 /*
  * Replays one of two composable calls with stored arguments, chosen by which constructor was used:
- * the list form calls BuyerScreens.optionList and the section form calls ComposeEmpty.section. The
+ * the list form calls BuyerScreens.optionList and the section form calls ButtonComponent.topBar. The
  * integer argument to invoke is unboxed and ignored, and the unit instance is returned.
  */
 package app.buyer.ui;
 
 import java.util.List;
 
-import app.common.ComposeEmpty;
+import app.ui.components.ButtonComponent;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import lang.UnitValue;
@@ -53,7 +53,7 @@ public final class TextContentLambda implements ComposeFunction2 {
                 break;
             default:
                 changed.intValue();
-                ComposeEmpty.section(text, action, (ComposeFunction2) content, composer, ComposerUpdater.updateChangedFlags(value | 1), flags);
+                ButtonComponent.topBar(text, action, (ComposeFunction2) content, composer, ComposerUpdater.updateChangedFlags(value | 1), flags);
                 break;
         }
         return UnitValue.INSTANCE;

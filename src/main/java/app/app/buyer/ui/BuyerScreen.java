@@ -871,7 +871,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                     composer5.end(false);
                     // The field fills the row's remaining width through fillWeight, leaving the
                     // submit button at the end.
-                    PromoUiSupport.PromoCodeField(code, "Kodingiz bormi? Kiriting", fieldModifier, onChangeLambda, composer5, 3120);
+                    PromoUiSupport.PromoCodeField(code, "Kodingiz bormi? Kiriting", (f0.q_2) fieldModifier, (L3.c_2) onChangeLambda, composer5, 3120);
                     // Submit needs at least three characters after trimming: "  ab " trims to
                     // "ab", length 2, so the button stays disabled; "abc" enables it unless the
                     // view model is loading.
