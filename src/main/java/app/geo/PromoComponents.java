@@ -101,7 +101,7 @@ public abstract class PromoComponents {
         // computed bits.
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromoComposableInvoker(text, enabled, onClick, changedFlags, defaultFlags, 2);
+            scope.d = new PromoComposableInvoker(text, enabled, (functions.ComposeFunction0) onClick, changedFlags, defaultFlags, 2);
         }
     }
 
@@ -299,5 +299,40 @@ public abstract class PromoComponents {
         return kind.equals("percent")
                 ? "−" + value + "%"
                 : A.K_2.h("−", PriceFormatter.format(Long.valueOf(value)));
+    }
+}
+
+/* Restarts promoCard with the arguments it was first called with. */
+final class PromoCardUpdate implements L3.e_2 {
+    private final String code, label, title, subtitle, footnote, emoji, imageUrl, color;
+    private final f0.q_2 modifier;
+    private final boolean compact, dimmed;
+    private final L3.e_2 content;
+    private final int changedFlags0, changedFlags1;
+
+    public PromoCardUpdate(String code, String label, String title, String subtitle, String footnote, String emoji,
+            String imageUrl, String color, f0.q_2 modifier, boolean compact, boolean dimmed, L3.e_2 content,
+            int changedFlags0, int changedFlags1) {
+        this.code = code;
+        this.label = label;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.footnote = footnote;
+        this.emoji = emoji;
+        this.imageUrl = imageUrl;
+        this.color = color;
+        this.modifier = modifier;
+        this.compact = compact;
+        this.dimmed = dimmed;
+        this.content = content;
+        this.changedFlags0 = changedFlags0;
+        this.changedFlags1 = changedFlags1;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        PromoComponents.promoCard(code, label, title, subtitle, footnote, emoji, imageUrl, color, modifier, compact, dimmed,
+                content, (T.p_2) composer, T.d_2.Z(changedFlags0 | 1), T.d_2.Z(changedFlags1));
+        return y3.y_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class ComposableWrapper implements L3.e_2 {
                 int newFlags3 = T.d_2.Z(this.flags | 1);
                 L3.c_2 result3 = (L3.c_2) this.content;
                 L3.a_2 onClose = (L3.a_2) this.argument;
-                ChatComposables.showBuyerChatList(result3, onClose, composer, newFlags3);
+                ChatComposables.chatScreen(result3, onClose, composer, newFlags3);
                 return y3.y_2.a;
             }
             case 0: {

@@ -126,14 +126,14 @@ public final class PromoListContent implements Function1 {
                     {
                         ItemsDescriptor itemsDescriptor1 = new ItemsDescriptor(keySelector, 17, list);
                         ListItemLambda contentType = new ListItemLambda(7, list);
-                        ComposableLambda interpolateRes1 = new ComposableLambda(699646206, new ItemRowLambda(list, listState, 2), true);
+                        ComposableLambda interpolateRes1 = new ComposableLambda(699646206, new ItemRowLambda(list, (navigation.Navigator) listState, 2), true);
                         {
                             // The message cells go straight into the scope's interval list with
                             // GridSpan.defaultSpan, so every message cell takes the default span.
                             gridScope.intervals.addInterval(listSize0, new LazyGridInterval(itemsDescriptor1, GridSpan.defaultSpan, contentType, interpolateRes1));
                             // Added after the interval so that it follows the last message. It
                             // receives the channel id and all the shared states.
-                            LazyGridScope.item(gridScope, new PromoItemMapper(1), new ComposableLambda(-848443234, new SearchResultsContent(statusState, selectionState, errorState, (ReviewForm) snackbarState, (EffectSet) effects, list, (String) viewModel), true));
+                            LazyGridScope.item(gridScope, new PromoItemMapper(1), new ComposableLambda(-848443234, new SearchResultsContent((T.Y_2) statusState, (T.Y_2) selectionState, (T.Y_2) errorState, (T.c0_2) snackbarState, (c4.c_2) effects, (d0.q_2) list, (String) viewModel), true));
                             Unit unit0 = Unit.INSTANCE;
                             return unit0;
                         }

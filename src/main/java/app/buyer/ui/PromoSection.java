@@ -257,7 +257,7 @@ public final class PromoSection implements ComposeFunction2 {
                 // The toggle action is created once, on first composition, and reused afterwards
                 // without any change check.
                 if (remembered == composerKey) {
-                    remembered = new StateResetAction(expandedState, 14);
+                    remembered = new StateResetAction((T.Y_2) expandedState, 14);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeFunction0 toggleAction = (ComposeFunction0) remembered;
@@ -366,7 +366,7 @@ public final class PromoSection implements ComposeFunction2 {
             composer.end(false);
             // Disabled whenever canCheck is false, that is while the trimmed code is shorter than
             // three characters or a check is running.
-            ButtonKt.button(checkAction, buttonModifier, canCheck, null, null, null, null, null, null, ComposableSingletons22.composable2, composer, 805306416, 504);
+            ButtonKt.button(checkAction, buttonModifier, canCheck, null, null, null, null, null, null, ComposableSingletons22.lambda2, composer, 805306416, 504);
             // Closes the input row node opened above.
             composer.end(true);
             String str2 = (String) messageState.getValue();

@@ -218,7 +218,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         }
                         L3.a_2 onClick = (L3.a_2) onClickObj;
                         composer.p(false);
-                        Q.O0_2.e(onClick, null, false, null, null, ComposableSingletons2.composable2, composer, 196614, 30);
+                        Q.O0_2.e(onClick, null, false, null, null, ComposableSingletons2.lambda2, composer, 196614, 30);
                         composer.p(true);
                         long hintSize = x4.d_2.u(12.5);
                         f3_2.b("Sizga mos mahsulotlarni ko'rsatishimiz uchun (ixtiyoriy):", null,
