@@ -1,6 +1,6 @@
 /*
  * A merged facade of the decompiled code: library members and app pieces under one obfuscated
- * name. Here, Compose's clip modifier (u), the chat icon (P), the option row's radio mark (m) and coerceAtLeast (x).
+ * name. Here, Compose's clip modifier (u), the chat icon (P), the option row's radio mark (m), an icon button (c) and coerceAtLeast (x).
  */
 package v3;
 
@@ -27,6 +27,13 @@ public final class a_2 {
     /** The option row's trailing radio mark (the row itself takes the click). */
     public static void m(int changed, T.p_2 composer, boolean selected) {
         Q.X1_2.a(selected, null, null, true, null, null, composer, changed);
+    }
+
+    /** An icon button (the store page's back button over the banner). */
+    public static void c(s0.e_2 icon, kotlin.jvm.functions.Function0<?> onClick, T.p_2 composer, int changed) {
+        Q.Nodes.begin(composer, "IconButton", null).onClick = onClick;
+        Q.Nodes.leaf(composer, "Icon", null, null).description = icon.name;
+        Q.Nodes.end(composer);
     }
 
     /** coerceAtLeast. */

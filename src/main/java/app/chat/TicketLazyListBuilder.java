@@ -74,7 +74,7 @@ public final class TicketLazyListBuilder implements L3.c_2 {
         // isLoading is true, the loading row appears instead and the panel is left out. A null
         // ticket has a null sender, so it never gets the panel.
         if (isAiTicket && this.canReply && !promoViewModel.isLoading()) {
-            B.i_2.E(lazyListScope, new b0.a_2(-1344699376, new SellerPanelLambda(this.onReply, promoViewModel, this.draft, this.draftState, draftTextState), true));
+            B.i_2.E(lazyListScope, new b0.a_2(-1344699376, new SellerPanelLambda(this.onReply, (F4.PromoViewModel) promoViewModel, this.draft, this.draftState, draftTextState), true));
         }
         List statuses = SupportScreenKt.statuses;
         String value = (String) draftTextState.getValue();

@@ -141,7 +141,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
 
                 composer.end(false);
                 ReturnInfo.Companion companion = ReturnInfo.Companion;
-                ReturnCards.returnCard(
+                ReturnsUi.showReturnInfoSection(
                         info,
                         true,
                         onClick,

@@ -183,7 +183,7 @@ public final class OrderFormContent implements Function1 {
             if (items == null) {
                 items = EmptyList.INSTANCE;
             }
-            KeyLambda key = new KeyLambda(14);
+            PromoItemMapper key = new PromoItemMapper(14);
             {
                 listScope.items(items.size(), new ItemsDescriptor(key, 22, items), new ListItemLambda(12, items), new ComposableLambda(-632812321, new MessageItemLambda(items, (Function1) dataSource, 0), true));
                 List value = (List) messages.getValue();

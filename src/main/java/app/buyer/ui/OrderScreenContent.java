@@ -473,8 +473,8 @@ public final class OrderScreenContent implements Function2 {
                     }
                     return unit;
                 }
-            // Promo screen: ButtonComponent.screen receives the view model and a content lambda
-            // made from a PromoScreenBody.
+            // Profile card: the loader scaffold shows the loaded Me through the profile header
+            // (ShopItemLambda kind 1).
             case 1:
                 {
                     T.p_2 composer = (T.p_2) o;
@@ -486,9 +486,9 @@ public final class OrderScreenContent implements Function2 {
                         PromoViewModel viewModel = (PromoViewModel) primary;
                         T.Y_2 state = (T.Y_2) secondary;
                         Callback callback = (Callback) tertiary;
-                        // b0.f_2.b wraps the PromoScreenBody under the fixed key -951205647, and
+                        // b0.f_2.b wraps the profile header under the fixed key -951205647, and
                         // the body captures the callback, the view model and the state.
-                        ButtonComponent.screen(viewModel, b0.f_2.b(-951205647, new PromoScreenBody(callback, viewModel, state), composer), composer, 48);
+                        ButtonComponent.screenScaffold(callback, b0.f_2.b(-951205647, new ShopItemLambda(viewModel, callback, state), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1130,7 +1130,7 @@ public final class OrderScreenContent implements Function2 {
                         T.d_2.V(D0.j_2.d, composer, modifierChain);
                         // messages.getValue() is cast to List, and a null value is replaced by
                         // z3.t_2.e before the emptiness test.
-                        Collection messages = (List) ((PromoViewModel) secondary).messages.getValue();
+                        Collection messages = (List) ((Callback) secondary).state.getValue();
                         // The action is only offered once there are messages
                         Function0 onSend = !(messages == null ? z3.t_2.e : messages).isEmpty() ? (Function0) tertiary : null;
                         // primary is the header's back action. onSend is the tertiary action or

@@ -63,11 +63,11 @@ public final class OrderScreenLambda implements ComposeFunction2 {
         ((Integer) obj1).intValue();
         switch (caseIndex) {
             case 0:
-                BuyerScreens.screen(navController, title, modifier, subtitle, caption, size, content, composer,
+                BannerComposables2.INSTANCE.showBannerSection(navController, title, modifier, subtitle, caption, size, content, composer,
                         ComposerUpdater.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
-                BuyerScreens.screen(navController, title, modifier, subtitle, caption, size, content, composer,
+                BannerComposables2.INSTANCE.showBannerSection(navController, title, modifier, subtitle, caption, size, content, composer,
                         ComposerUpdater.updateChangedFlags(changed | 1), defaults);
                 break;
         }

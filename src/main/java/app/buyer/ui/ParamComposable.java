@@ -79,7 +79,7 @@ public final class ParamComposable implements ComposeFunction2 {
                     // The lowest bit is set before the update, so stored flags of 6 are passed on
                     // as 7, and 0 as 1.
                     int nvNum=ComposerUpdater.updateChangedFlags(flags | 1);
-                    DimensionKt.showIconLabel(nvIcon, nvLabel, (ComposeFunction0)slotA, c, nvNum);
+                    DimensionKt.menuItem(nvIcon, nvLabel, (ComposeFunction0)slotA, c, nvNum);
                     return UnitValue.INSTANCE;
                 }
             case 1: { NavController nv=(NavController)slotB;

@@ -188,7 +188,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Object formDefault = FormDefaults.DEFAULT;
+                        Object formDefault = uz.hammasibor.core.ChatDefaults.list;
                         // A null state means the user has not typed yet, so the field is
                         // pre-filled from the callback's current user: a non-null Me gives its
                         // fullName, and a missing user or missing name gives an empty string.
