@@ -38,4 +38,27 @@ public final class a_2 {
     public static java.util.List u(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // App member: the cart route target
+
+    /** The cart (route cart): the loaded cart's lines and summary (WalletScreen variant 1) under the "Savat" bar. */
+    public static void c(G1.I_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        T.p_2 c = (T.p_2) composer;
+        c.U(-1290453750);
+        Object held = c.K();
+        if (held == T.l_2.a) {
+            // busy, message and error
+            held = new T.Y_2[]{T.d_2.O(null, T.S_2.j), T.d_2.O(null, T.S_2.j), T.d_2.O(null, T.S_2.j)};
+            c.e0(held);
+        }
+        c.p(false);
+        T.Y_2[] s = (T.Y_2[]) held;
+        F4.b_2 actions = Q2.b_2.C((kotlin.jvm.functions.Function1) message -> {
+            s[2].setValue(message);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        F4.i0_2 cart = Q2.b_2.D(new Object[0], new app.buyer.ui.ApiRequestCoroutine(0), composer);
+        Q.f2_2.a(null, app.buyer.ui.WalletComposables.composableSlotOne, null, null, null, 0, null, null, null,
+                new b0.a_2(-1290453751, new app.buyer.ui.WalletScreen(cart, nav, actions, s[0], s[1], s[2]), false), composer, 0, 0);
+    }
 }

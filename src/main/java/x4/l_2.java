@@ -43,4 +43,16 @@ public final class l_2 {
     public static void h(Object entry, c0.g_2 holder, Object content, androidx.compose.runtime.Composer composer, int changed) {
         holder.d(entry, content, composer, changed);
     }
+
+    // App members: the promo route targets
+
+    /** The promo codes list (route promos). */
+    public static void i(G1.I_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.promo.PromoUiSupport.PromoListScreen(nav, (T.p_2) composer, changed);
+    }
+
+    /** The promo strip. */
+    public static void c(G1.I_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.promo.PromoUiSupport.PromoStrip(nav, (T.p_2) composer, changed);
+    }
 }

@@ -144,4 +144,22 @@ public final class C_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    // App members: the order route targets
+
+    /** The orders (route orders): the loaded orders (OrderListContent mode 1) under the "Buyurtmalarim" bar. */
+    public static void l(G1.I_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 load = cont -> app.buyer.ui.FetchListTaskKt.fetchListTask(1, (kotlin.coroutines.Continuation) cont);
+        F4.i0_2 orders = Q2.b_2.D(new Object[0], load, composer);
+        Q.f2_2.a(null, b0.f_2.b(-1290453760, new app.buyer.ui.ScreenRouteLambda(nav, 13), composer), null, null, null, 0, null, null, null,
+                b0.f_2.b(-1290453761, new app.buyer.ui.ScreenContent2(orders, 1, nav), composer), composer, 0, 0);
+    }
+
+    /** The return requests (route returns): the loaded requests (ReviewsPanelLambda 1) under the "Arizalarim" bar. */
+    public static void p(G1.I_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 load = cont -> app.buyer.ui.FetchListTaskKt.fetchListTask(2, (kotlin.coroutines.Continuation) cont);
+        F4.i0_2 returns = Q2.b_2.D(new Object[0], load, composer);
+        Q.f2_2.a(null, b0.f_2.b(-1290453762, new app.buyer.ui.ScreenRouteLambda(nav, 14), composer), null, null, null, 0, null, null, null,
+                b0.f_2.b(-1290453763, new app.buyer.ui.ReviewsPanelLambda(returns, 1), composer), composer, 0, 0);
+    }
 }
