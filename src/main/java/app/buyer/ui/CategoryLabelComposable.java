@@ -70,7 +70,7 @@ public final class CategoryLabelComposable implements ComposeFunction2 {
                         // A blank key produces no banner section. The modifier call applies only
                         // the bottom value, with the other sides left at their defaults by the
                         // mask.
-                        BannerComposables2.showBannerSection(this.navController, "category", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), str2, null, 0.0f, null, composer2, 432, 112);
+                        BannerComposables2.INSTANCE.showBannerSection(this.navController, "category", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), str2, null, 0.0f, null, composer2, 432, 112);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -6,7 +6,7 @@
  */
 package app.buyer.ui;
 
-import app.components.ButtonComponent;
+import common.ButtonComponent;
 import app.promo.PromoUiSupport;
 import uz.hammasibor.core.SupportScreenKt;
 
@@ -59,7 +59,7 @@ public final class ComposeInvoker implements L3.e_2 {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ButtonComponent.DetailButton((G1.I_2) this.arg0, this.arg1, this.arg2, (String) this.arg3, composer, T.d_2.Z(this.$$changed | 1));
+                ButtonComponent.OrderItemScreen((navigation.NavigationController) this.arg0, this.arg1, this.arg2, (String) this.arg3, composer, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;

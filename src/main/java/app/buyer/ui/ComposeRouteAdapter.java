@@ -37,7 +37,7 @@ public final class ComposeRouteAdapter implements L3.e_2 {
             }
             case 1 -> {
                 int flags = T.d_2.Z(this.changedFlags | 1);
-                NavigationScreens.content(this.navController, composer, flags);
+                BuyerScreens.content(this.navController, composer, flags);
                 return y3.y_2.a;
             }
             case 2 -> {

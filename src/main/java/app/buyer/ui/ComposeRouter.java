@@ -5,8 +5,8 @@
  */
 package app.buyer.ui;
 
-import app.components.ButtonComponent;
-import app.screens.RouteScreens;
+import components.ButtonComponent;
+import profile.ProfileScreens;
 
 public final class ComposeRouter implements L3.e_2 {
     public final int $$changed;
@@ -33,7 +33,7 @@ public final class ComposeRouter implements L3.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 // For example, $$changed 6 is passed to T.d_2.Z as 7.
-                ButtonComponent.NavButton(this.$onBack, this.$country, composer, T.d_2.Z(this.$$changed | 1));
+                ButtonComponent.ActionButton(this.$onBack, this.$country, composer, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
@@ -48,7 +48,7 @@ public final class ComposeRouter implements L3.e_2 {
             case 3:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                RouteScreens.RouteScreen(this.$onBack, this.$country, composer4, T.d_2.Z(this.$$changed | 1));
+                ProfileScreens.ProfileScreen((navigation.NavController) this.$onBack, this.$country, (runtime.Composer) composer4, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
             default:
                 T.p_2 composer5 = (T.p_2) obj;

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.Callback;
-import app.chat.ChatContentLambda;
 import app.chat.PromoViewModel;
 import uz.hammasibor.buyer.Category;
 import uz.hammasibor.buyer.ProductDetail;
@@ -108,7 +107,7 @@ public final class ContentLambda implements L3.f_2 {
                     T.Y_2 mutableState = (T.Y_2) obj7;
                     T.Y_2 mutableState2 = (T.Y_2) obj6;
                     PromoViewModel promoViewModel = (PromoViewModel) obj5;
-                    z3.C_2.r(null, b0.f_2.b(-338114578, new PromoItemLambda(promoViewModel, callback, mutableState, mutableState2), composer), composer, 48, 1);
+                    z3.C_2.r(null, b0.f_2.b(-338114578, new BuyerScreen(promoViewModel, callback, (runtime.ObservableState) mutableState, (runtime.ObservableState) mutableState2), composer), composer, 48, 1);
                 }
                 return unitValue;
             }
@@ -387,7 +386,10 @@ public final class ContentLambda implements L3.f_2 {
                 }
                 L3.c_2 onValueChange = (L3.c_2) nextGroup9;
                 composer3.p(false);
-                Q.O1_2.a(value, onValueChange, fieldModifier, false, false, null, null, b0.f_2.b(356069114, new ChatContentLambda(10), composer3),
+                Q.O1_2.a(value, onValueChange, fieldModifier, false, false, null, null, b0.f_2.b(356069114, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            Q.f3_2.b("Qidirish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer3),
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer3,
                         12583344, 12582912, 0, 6160248);
                 // A second block nested inside the first holds the chip row. It is set up in the

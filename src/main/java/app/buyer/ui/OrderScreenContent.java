@@ -607,7 +607,7 @@ public final class OrderScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             // Shop header: a column holding a banner box with a back button over it, the seller
-            // row, an optional description, the v3.a_2.d block for the seller id, and the
+            // row, an optional description, the seller's guarantee badge, and the
             // "Mahsulotlar" heading.
             case 4:
                 {
@@ -673,8 +673,8 @@ public final class OrderScreenContent implements Function2 {
                         String sellerId = (String) secondary;
                         G1.I_2 navController = (G1.I_2) tertiary;
                         // The seller id from secondary is passed as is, and it is used again for
-                        // the v3.a_2.d call lower down.
-                        BannerComposables2.INSTANCE.showBannerSection(navController, "shop", null, null, sellerId, 3.0F, bannerFallback, composer, 1769520, 12);
+                        // the guarantee badge lower down.
+                        BannerComposables2.INSTANCE.showBannerSection(navController, "shop", null, null, sellerId, 3.0F, (kotlin.jvm.functions.Function2) bannerFallback, composer, 1769520, 12);
                         f0.q_2 topBarModifier = A.e_2.j(modifier);
                         float padding = 8;
                         f0.q_2 backModifier = androidx.compose.foundation.layout.a_2.i(topBarModifier, padding);
@@ -868,9 +868,9 @@ public final class OrderScreenContent implements Function2 {
                         }
                         // This closes the description group whether or not the text was drawn.
                         composer.p(false);
-                        // v3.a_2.d receives the seller id again with a modifier padded to 10 on
-                        // one side.
-                        v3.a_2.d(sellerId, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 10, 7), composer, 48, 0);
+                        // The guarantee badge receives the seller id again with a modifier padded to
+                        // 10 on one side.
+                        app.location.screens.RegionScreens.SellerGuaranteeBadge(sellerId, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 10, 7), composer, 48, 0);
                         long sectionSize = x4.d_2.v(17);
                         // The products heading reuses titleColor and boldWeight from the seller
                         // name, with size 17.

@@ -1,6 +1,6 @@
 /*
  * Builds composable lambdas once, in the static initializer, and exposes them as public fields.
- * Each one wraps a content function from ComposableSingletons or ComposableParts under its own
+ * Each one wraps a content function from ComposableSingletons or ActionButtonContent under its own
  * fixed integer key. The class is abstract and is never instantiated; callers only read the
  * fields.
  */
@@ -23,12 +23,12 @@ public abstract class PromoComposables {
         // entries.
         promoSheetLambda = new ComposableLambda(313571835, ComposableSingletons.sheetContent, false);
         new ComposableLambda(391135176, ComposableSingletons.extraContent, false);
-        promoListLambda = new ComposableLambda(-319149081, ComposableParts.listContent, false);
+        promoListLambda = new ComposableLambda(-319149081, ActionButtonContent.showAgainButtonContent, false);
         promoItemLambda = new ComposableLambda(601943133, ComposableSingletons.itemContent, false);
         promoStatusLambda = new ComposableLambda(-1140233274, ComposableSingletons.statusContent, false);
         promoEmptyLambda = new ComposableLambda(232412798, ComposableSingletons.emptyContent, false);
         promoErrorLambda = new ComposableLambda(-1184026345, ComposableSingletons.errorContent, false);
-        promoButtonLambda = new ComposableLambda(-1013179105, ComposableParts.buttonContent, false);
-        promoFooterLambda = new ComposableLambda(-1468295111, ComposableParts.footerContent, false);
+        promoButtonLambda = new ComposableLambda(-1013179105, ActionButtonContent.sellerMessageButtonContent, false);
+        promoFooterLambda = new ComposableLambda(-1468295111, ActionButtonContent.itemContent, false);
     }
 }
