@@ -1,17 +1,16 @@
 package app.chat;
 
+import uz.hammasibor.core.ServerTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import apiserver.ApiServer;
 import app.buyer.ui.AwaitUnitTaskKt;
 import app.buyer.ui.CartCountHolder;
 import app.buyer.ui.SetCartQuantity;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,39 +19,22 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import uz.hammasibor.buyer.BuyerConstants;
 import uz.hammasibor.buyer.Cart;
 import uz.hammasibor.core.NotificationItem;
 import uz.hammasibor.core.SessionManager;
 
 /** The rules of the app's shared plumbing, against the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class PlumbingRulesTest {
-    private static final ApiServer SERVER = new ApiServer();
+public class PlumbingRulesTest extends ServerTest {
     private static final String PHONE = "+998901112244";
     private static final SessionManager S = SessionManager.INSTANCE;
     private static final CoroutineScope UNCONFINED = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("hammasibor.baseUrl", SERVER.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SERVER.stop();
-    }
-
     @Before
     public void signIn() {
-        Pair<String, String> tokens = SERVER.signIn(PHONE);
-        S.prefs.edit().putString("access", tokens.getFirst()).putString("refresh", tokens.getSecond()).commit();
+        signIn(PHONE);
     }
 
     private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import uz.hammasibor.core.ServerTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,31 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import apiserver.ApiServer;
 import app.buyer.ui.DeepLinkHandler;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import uz.hammasibor.core.SessionManager;
 
 /** The shell's rules: sign-in keeps a session, deep links name routes, a tapped notification becomes the event. */
-@RunWith(RobolectricTestRunner.class)
-public class ShellRulesTest {
-    private static final ApiServer SERVER = new ApiServer();
-
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("hammasibor.baseUrl", SERVER.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SERVER.stop();
-    }
+public class ShellRulesTest extends ServerTest {
 
     @Test
     public void signingInStoresTheTokensAndSignsTheSessionIn() throws Exception {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import uz.hammasibor.core.ServerTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -8,12 +9,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
 import android.net.Uri;
-import apiserver.ApiServer;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,12 +21,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import uz.hammasibor.core.ChatRules;
 import uz.hammasibor.core.Conversation;
@@ -36,26 +31,13 @@ import uz.hammasibor.core.SendMessageContinuationKt;
 import uz.hammasibor.core.SessionManager;
 
 /** The rules of the chat screen's tasks, against the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class TalkingRulesTest {
-    private static final ApiServer SERVER = new ApiServer();
+public class TalkingRulesTest extends ServerTest {
     private static final String PHONE = "+998901112255";
     private static final SessionManager S = SessionManager.INSTANCE;
 
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("hammasibor.baseUrl", SERVER.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SERVER.stop();
-    }
-
     @Before
     public void signIn() {
-        Pair<String, String> tokens = SERVER.signIn(PHONE);
-        S.prefs.edit().putString("access", tokens.getFirst()).putString("refresh", tokens.getSecond()).commit();
+        signIn(PHONE);
     }
 
     private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {

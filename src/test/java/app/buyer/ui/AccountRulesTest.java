@@ -1,15 +1,14 @@
 package app.buyer.ui;
 
+import uz.hammasibor.core.ServerTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import apiserver.ApiServer;
 import app.chat.BotRepository;
 import app.chat.Callback;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,36 +16,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import uz.hammasibor.buyer.Address;
 import uz.hammasibor.buyer.Prefs;
 import uz.hammasibor.core.SessionManager;
 
 /** The account jobs' rules (address book, channel preferences, Telegram bots) against the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountRulesTest {
-    private static final ApiServer SERVER = new ApiServer();
+public class AccountRulesTest extends ServerTest {
     private static final SessionManager S = SessionManager.INSTANCE;
     private static final CoroutineScope UNCONFINED = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("hammasibor.baseUrl", SERVER.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SERVER.stop();
-    }
-
-    private static void signIn(String phone) {
-        Pair<String, String> tokens = SERVER.signIn(phone);
-        S.prefs.edit().putString("access", tokens.getFirst()).putString("refresh", tokens.getSecond()).commit();
-    }
 
     private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
         return BuildersKt.runBlocking(Dispatchers.getDefault(), block);

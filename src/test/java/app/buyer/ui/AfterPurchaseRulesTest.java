@@ -1,23 +1,18 @@
 package app.buyer.ui;
 
+import uz.hammasibor.core.ServerTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import apiserver.ApiServer;
 import app.chat.PromoViewModel;
 import java.util.List;
-import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import uz.hammasibor.buyer.Eligible;
 import uz.hammasibor.buyer.EligibleItem;
@@ -26,25 +21,12 @@ import uz.hammasibor.core.ReturnInfo;
 import uz.hammasibor.core.SessionManager;
 
 /** After the purchase: the orders list, return eligibility and a return request, against the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class AfterPurchaseRulesTest {
-    private static final ApiServer SERVER = new ApiServer();
+public class AfterPurchaseRulesTest extends ServerTest {
     private static final String PHONE = "+998907770011";
-
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("hammasibor.baseUrl", SERVER.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SERVER.stop();
-    }
 
     @Before
     public void signIn() {
-        Pair<String, String> tokens = SERVER.signIn(PHONE);
-        SessionManager.INSTANCE.prefs.edit().putString("access", tokens.getFirst()).putString("refresh", tokens.getSecond()).commit();
+        signIn(PHONE);
     }
 
     private static Object call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {

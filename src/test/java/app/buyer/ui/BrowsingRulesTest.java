@@ -1,5 +1,6 @@
 package app.buyer.ui;
 
+import uz.hammasibor.core.ServerTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import apiserver.ApiServer;
 import app.chat.ApiException;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,30 +19,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import uz.hammasibor.buyer.Category;
 import uz.hammasibor.buyer.ProductDetail;
 import uz.hammasibor.buyer.SearchItem;
 import uz.hammasibor.core.SessionManager;
 
 /** Browsing rules (issue 7) through the first-commit loaders, against the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class BrowsingRulesTest {
-    private static final ApiServer SERVER = new ApiServer();
-
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("hammasibor.baseUrl", SERVER.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SERVER.stop();
-    }
+public class BrowsingRulesTest extends ServerTest {
 
     private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
         return BuildersKt.runBlocking(Dispatchers.getUnconfined(), block);

@@ -5,39 +5,20 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import apiserver.ApiServer;
 import app.chat.ApiException;
 import java.util.List;
-import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** SessionManager's request path against the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class SessionManagerTest {
-    private static final ApiServer SERVER = new ApiServer();
+public class SessionManagerTest extends ServerTest {
     private static final String PHONE = "+998901112233";
-
-    @BeforeClass
-    public static void startServer() {
-        System.setProperty("hammasibor.baseUrl", SERVER.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SERVER.stop();
-    }
 
     @Before
     public void signIn() {
-        Pair<String, String> tokens = SERVER.signIn(PHONE);
-        SessionManager.INSTANCE.prefs.edit().putString("access", tokens.getFirst()).putString("refresh", tokens.getSecond()).commit();
+        signIn(PHONE);
     }
 
     private static String get(String path) throws Exception {
