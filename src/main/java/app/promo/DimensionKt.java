@@ -60,4 +60,12 @@ public final class DimensionKt {
         Q.Nodes.leaf(composer, "Icon", null, null).description = "KeyboardArrowRight";
         Q.Nodes.end(composer);
     }
+
+    /** ComposableWrapper's mode 0 (nothing builds that mode yet): a join button and a close icon. */
+    public static void JoinSpecialPrompt(L3.a_2 onDismiss, L3.a_2 onJoinSpecialClick, Composer composer, int changed) {
+        Q.Nodes.begin(composer, "Row", null);
+        Q.Nodes.leaf(composer, "Button", null, null).onClick = (kotlin.jvm.functions.Function0<?>) onJoinSpecialClick;
+        Q.Nodes.leaf(composer, "IconButton", null, null).onClick = (kotlin.jvm.functions.Function0<?>) onDismiss;
+        Q.Nodes.end(composer);
+    }
 }

@@ -35,7 +35,7 @@ public final class CategoryLabelLambda implements L3.c_2 {
                 int size = categories.size();
                 A.A0 keys = new A.A0(keyLambda, 20, categories);
                 ListItemLambda contentTypes = new ListItemLambda(10, categories);
-                ListItemContent content = new ListItemContent(0, categories);
+                ListItemContent content = new ListItemContent(categories, null, 0);
                 // The item count is read when this runs. Keys, content types and content all read
                 // the same list, so they stay aligned by index.
                 scope.F(size, keys, contentTypes, new b0.a_2(-632812321, content, true));

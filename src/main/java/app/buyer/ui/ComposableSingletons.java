@@ -49,6 +49,12 @@ public final class ComposableSingletons implements L3.e_2 {
     public static final ComposableSingletons searchBarContent = new ComposableSingletons(23);
     public static final ComposableSingletons backIcon = new ComposableSingletons(24);
     public static final ComposableSingletons dragHandle = new ComposableSingletons(25);
+    // PromoComposables wraps these five, and nothing reads its wrappers: they show nothing.
+    public static final ComposableSingletons sheetContent = emptyContent;
+    public static final ComposableSingletons extraContent = emptyContent;
+    public static final ComposableSingletons itemContent = emptyContent;
+    public static final ComposableSingletons statusContent = emptyContent;
+    public static final ComposableSingletons errorContent = emptyContent;
     /**
      * Chooses the branch taken in h. It is final and set once, so a given instance always emits
      * the same content.
