@@ -50,7 +50,9 @@ public class i_2 implements lazy.LazyListScope, lazy.ListScope {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.key == null ? index : ((Function1) interval.key).invoke(i);
                 c.startMovableGroup(-1013, key);
-                if (interval.content instanceof Function4) {
+                // A composable lambda (b0.a_2) takes the arity of the block it holds.
+                Object block = interval.content instanceof b0.a_2 ? ((b0.a_2) interval.content).block : interval.content;
+                if (block instanceof Function4) {
                     ((Function4) interval.content).invoke(Q.Nodes.SCOPE, i, c, 0);
                 } else {
                     ((Function3) interval.content).invoke(Q.Nodes.SCOPE, c, 0);

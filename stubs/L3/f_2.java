@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function3 under its obfuscated name: f is invoke. */
 package L3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, stdlib.FunctionType {
+public interface f_2 extends functions.ComposeFunction3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function4 under its obfuscated name: e is invoke. */
 package L3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, stdlib.FunctionType {
+public interface g_2 extends functions.ComposeFunction4 {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

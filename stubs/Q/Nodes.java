@@ -63,10 +63,15 @@ public final class Nodes {
 
     /** Runs a content lambda: a Function2 (composer, changed) or a Function3 (SCOPE, composer, changed). */
     public static void content(Object content, Object composer) {
+        content(content, composer, SCOPE);
+    }
+
+    /** Runs a content lambda with scope as the receiver when it takes one. */
+    public static void content(Object content, Object composer, Object scope) {
         // A composable lambda (b0.a_2) takes the arity of the block it holds.
         Object block = content instanceof b0.a_2 ? ((b0.a_2) content).block : content;
         if (block instanceof Function3) {
-            ((Function3) content).invoke(SCOPE, composer, 0);
+            ((Function3) content).invoke(scope, composer, 0);
         } else if (block instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }

@@ -12,8 +12,9 @@ public final class w_2 {
 
     public static void b(Object badge, Object modifier, Object content, Object composer, int changed) {
         Nodes.begin(composer, "BadgedBox", modifier);
-        Nodes.content(content, composer);
-        Nodes.content(badge, composer);
+        // Both lambdas take the box scope.
+        Nodes.content(content, composer, androidx.compose.foundation.layout.b_2.a);
+        Nodes.content(badge, composer, androidx.compose.foundation.layout.b_2.a);
         Nodes.end(composer);
     }
 }

@@ -26,7 +26,7 @@ public final class O implements RememberObserver {
             job.cancel(null);
         }
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+                CoroutineStart.DEFAULT, X3.x_2.scoped(block));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class x_2 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return new l0_2(kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, scoped(block)));
     }
 
     public static m0_2 b() {
@@ -18,6 +18,16 @@ public final class x_2 {
     }
 
     public static Object e(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(scoped(block), continuation);
+    }
+
+    /**
+     * Hands a block that is not a Kotlin suspend lambda (the app's own continuation classes) the
+     * scope and the continuation under the names its invoke casts them to.
+     */
+    public static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
+        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
+                : (scope, continuation) -> block.invoke(v_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                        coroutines.Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 }

@@ -1,8 +1,13 @@
-/* Stand-in for the MaterialTheme wrapper under a name the code gives it (the behaviour is G4.U_2's). */
+/*
+ * Stand-in for the bottom navigation bar under a name the code gives it (its one caller hands it
+ * the tab row as a $this$HbBottomBar lambda): a bar node whose content runs in the row scope.
+ */
 package theme;
 
 public final class ThemeWrapper {
     public static void wrap(Object content, Object composer, int changed) {
-        G4.U_2.c(content, composer, changed);
+        Q.Nodes.begin(composer, "NavigationBar", null);
+        ((kotlin.jvm.functions.Function3) content).invoke(A.t0_2.a, composer, 0);
+        Q.Nodes.end(composer);
     }
 }

@@ -26,7 +26,8 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Ba
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation<?>) create(Continuation.of(completion), value);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation<?>) create(Continuation.of(completion),
+                value instanceof kotlinx.coroutines.CoroutineScope ? X3.v_2.of((kotlinx.coroutines.CoroutineScope) value) : value);
     }
 
     @Override

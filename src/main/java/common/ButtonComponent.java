@@ -17,7 +17,7 @@ public class ButtonComponent extends app.ui.components.ButtonComponent {
         c.p(false);
         Object[] state = (Object[]) kept;
         T.Y_2 message = (T.Y_2) state[4];
-        app.chat.PromoViewModel vm = Q2.b_2.C((L3.c_2) error -> {
+        app.chat.PromoViewModel vm = Q2.b_2.C((kotlin.jvm.functions.Function1<Object, Object>) error -> {
             message.setValue(error);
             return y3.y_2.a;
         }, composer);

@@ -114,7 +114,12 @@ public final class d_2 {
             T.Y_2[] s = java.util.Arrays.copyOf(states, states.length, T.Y_2[].class);
             new app.buyer.ui.ListingFormContent(s[0], s[1], regions, s[3], s[4], s[5], s[6], s[7], s[8], s[9], error)
                     .h(composer, 0);
-            new app.buyer.ui.ChatComposable(actions, (functions.ComposeFunction0) onSaved::invoke, (runtime.MutableState) s[1], (runtime.MutableState) s[3],
+            new app.buyer.ui.ChatComposable(actions, new functions.ComposeFunction0() {
+                @Override
+                public Object invoke() {
+                    return onSaved.invoke();
+                }
+            }, (runtime.MutableState) s[1], (runtime.MutableState) s[3],
                     (runtime.MutableState) s[5], (runtime.MutableState) s[6], (runtime.MutableState) s[7], (runtime.MutableState) s[8],
                     (runtime.MutableState) s[9]).invoke(composer, 0);
             app.ui.components.ButtonComponent.primaryButton("Bekor", null, false, true, null, null,

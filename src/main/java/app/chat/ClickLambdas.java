@@ -1,7 +1,7 @@
 /* A click that clears a text field: the change callback receives the empty text. */
 package app.chat;
 
-public final class ClickLambdas implements L3.a_2 {
+public final class ClickLambdas implements L3.a_2, functions.ComposeFunction0 {
     public final int kind;
     public final L3.c_2 onChange;
 

@@ -5,7 +5,7 @@ import functions.ComposeFunction1;
 import lang.UnitValue;
 import snapshots.StateList;
 
-public final class SearchCallbackFactory implements ComposeFunction1 {
+public final class SearchCallbackFactory implements ComposeFunction1, L3.c_2 {
     public final int index;
     public final int kind;
     public final StateList list;

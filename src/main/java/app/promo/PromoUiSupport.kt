@@ -428,7 +428,7 @@ abstract class PromoUiSupport : O0.e_2 {
 					composer.e0(loader)
 					slot = loader
 				}
-				val loadPromos = slot as L3.e_2
+				val loadPromos = slot as Function2<Any?, Any?, Any?>
 				composer.p(false)
 				T.d_2.f(loadPromos, composer, selectedCode)
 				// A null list state gives an empty list, and the applied promo is matched by code
@@ -757,7 +757,7 @@ abstract class PromoUiSupport : O0.e_2 {
 					slot = AllPromosFetcher(1, null, 8)
 					composer.e0(slot)
 				}
-				val fetcher = slot as L3.c_2
+				val fetcher = slot as Function1<Any?, Any?>
 				composer.p(false)
 				val loader = rememberLoader(keys, fetcher, composer)
 				composer.U(-864805967)

@@ -30,9 +30,10 @@ public final class Nodes {
         T.d_2.V(D0.j_2.e, composer, composer.getCurrentCompositionLocalMap());
         T.d_2.V(D0.j_2.g, composer, composer.getCompoundKeyHash());
         T.d_2.V(D0.j_2.d, composer, modifier);
-        if (content instanceof Function3) {
+        Object block = content instanceof b0.a_2 ? ((b0.a_2) content).block : content;
+        if (block instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (block instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
         composer.endNode();

@@ -23,7 +23,7 @@ import uz.hammasibor.core.Message;
 import uz.hammasibor.core.SendTicketMessageTask;
 import uz.hammasibor.core.SupportScreenKt;
 
-public final class ActionHandler implements L3.a_2 {
+public final class ActionHandler implements L3.a_2, functions.ComposeFunction0 {
     // selects which of the bundled actions this instance performs
     public final int kind;
     public final Object arg0;

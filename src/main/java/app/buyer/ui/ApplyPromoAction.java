@@ -8,7 +8,7 @@ package app.buyer.ui;
 
 import app.chat.PromoViewModel;
 
-public final class ApplyPromoAction implements L3.a_2 {
+public final class ApplyPromoAction implements L3.a_2, functions.ComposeFunction0 {
     public final PromoViewModel viewModel;
     public final G1.I_2 navController;
     public final String promoCode;

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import uz.hammasibor.buyer.BannerLink;
 import uz.hammasibor.buyer.FeedBanner;
 
-public final class BannerClickAction implements L3.a_2 {
+public final class BannerClickAction implements L3.a_2, functions.ComposeFunction0 {
     public final T.c0_2 indexState;
     public final int position;
     public final FeedBanner banner;

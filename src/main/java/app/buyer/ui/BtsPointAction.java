@@ -8,7 +8,7 @@ package app.buyer.ui;
 import uz.hammasibor.buyer.DeliveryPlaceStore;
 import uz.hammasibor.core.ui.BtsPoint;
 
-public final class BtsPointAction implements L3.a_2 {
+public final class BtsPointAction implements L3.a_2, functions.ComposeFunction0 {
     public final int kind;
     public final BtsPoint point;
     public final T.Y_2 state;

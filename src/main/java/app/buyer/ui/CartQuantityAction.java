@@ -9,7 +9,7 @@ import app.chat.Callback;
 import app.chat.PromoViewModel;
 import uz.hammasibor.buyer.CartLine;
 
-public final class CartQuantityAction implements L3.a_2 {
+public final class CartQuantityAction implements L3.a_2, functions.ComposeFunction0 {
     public final CartLine cartLine;
     public final PromoViewModel cartController;
     public final int kind;

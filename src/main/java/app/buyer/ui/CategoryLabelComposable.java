@@ -21,7 +21,7 @@ import runtime.Composer;
 import text.Strings;
 import theme.ThemeWrapper;
 
-public final class CategoryLabelComposable implements ComposeFunction2 {
+public final class CategoryLabelComposable implements ComposeFunction2, L3.e_2 {
     public final int variant;
     public final String key;
     public final NavController navController;

@@ -8,7 +8,7 @@ package app.buyer.ui;
 import uz.hammasibor.buyer.Category;
 import uz.hammasibor.buyer.EligibleItem;
 
-public final class CategoryLinkAction implements L3.a_2 {
+public final class CategoryLinkAction implements L3.a_2, functions.ComposeFunction0 {
     public final Object item;
 
     public final int kind;

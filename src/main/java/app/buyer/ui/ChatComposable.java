@@ -48,7 +48,7 @@ import uz.hammasibor.buyer.Region;
 import uz.hammasibor.core.ChatRules;
 import uz.hammasibor.core.Message;
 
-public final class ChatComposable implements ComposeFunction2 {
+public final class ChatComposable implements ComposeFunction2, L3.e_2 {
     /**
      * 0 selects the form button; any other value selects the message actions.
      */

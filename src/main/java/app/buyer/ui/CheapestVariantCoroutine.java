@@ -18,7 +18,7 @@ import stdlib.UnitValue;
 import uz.hammasibor.buyer.ProductDetail;
 import uz.hammasibor.buyer.Variant;
 
-public final class CheapestVariantCoroutine extends ArityContinuation implements ComposeFunction2 {
+public final class CheapestVariantCoroutine extends ArityContinuation implements ComposeFunction2, L3.e_2 {
     public final ProductDetail detail;
     public final ListState target;
 

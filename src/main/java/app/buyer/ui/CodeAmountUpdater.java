@@ -9,7 +9,7 @@ import functions.ComposeFunction2;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 
-public final class CodeAmountUpdater implements ComposeFunction2 {
+public final class CodeAmountUpdater implements ComposeFunction2, L3.e_2 {
     public final MutableState $amountState;
     public final MutableState $codeState;
 

@@ -17,7 +17,7 @@ import ui.Modifier;
 import uz.hammasibor.core.SupTicket;
 import uz.hammasibor.core.SupportScreenKt;
 
-public final class ComposeRenderer implements ComposeFunction2 {
+public final class ComposeRenderer implements ComposeFunction2, L3.e_2 {
     public final int mode;
     public final Object payload;
     public final FunctionType content;

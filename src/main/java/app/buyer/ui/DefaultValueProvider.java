@@ -8,7 +8,7 @@ package app.buyer.ui;
 
 import java.util.List;
 
-public final class DefaultValueProvider implements L3.a_2 {
+public final class DefaultValueProvider implements L3.a_2, functions.ComposeFunction0 {
     /**
      * Fixed at construction, so every call on one instance takes the same branch.
      */

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class DescriptorProvider implements L3.a_2 {
+public final class DescriptorProvider implements L3.a_2, functions.ComposeFunction0 {
     public final int kind;
 
     public DescriptorProvider(int kind) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.chat.NotificationIntentHandler;
 
-public final class DispatchRunnable implements L3.a_2 {
+public final class DispatchRunnable implements L3.a_2, functions.ComposeFunction0 {
 
     public final int qty;
 

@@ -3,7 +3,7 @@ package app.buyer.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawLambdas implements Function1 {
+public final class DrawLambdas implements L3.c_2 {
     public final int kind;
 
     public DrawLambdas(int kind) { this.kind = kind; }

@@ -3,7 +3,7 @@ package app.buyer.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FilteredSearchScope implements Function2 {
+public final class FilteredSearchScope implements L3.e_2 {
     private final G1.I_2 nav;
     private final String query;
     private final String categoryId;

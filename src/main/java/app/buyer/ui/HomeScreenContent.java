@@ -58,7 +58,7 @@ import uz.hammasibor.buyer.DeliveryPlaceStore;
 import uz.hammasibor.core.Order;
 
 /** Composable content: type 0 draws the order screen title bar, type 1 the home screen header. */
-public final class HomeScreenContent implements ComposeFunction2 {
+public final class HomeScreenContent implements ComposeFunction2, L3.e_2 {
     /**
      * Chosen by whichever constructor runs; the two constructors take the same parameter types in
      * swapped order only to pick 0 or 1.

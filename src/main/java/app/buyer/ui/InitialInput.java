@@ -6,7 +6,7 @@
  */
 package app.buyer.ui;
 
-public final class InitialInput implements L3.a_2 {
+public final class InitialInput implements L3.a_2, functions.ComposeFunction0 {
     public final int kind;
 
     public InitialInput(int kind) {

@@ -4,7 +4,7 @@
  */
 package app.buyer.ui;
 
-public final class InvokeCallbackAction implements L3.a_2 {
+public final class InvokeCallbackAction implements L3.a_2, functions.ComposeFunction0 {
     public final L3.a_2 action;
 
     public final int kind;

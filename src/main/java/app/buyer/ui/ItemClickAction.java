@@ -21,7 +21,7 @@ import uz.hammasibor.core.Order;
 import uz.hammasibor.core.SupItem;
 import uz.hammasibor.core.SupportScreenKt;
 
-public final class ItemClickAction implements L3.a_2 {
+public final class ItemClickAction implements L3.a_2, functions.ComposeFunction0 {
     public final Object data;
 
     public final int kind;

@@ -11,7 +11,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import ui.ModifierChain;
 
-public final class LabeledTextContent implements Function2 {
+public final class LabeledTextContent implements L3.e_2 {
     public final String text;
     public final ModifierChain modifier;
     public final int changedFlags;

@@ -4,7 +4,7 @@
  */
 package app.buyer.ui;
 
-public final class MainNavigationAction implements L3.a_2 {
+public final class MainNavigationAction implements L3.a_2, functions.ComposeFunction0 {
     public final int kind;
     public final G1.I_2 navigator;
 

@@ -22,7 +22,7 @@ import layout.ComposeCacheUtil;
 import navigation.NavController;
 import runtime.MutableState;
 
-public final class NotificationRouter extends ArityContinuation implements ComposeFunction2 {
+public final class NotificationRouter extends ArityContinuation implements ComposeFunction2, L3.e_2 {
     public final String $source;
     public final NavController $navigator;
     public final MutableState paramsState;

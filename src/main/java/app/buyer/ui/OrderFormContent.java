@@ -40,7 +40,7 @@ import uz.hammasibor.buyer.VariantAxis;
 /**
  * Content lambdas for order form screen.
  */
-public final class OrderFormContent implements Function1 {
+public final class OrderFormContent implements L3.c_2 {
     /**
      * The fields mean different things by kind. Kind 0 uses a PromoViewModel, a Context and a
      * MutableState; kinds 1 and 2 use a PromoViewModel and a Callback, with state as a

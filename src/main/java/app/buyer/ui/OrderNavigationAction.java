@@ -6,7 +6,7 @@ package app.buyer.ui;
 
 import uz.hammasibor.core.Order;
 
-public final class OrderNavigationAction implements L3.a_2 {
+public final class OrderNavigationAction implements L3.a_2, functions.ComposeFunction0 {
     public final int kind;
     public final G1.I_2 navigator;
     public final Order order;

@@ -51,7 +51,7 @@ import uz.hammasibor.core.Tracking;
 /**
  * Composable lambda bodies for several screens; screenIndex selects which body runs.
  */
-public final class OrderScreenContent implements Function2 {
+public final class OrderScreenContent implements L3.e_2 {
     /**
      * Picks the branch in invoke. Cases 0 through 8 have their own bodies, and any other value,
      * negative ones included, runs the default support-header body.

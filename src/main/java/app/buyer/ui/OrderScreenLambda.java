@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import ui.ModifierChain;
 
-public final class OrderScreenLambda implements ComposeFunction2 {
+public final class OrderScreenLambda implements ComposeFunction2, L3.e_2 {
 
     /**
      * Chooses a switch branch in invoke, but both branches make the identical screen call, so its

@@ -49,7 +49,7 @@ import util.NodeKeys;
 import uz.hammasibor.buyer.Address;
 import uz.hammasibor.core.ui.BtsPoint;
 
-public final class OrderSummaryContent implements Action2 {
+public final class OrderSummaryContent implements Action2, L3.e_2 {
     /**
      * The amounts only go through Prices.format; productsTotal and total are shown as given and
      * are not recomputed from each other here.

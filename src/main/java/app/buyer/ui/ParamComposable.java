@@ -24,7 +24,7 @@ import unit.UnitValue;
 import uz.hammasibor.core.ChatComposables;
 import uz.hammasibor.core.SupportScreenKt;
 
-public final class ParamComposable implements ComposeFunction2 {
+public final class ParamComposable implements ComposeFunction2, L3.e_2 {
     public final int caseId;
     public final Object slotA;
     public final Object slotB;

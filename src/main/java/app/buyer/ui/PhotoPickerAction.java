@@ -6,7 +6,7 @@ package app.buyer.ui;
 
 import app.components.ButtonComponent;
 
-public final class PhotoPickerAction implements L3.a_2 {
+public final class PhotoPickerAction implements L3.a_2, functions.ComposeFunction0 {
     public final c.h launcher;
 
     public final int kind;

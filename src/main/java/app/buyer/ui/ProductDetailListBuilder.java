@@ -26,7 +26,7 @@ import uz.hammasibor.buyer.ProductDetail;
 import uz.hammasibor.buyer.ProductInfo;
 import uz.hammasibor.buyer.Variant;
 
-public final class ProductDetailListBuilder implements ComposeFunction1 {
+public final class ProductDetailListBuilder implements ComposeFunction1, L3.c_2 {
     public final ProductDetail detail;
     public final ListState listState;
     public final Variant variant;

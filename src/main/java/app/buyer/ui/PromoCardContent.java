@@ -54,7 +54,7 @@ import uz.hammasibor.buyer.Promo;
  * Composable content: type 0 draws the address screen title bar, type 1 a promo card,
  * other types a small text label.
  */
-public final class PromoCardContent implements ComposeFunction2 {
+public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
     /**
      * Types 0 and 1 have their own branches, and any other value draws the payload as a label, so
      * the generic constructor must pair such types with a String payload.

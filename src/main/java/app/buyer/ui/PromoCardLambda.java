@@ -14,7 +14,7 @@ import runtime.ComposerUpdater;
 import ui.ModifierChain;
 import uz.hammasibor.buyer.Promo;
 
-public final class PromoCardLambda implements ComposeFunction2 {
+public final class PromoCardLambda implements ComposeFunction2, L3.e_2 {
 
     public final Promo promo;
     public final ModifierChain modifier;

@@ -7,7 +7,7 @@ package app.buyer.ui;
 import uz.hammasibor.buyer.Promo;
 import app.chat.PromoViewModel;
 
-public final class PromoClickAction2 implements L3.a_2 {
+public final class PromoClickAction2 implements L3.a_2, functions.ComposeFunction0 {
     public final G1.I_2 navigator;
     /**
      * Holds the PromoViewModel that was passed in; launch is called on it.

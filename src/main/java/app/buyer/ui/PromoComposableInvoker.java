@@ -17,7 +17,7 @@ import app.geo.PromoComponents;
 import ui.ModifierChain;
 import uz.hammasibor.core.ReturnInfo;
 
-public final class PromoComposableInvoker implements ComposeFunction2 {
+public final class PromoComposableInvoker implements ComposeFunction2, L3.e_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final int $$changed;

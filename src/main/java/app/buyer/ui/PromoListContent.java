@@ -33,7 +33,7 @@ import uz.hammasibor.buyer.MyPromos;
 /**
  * Content lambdas for the promo list and grid screens.
  */
-public final class PromoListContent implements Function1 {
+public final class PromoListContent implements L3.c_2 {
     /**
      * Fields are reused with different types per mode. In mode 0, viewModel holds a Callback,
      * source a MyPromos, effects a PromoViewModel and snackbarState a ThemeColors. In mode 1 they

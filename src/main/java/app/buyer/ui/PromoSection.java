@@ -65,7 +65,7 @@ import java.util.List;
 
 import uz.hammasibor.buyer.Promo;
 
-public final class PromoSection implements ComposeFunction2 {
+public final class PromoSection implements ComposeFunction2, L3.e_2 {
     /**
      * Searched by coupon code to find the selected promo, independent of which promos are shown as
      * cards.

@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 import resources.CloseableUtils;
 import streams.StreamUtils;
 
-public final class ReadUriBytes extends ArityContinuation implements ComposeFunction2 {
+public final class ReadUriBytes extends ArityContinuation implements ComposeFunction2, L3.e_2 {
     public final Context context;
     public final Uri uri;
 

@@ -41,7 +41,7 @@ import widgets.Widgets;
 import uz.hammasibor.core.ReturnInfo;
 import uz.hammasibor.core.ReturnItem;
 
-public final class ReturnDetailsComposable implements ComposeFunction2 {
+public final class ReturnDetailsComposable implements ComposeFunction2, L3.e_2 {
     public final ReturnInfo returnInfo;
     public final boolean detailed;
     public final PromoViewModel viewModel;

@@ -18,7 +18,7 @@ import lazy.ListState;
 import runtime.MutableState;
 import runtime.ReviewForm;
 
-public final class ReturnSuspendLambda extends ArityContinuation implements ComposeFunction2 {
+public final class ReturnSuspendLambda extends ArityContinuation implements ComposeFunction2, L3.e_2 {
     public final ContextScope scope;
     public final MutableState itemsState;
     public final MutableState pageState;

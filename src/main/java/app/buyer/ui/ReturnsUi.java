@@ -155,7 +155,7 @@ public abstract class ReturnsUi {
                 fetch = new EndpointFetch(str, null, 3);
                 composer.e0(fetch);
             }
-            L3.c_2 fetchFunction = (L3.c_2) fetch;
+            kotlin.jvm.functions.Function1 fetchFunction = (kotlin.jvm.functions.Function1) fetch;
             composer.p(false);
             final Callback loaded = Q2.b_2.D(keys, fetchFunction, composer);
 

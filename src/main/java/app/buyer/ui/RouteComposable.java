@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
 import unit.UnitValue;
 import uz.hammasibor.core.ChatComposables;
 
-public final class RouteComposable implements ComposeFunction2 {
+public final class RouteComposable implements ComposeFunction2, L3.e_2 {
     public final int caseId;
     public final NavController owner;
     public final NavBackStackEntry entry;

@@ -41,7 +41,7 @@ import uz.hammasibor.buyer.Variant;
 import uz.hammasibor.buyer.VariantAxis;
 import uz.hammasibor.core.ui.BtsPoint;
 
-public final class ScreenCallbacks implements Action1 {
+public final class ScreenCallbacks implements Action1, L3.c_2 {
     public final int kind;
     public final Object source;
     public final Object argument;

@@ -25,7 +25,7 @@ import uz.hammasibor.core.Order;
 import uz.hammasibor.core.OrderItem;
 
 // Composable body shared by several screens; caseIndex selects which one is drawn.
-public final class ScreenLambda implements functions.ComposeFunction2 {
+public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
    /**
     * Selects the branch in invoke. Values 0 to 7 each have their own case, and any other value
     * falls to the default branch, which draws value and captured as two texts.

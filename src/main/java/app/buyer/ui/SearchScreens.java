@@ -144,7 +144,7 @@ public abstract class SearchScreens {
                 rememberedLoader = new PromoCodeApplier(id, null);
                 composer.e0(rememberedLoader);
             }
-            L3.c_2 loader = (L3.c_2) rememberedLoader;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedLoader;
             composer.p(false);
             DOptions options = (DOptions) Q2.ViewModelHelper.viewModel(keys, loader, composer).data.getValue();
             // While no DOptions value is present, the method returns before any card node is
@@ -807,7 +807,7 @@ public abstract class SearchScreens {
                 rememberedLoader = new EndpointFetch(query, null, 4);
                 composer.e0(rememberedLoader);
             }
-            L3.c_2 loader = (L3.c_2) rememberedLoader;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedLoader;
             composer.p(false);
             F4.Loadable searchState = Q2.ViewModelHelper.viewModel(keys, loader, composer);
             composer.U(1352723554);

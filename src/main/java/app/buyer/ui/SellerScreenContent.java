@@ -26,7 +26,7 @@ import uz.hammasibor.buyer.Variant;
 import uz.hammasibor.core.Me;
 import uz.hammasibor.core.SellerChatPrefs;
 
-public final class SellerScreenContent implements functions.ComposeFunction2 {
+public final class SellerScreenContent implements functions.ComposeFunction2, L3.e_2 {
 
     /**
      * Selects which composable body {@link #invoke} runs.

@@ -4,7 +4,7 @@ package app.buyer.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShopNavLambda implements Function0 {
+public final class ShopNavLambda implements L3.a_2, functions.ComposeFunction0 {
     private final G1.I_2 navController;
 
     public ShopNavLambda(G1.I_2 navController, int mode) {

@@ -23,7 +23,7 @@ import vector.ImageVectorDefaults;
 import vector.ImageVectorHolder;
 import vector.VectorBuilder;
 
-public final class StarBorderCountLambda implements ComposeFunction2 {
+public final class StarBorderCountLambda implements ComposeFunction2, L3.e_2 {
     /**
      * Position of this star in the row, compared with the form's current value and also used as
      * the label text.

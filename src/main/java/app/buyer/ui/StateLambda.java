@@ -7,7 +7,7 @@
 package app.buyer.ui;
 
 // Composable body bound to a single state; caseIndex selects which one is drawn.
-public final class StateLambda implements functions.ComposeFunction2 {
+public final class StateLambda implements functions.ComposeFunction2, L3.e_2 {
    public final int caseIndex;
    public final runtime.ValueState state;
 

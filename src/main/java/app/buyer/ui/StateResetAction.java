@@ -12,7 +12,7 @@ import app.chat.LoginScreen;
 import app.chat.PromoViewModel;
 import uz.hammasibor.core.ChatComposables;
 
-public final class StateResetAction implements L3.a_2 {
+public final class StateResetAction implements L3.a_2, functions.ComposeFunction0 {
     public final int kind;
     public final T.Y_2 state;
 

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import uz.hammasibor.core.ChatComposables;
 
-public final class StringComposableInvoker implements ComposeFunction2 {
+public final class StringComposableInvoker implements ComposeFunction2, L3.e_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final String $tag;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import stdlib.UnitValue;
 
-public final class SupportCardFooter implements ComposeFunction2 {
+public final class SupportCardFooter implements ComposeFunction2, L3.e_2 {
     public final String title;
     public final String subtitle;
     public final long timestamp;

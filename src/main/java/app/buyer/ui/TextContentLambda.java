@@ -14,7 +14,7 @@ import lang.UnitValue;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 
-public final class TextContentLambda implements ComposeFunction2 {
+public final class TextContentLambda implements ComposeFunction2, L3.e_2 {
 
     /**
      * Sets caseIndex 0. Here content holds the option list, value is passed as a plain argument,

@@ -18,7 +18,7 @@ import strings.StringKt;
 
 import java.util.List;
 
-public final class TextInputHandler implements ComposeFunction1 {
+public final class TextInputHandler implements ComposeFunction1, L3.c_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     /**

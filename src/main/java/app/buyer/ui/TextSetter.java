@@ -6,7 +6,7 @@ package app.buyer.ui;
 
 import java.util.List;
 
-public final class TextSetter implements L3.a_2 {
+public final class TextSetter implements L3.a_2, functions.ComposeFunction0 {
     /**
      * Any int is accepted, and values other than 0, 1 and 2 take the default branch. Every branch
      * ends in the same setValue(value) call, so mode never changes what is stored.

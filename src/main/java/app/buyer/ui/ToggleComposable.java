@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import unit.UnitValue;
 
-public final class ToggleComposable implements ComposeFunction2 {
+public final class ToggleComposable implements ComposeFunction2, L3.e_2 {
     public final NavController navigator;
     public final boolean enabled;
     public final int flags;

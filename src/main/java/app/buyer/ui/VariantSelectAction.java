@@ -11,7 +11,7 @@ import uz.hammasibor.buyer.Address;
 import uz.hammasibor.buyer.AxisOption;
 import uz.hammasibor.buyer.VariantAxis;
 
-public final class VariantSelectAction implements L3.a_2 {
+public final class VariantSelectAction implements L3.a_2, functions.ComposeFunction0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -84,7 +84,7 @@ import widgets.ButtonComponent;
  * Composable content for several buyer screens; {@code kind} selects which one:
  * 0 cart line, 1 cart summary, 2 profile menu, 3 help contacts, other promo code input.
  */
-public final class BuyerScreen implements ComposeFunction2 {
+public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
     /**
      * Chosen once at construction and read on every invoke; 0 to 3 select their own branches, and
      * any other value, such as the 4 set by the promo constructor, falls into the default branch.
@@ -692,7 +692,7 @@ public final class BuyerScreen implements ComposeFunction2 {
                         botRefreshHolder = new BotRefreshTask(2, null);
                         composer3.updateRememberedValue(botRefreshHolder);
                     }
-                    ComposeFunction2 botRefresh = (ComposeFunction2) botRefreshHolder;
+                    kotlin.jvm.functions.Function2 botRefresh = (kotlin.jvm.functions.Function2) botRefreshHolder;
                     composer3.end(false);
                     ComposerUpdater.launchEffect(botRefresh, composer3, unit);
                     BotRepository repo = BotRepository.INSTANCE;
