@@ -44,9 +44,10 @@ public class d_2 {
         return (SnapshotMutableStateImpl) state;
     }
 
-    /** A new scope on the composition's effect context; the caller remembers it in a T.x_2. */
+    /** A new scope with a child job on the composition's effect context; the caller remembers it in a T.x_2. */
     public static c4.c_2 B(Composer composer) {
-        return new c4.c_2(composer.getApplyCoroutineContext());
+        kotlin.coroutines.CoroutineContext parent = composer.getApplyCoroutineContext();
+        return new c4.c_2(parent.plus(kotlinx.coroutines.JobKt.Job(parent.get(kotlinx.coroutines.Job.Key))));
     }
 
     /** LaunchedEffect(key) { block } */

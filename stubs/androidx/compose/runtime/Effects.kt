@@ -75,8 +75,9 @@ fun SideEffect(effect: () -> Unit) {
 
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
-    val composer = currentComposer
-    return remember { T.x_2(c4.c_2(composer.applyCoroutineContext + getContext())) }.e
+    val parent = currentComposer.applyCoroutineContext
+    // A child job: forgetting the scope cancels its own work, never the composition's.
+    return remember { T.x_2(c4.c_2(parent + kotlinx.coroutines.Job(parent[kotlinx.coroutines.Job]) + getContext())) }.e
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
