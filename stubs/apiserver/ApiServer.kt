@@ -90,6 +90,10 @@ class ApiServer {
     private val maxImages = 5
     private val maxVoiceSecs = 120
     private val editMinutes = 15
+    private val maxQuickReplies = 10
+    private val autoReplyHours = 6L
+    private val sellerPrefs = hashMapOf<String, SellerPrefs>()
+    private val autoReplied = hashMapOf<String, java.time.OffsetDateTime>()
     private val methods = listOf("cash", "card_transfer", "wallet", "click", "payme", "card")
 
     init {
@@ -963,18 +967,21 @@ class ApiServer {
 
     // ---- Chat ----
 
-    private fun convJson(c: Conv): JsonObject {
+    /** The conversation as [viewer] sees it: kind "seller" and the buyer as peer when the viewer is its seller. */
+    private fun convJson(c: Conv, viewer: User? = null): JsonObject {
         val s = sellers.getValue(c.sellerId)
         val o = c.orderId?.let { orders[it] }
+        val asSeller = viewer != null && viewer != c.user
+        val peer = if (asSeller) c.user.fullName.ifBlank { c.user.phone } else s.name
         return obj(
-            "id" to c.id, "kind" to "buyer", "seller_id" to c.sellerId, "order_id" to c.orderId, "order_number" to o?.number?.toInt(),
-            "peer" to obj("name" to s.name, "photo" to null, "label" to "Sotuvchi", "username" to null),
-            "last_message" to c.lastMessage, "time" to c.time, "unread_count" to c.unread, "typing" to false, "info" to obj("title" to s.name),
+            "id" to c.id, "kind" to (if (asSeller) "seller" else "buyer"), "seller_id" to c.sellerId, "order_id" to c.orderId, "order_number" to o?.number?.toInt(),
+            "peer" to obj("name" to peer, "photo" to null, "label" to (if (asSeller) "Xaridor" else "Sotuvchi"), "username" to null),
+            "last_message" to c.lastMessage, "time" to c.time, "unread_count" to c.unread, "typing" to false, "info" to obj("title" to peer),
         )
     }
 
-    private fun msgJson(m: Msg) = obj(
-        "id" to m.id, "conversation_id" to m.conv.id, "sender" to m.role, "text" to m.text, "mine" to m.mine,
+    private fun msgJson(m: Msg, asSeller: Boolean = false) = obj(
+        "id" to m.id, "conversation_id" to m.conv.id, "sender" to m.role, "text" to m.text, "mine" to (if (asSeller) m.role == "seller" else m.mine),
         "deleted" to m.deleted, "deleted_at" to m.deletedAt, "created_at" to m.createdAt, "edited_at" to m.editedAt,
         "complaint" to m.complaint, "images" to m.images, "attachments" to m.attachments,
     )
@@ -992,7 +999,22 @@ class ApiServer {
         return m
     }
 
-    private fun myConv(r: Req, id: String) = convs[id]?.takeIf { it.user == r.me } ?: throw ApiError(404, "Suhbat topilmadi")
+    private fun myConv(r: Req, id: String) = convs[id]?.takeIf { it.user == r.me || it.sellerId == sellerOf(r.me) } ?: throw ApiError(404, "Suhbat topilmadi")
+
+    /** The store whose phone the user signed in with, if any. */
+    private fun sellerOf(u: User) = sellers.values.find { it.phone.filter(Char::isDigit) == u.phone.filter(Char::isDigit) }?.id
+
+    private fun prefsJson(p: SellerPrefs) = obj(
+        "items" to p.items, "auto_reply_enabled" to p.autoReply, "greeting" to p.greeting, "auto_reply_available" to true, "max_quick_replies" to maxQuickReplies,
+    )
+
+    /** The store's greeting to a buyer's message, at most once in [autoReplyHours] per conversation. */
+    private fun autoReply(c: Conv) {
+        val p = sellerPrefs[c.sellerId]?.takeIf { it.autoReply && !it.greeting.isNullOrBlank() } ?: return
+        if (autoReplied[c.id]?.plusHours(autoReplyHours)?.isAfter(now()) == true) return
+        autoReplied[c.id] = now()
+        addMsg(c, "seller", p.greeting)
+    }
     private fun myMsg(r: Req, id: String) = msgs.find { it.id.toString() == id && it.conv.user == r.me } ?: throw ApiError(404, "Xabar topilmadi")
     private fun newer(u: User, after: Long) = msgs.filter { it.id > after && it.conv.user == u }
 
@@ -1010,10 +1032,10 @@ class ApiServer {
             if (o != null) c.orderId = o.id
             convJson(c)
         }
-        on("GET", "/v1/chat/conversations/{id}") { r -> convJson(myConv(r, r.p[0])) }
+        on("GET", "/v1/chat/conversations/{id}") { r -> convJson(myConv(r, r.p[0]), r.me) }
         on("GET", "/v1/chat/conversations/{id}/messages") { r ->
             val c = myConv(r, r.p[0])
-            msgs.filter { it.conv == c }.takeLast((r.q("limit")?.toIntOrNull() ?: 100).coerceIn(1, 500)).map { msgJson(it) }
+            msgs.filter { it.conv == c }.takeLast((r.q("limit")?.toIntOrNull() ?: 100).coerceIn(1, 500)).map { msgJson(it, c.user != r.me) }
         }
         on("POST", "/v1/chat/conversations/{id}/messages") { r ->
             val c = myConv(r, r.p[0])
@@ -1028,7 +1050,8 @@ class ApiServer {
                 JsonObject(o + mapOf("url" to JsonPrimitive(url), "path" to JsonPrimitive(url)))
             })
             if (text == null && images.isEmpty() && atts.isEmpty()) throw ApiError(400, "Xabar bo'sh")
-            msgJson(addMsg(c, "user", text, images, atts))
+            val asSeller = c.user != r.me
+            msgJson(addMsg(c, if (asSeller) "seller" else "user", text, images, atts).also { if (!asSeller) autoReply(c) }, asSeller)
         }
         on("POST", "/v1/chat/conversations/{id}/read") { r -> myConv(r, r.p[0]).unread = 0; obj("ok" to true) }
         on("GET", "/v1/chat/conversations/{id}/orders") { r ->
@@ -1047,7 +1070,19 @@ class ApiServer {
         on("GET", "/v1/chat/settings") {
             obj("max_images" to maxImages, "max_voice_duration" to maxVoiceSecs, "order_prompt_enabled" to true, "edit_window_minutes" to editMinutes)
         }
-        on("GET", "/v1/chat/seller-prefs") { obj("items" to emptyList<Any>(), "auto_reply_enabled" to false, "greeting" to null, "auto_reply_available" to false, "max_quick_replies" to 0) }
+        on("GET", "/v1/chat/seller-prefs") { r -> prefsJson(sellerPrefs.getOrPut(sellerOf(r.me) ?: throw ApiError(403, "Faqat sotuvchilar uchun")) { SellerPrefs() }) }
+        on("PUT", "/v1/chat/seller-prefs") { r ->
+            val p = sellerPrefs.getOrPut(sellerOf(r.me) ?: throw ApiError(403, "Faqat sotuvchilar uchun")) { SellerPrefs() }
+            val items = r.strings("items").map { it.trim() }.filter { it.isNotEmpty() }
+            if (items.size > maxQuickReplies) throw ApiError(400, "Ko'pi bilan $maxQuickReplies ta tez javob")
+            val enabled = r.b("auto_reply_enabled") ?: p.autoReply
+            val greeting = r.s("greeting")?.trim()?.ifEmpty { null }
+            if (enabled && greeting == null) throw ApiError(400, "Avto-javob matnini yozing")
+            p.items.clear(); p.items += items
+            p.autoReply = enabled
+            p.greeting = greeting
+            prefsJson(p)
+        }
         on("GET", "/v1/chat/updates") { r ->
             val u = r.me
             val after = r.q("after")?.toLongOrNull() ?: return@on obj("cursor" to msgSeq, "messages" to emptyList<Any>())
@@ -1269,7 +1304,29 @@ class ApiServer {
     /** A message from the seller into a conversation; returns its id. */
     fun sellerMessage(conversationId: String, text: String): Long = lock.withLock { addMsg(convs.getValue(conversationId), "seller", text).id }
 
+    /** The buyer's conversation with a store, as "Sotuvchiga yozish" opens it; returns its id. */
+    fun openConversation(phone: String, sellerId: String): String = lock.withLock {
+        val u = userByPhone(phone)
+        (convs.values.find { it.user == u && it.sellerId == sellerId } ?: Conv(nid("cv"), u, sellerId, now()).also { convs[it.id] = it }).id
+    }
+
+    fun messagesOf(conversationId: String): List<JsonObject> = lock.withLock { msgs.filter { it.conv.id == conversationId }.map { msgJson(it) } }
+
+    fun sellerPrefsOf(sellerId: String): JsonObject = lock.withLock { prefsJson(sellerPrefs.getOrPut(sellerId) { SellerPrefs() }) }
+
     fun conversationsOf(phone: String): List<JsonObject> = lock.withLock { convs.values.filter { it.user.phone == phone }.map { convJson(it) } }
+
+    /** The support AI's answer: the ticket stays with the AI (`ai`) until the user escalates it. */
+    fun aiReply(ticketId: String, text: String) = lock.withLock {
+        val t = tickets.getValue(ticketId)
+        t.messages += TicketMsg(nid("tm"), "ai", null, text, null, null, now())
+        t.status = "ai"
+        t.sender = "ai"
+        t.handledByAi = true
+        t.unread++
+    }
+
+    fun ticketsOf(phone: String): List<JsonObject> = lock.withLock { tickets.values.filter { it.user.phone == phone }.map { ticketJson(it) } }
 
     /** A support agent's reply: the ticket moves to `work` and counts one unread reply. */
     fun staffReply(ticketId: String, text: String, done: Boolean = false) = lock.withLock {

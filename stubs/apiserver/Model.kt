@@ -170,6 +170,13 @@ internal class Conv(val id: String, val user: User, val sellerId: String, var ti
     var lastMessage: String? = null
 }
 
+/** A store's chat settings: quick replies and the out-of-hours greeting. */
+internal class SellerPrefs {
+    val items = mutableListOf<String>()
+    var autoReply = false
+    var greeting: String? = null
+}
+
 internal class Msg(
     val id: Long, val conv: Conv, val role: String, var text: String?, val images: List<String>,
     val attachments: JsonArray, val createdAt: OffsetDateTime,

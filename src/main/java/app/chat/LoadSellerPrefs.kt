@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import uz.hammasibor.core.SellerChatPrefs
 import uz.hammasibor.core.SessionManager
 
-private suspend fun MutableState<SellerChatPrefs?>.LoadSellerPrefs(
+internal suspend fun MutableState<SellerChatPrefs?>.LoadSellerPrefs(
     items: SnapshotStateList<String>,
     autoReplyEnabled: MutableState<Boolean>,
     greetingText: MutableState<String>,

@@ -141,10 +141,26 @@ public class LayoutNode {
         return null;
     }
 
-    /** The text field with the given label or placeholder, exact match first. */
+    /** The text field with the given label or placeholder, exact match first; else a bare field showing that value. */
     public LayoutNode findField(String labelOrPlaceholder) {
         LayoutNode found = findField(labelOrPlaceholder, true);
-        return found != null ? found : findField(labelOrPlaceholder, false);
+        if (found == null && !labelOrPlaceholder.isEmpty()) {
+            found = findField(labelOrPlaceholder, false);
+        }
+        return found != null ? found : findBareField(labelOrPlaceholder);
+    }
+
+    private LayoutNode findBareField(String value) {
+        if (field && label == null && placeholder == null && value.equals(this.value == null ? "" : this.value)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findBareField(value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private LayoutNode findField(String wanted, boolean exact) {

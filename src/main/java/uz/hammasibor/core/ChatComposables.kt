@@ -44,6 +44,7 @@ import app.chat.ApiError
 import app.chat.PlaybackEndListener
 import app.chat.PlaybackStartListener
 import app.chat.syncChat
+import app.chat.LoadSellerPrefs
 import app.ui.components.ButtonComponent
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -114,7 +115,7 @@ object ChatComposables {
                         (if (filter.value == "unread") it.unreadCount > 0 else filter.value != "orders" || it.orderId != null)
                             && (q.isEmpty() || "${it.peer.name} ${it.peer.username ?: ""} ${it.orderId ?: ""}".lowercase().contains(q))
                     }
-                    if (list.isEmpty()) ButtonComponent.EmptyMessage("Hozircha suhbat yo'q.\nMahsulot sahifasida \u00absotuvchiga yozish\u00bb ni bosing.", currentComposer, 0)
+                    if (list.isEmpty()) ButtonComponent.EmptyMessage("Hozircha suhbat yo'q.\nMahsulot sahifasida \u00abSotuvchiga yozish\u00bb ni bosing.", currentComposer, 0)
                     else if (shown.isEmpty()) ButtonComponent.EmptyMessage("Topilmadi", currentComposer, 0)
                     shown.forEach { c ->
                         Row(Modifier.fillMaxWidth().clickable { onOpen(c) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -146,6 +147,10 @@ object ChatComposables {
         val draft = remember(id) { mutableStateOf("") }
         val editing = remember(id) { mutableStateOf<Message?>(null) }
         val status = remember(id) { mutableStateOf("") }
+        val menu = remember(id) { mutableStateOf<Message?>(null) }
+        val replyTo = remember(id) { mutableStateOf<Message?>(null) }
+        val report = remember(id) { mutableStateOf<Message?>(null) }
+        val clipboard = E0.h(androidx.compose.ui.platform.LocalContext.current)
         val scope = rememberCoroutineScope()
         LaunchedEffect(id) { syncChat(id, messages, conversation, error, rules, orders, orderId, askOrder, prefs) }
         Scaffold(topBar = { ButtonComponent.topBar(title, onBack, null, currentComposer, 0, 4) }) { pad ->
@@ -153,12 +158,18 @@ object ChatComposables {
                 error.value?.let { Text(it, color = Color(0xFFDC2626)) }
                 if (conversation.value?.typing == true) Text("\u270d\ufe0f yozmoqda\u2026")
                 messages.forEach { m ->
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+                    Column(Modifier.fillMaxWidth().clickable { menu.value = m }.padding(horizontal = 12.dp, vertical = 4.dp)) {
                         if (m.deleted) Text("\u2014") else m.text?.let { Text(it) }
                         m.attachments.forEach { if (it.kind == "voice") showAudioPlayer(it) else Text(it.kind) }
                         Text(m.createdAt)
                     }
                 }
+                // A tapped message opens its actions: reply, copy, edit within the window, report.
+                menu.value?.let {
+                    app.buyer.ui.ChatComposable(it, editing as runtime.MutableState<*>, replyTo as runtime.MutableState<*>, menu as runtime.MutableState<*>, clipboard,
+                        status as runtime.MutableState<*>, rules as runtime.MutableState<*>, draft as runtime.MutableState<*>, report as runtime.MutableState<*>).invoke(currentComposer, 0)
+                }
+                if (conversation.value?.kind == "seller") sellerPrefsPanel(prefs)
                 if (status.value.isNotEmpty()) Text(status.value)
                 val placeholder: @Composable () -> Unit = { Text(if (editing.value == null) "Xabar yozing\u2026" else "Yangi matn\u2026") }
                 Q.O1_2.field(currentComposer, "OutlinedTextField", draft.value, { v: String -> draft.value = v }, Modifier.fillMaxWidth(), false, null, placeholder, null, null, null, 0)
@@ -173,6 +184,24 @@ object ChatComposables {
                     }
                 }, currentComposer, 0)
             }
+        }
+    }
+
+    /** The seller's quick replies and auto-reply, from their side of a chat; "Saqlash" stores them on the server. */
+    @JvmStatic @Composable fun sellerPrefsPanel(prefs: MutableState<SellerChatPrefs?>) {
+        val open = remember { mutableStateOf(false) }
+        val items = remember { mutableStateListOf<String>() }
+        val autoReply = remember { mutableStateOf(false) }
+        val greeting = remember { mutableStateOf("") }
+        val notice = remember { mutableStateOf<String?>(null) }
+        val runner = Q2.b_2.C({ m: String -> notice.value = m }, currentComposer)
+        ButtonComponent.ActionButton("\u2699\ufe0f Tez javoblar va avto-javob", { open.value = !open.value }, currentComposer, 0)
+        if (open.value) {
+            LaunchedEffect(Unit) { prefs.LoadSellerPrefs(items, autoReply, greeting, notice) }
+            app.buyer.ui.SellerScreenContent(items as snapshots.StateList<*>, prefs as runtime.MutableState<*>, autoReply as runtime.MutableState<*>,
+                greeting as runtime.MutableState<*>, notice as runtime.MutableState<*>).invoke(currentComposer, 0)
+            app.buyer.ui.WalletTopUpScreen(runner, L3.a_2 { open.value = false; null }, prefs as T.Y_2<*>, items as d0.q_2<*>, autoReply as T.Y_2<*>, greeting as T.Y_2<*>)
+                .h(currentComposer, 0)
         }
     }
 

@@ -1,0 +1,150 @@
+package uz.hammasibor.buyer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Chats, the conversation, the seller's chat settings and support tickets, driven through the app. */
+@RunWith(RobolectricTestRunner.class)
+public class TalkJobsTest {
+    @BeforeClass
+    public static void start() {
+        AppDriver.startServer();
+    }
+
+    /** Settles until the screen shows text (answers and the long poll land on their own time). */
+    private static AppDriver until(AppDriver app, String text) {
+        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            app.settle();
+        }
+        assertTrue("No \"" + text + "\" on:\n" + app.screen(), app.screen().contains(text));
+        return app;
+    }
+
+    private static String field(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e instanceof JsonPrimitive && ((JsonPrimitive) e).isString() ? ((JsonPrimitive) e).getContent() : String.valueOf(e);
+    }
+
+    @Test
+    public void chatsListSearchesAndFilters() {
+        String phone = "998907000011";
+        AppDriver.SERVER.openConversation(phone, "s1");
+        AppDriver.SERVER.sellerMessage(AppDriver.SERVER.openConversation(phone, "s2"), "Telefon bor");
+        AppDriver.signIn(phone);
+        AppDriver app = until(AppDriver.launch("hammasibor://chats"), "Texno Market");
+        assertTrue(app.screen().contains("Moda Uyi"));
+        assertTrue(app.screen().contains("Telefon bor"));
+
+        app.click("O'qilmagan 1");
+        assertTrue(app.screen().contains("Texno Market"));
+        assertFalse(app.screen().contains("Moda Uyi"));
+
+        app.click("Hammasi").type("Qidirish", "moda");
+        assertTrue(app.screen().contains("Moda Uyi"));
+        assertFalse(app.screen().contains("Texno Market"));
+        app.type("Qidirish", "yo'q narsa");
+        assertTrue(app.screen().contains("Topilmadi"));
+
+        app.type("Qidirish", "").click("\ud83d\udce6 Buyurtma bo'yicha");
+        assertTrue(app.screen().contains("Topilmadi"));
+
+        app.click("Hammasi").click("Moda Uyi");
+        assertTrue(app.screen().contains("Xabar yozing\u2026"));
+    }
+
+    @Test
+    public void emptyChatsListTellsWhereToStart() {
+        AppDriver.signIn("998907000012");
+        AppDriver app = until(AppDriver.launch("hammasibor://chats"), "Hozircha suhbat yo'q");
+        assertTrue(app.screen().contains("\u00abSotuvchiga yozish\u00bb"));
+    }
+
+    @Test
+    public void conversationSendsEditsAndReceivesReplies() {
+        String phone = "998907000021";
+        String conv = AppDriver.SERVER.openConversation(phone, "s1");
+        AppDriver.signIn(phone);
+        AppDriver app = until(AppDriver.launch("hammasibor://chats"), "Moda Uyi");
+        app.click("Moda Uyi");
+        app.type("Xabar yozing\u2026", "Futbolka bormi?").click("Yuborish");
+        until(app, "Futbolka bormi?");
+        assertEquals("Futbolka bormi?", field(AppDriver.SERVER.messagesOf(conv).get(0), "text"));
+
+        app.click("Futbolka bormi?").click("\u270f\ufe0f Tahrirlash (15 daq ichida)");
+        app.type("Yangi matn\u2026", "M o'lchamli futbolka bormi?").click("Yuborish");
+        until(app, "M o'lchamli futbolka bormi?");
+        JsonObject sent = AppDriver.SERVER.messagesOf(conv).get(0);
+        assertEquals("M o'lchamli futbolka bormi?", field(sent, "text"));
+        assertNotEquals("null", field(sent, "edited_at"));
+
+        AppDriver.SERVER.sellerMessage(conv, "Ha, M bor");
+        until(app, "Ha, M bor");
+    }
+
+    @Test
+    public void sellerSavesQuickRepliesAndAutoReply() {
+        String conv = AppDriver.SERVER.openConversation("998907000031", "s1");
+        AppDriver.signIn("998901110011");
+        AppDriver app = until(AppDriver.launch("hammasibor://chat/" + conv + "/Xaridor"), "Tez javoblar va avto-javob");
+        app.click("\u2699\ufe0f Tez javoblar va avto-javob");
+        until(app, "Tez javoblar (0/10)");
+        app.click("+ Qo'shish").type("", "Ertaga yetkazib beramiz").click("off");
+        assertTrue(app.screen().contains("Yoqilgan \u2014 6 soatda bir marta"));
+        app.click("Saqlash");
+
+        JsonObject saved = AppDriver.SERVER.sellerPrefsOf("s1");
+        assertEquals("[\"Ertaga yetkazib beramiz\"]", saved.get("items").toString());
+        assertEquals("true", field(saved, "auto_reply_enabled"));
+        assertTrue(field(saved, "greeting").startsWith("Assalomu alaykum! Hozir ish vaqtidan tashqari."));
+
+        app.click("\u2699\ufe0f Tez javoblar va avto-javob");
+        until(app, "Tez javoblar (1/10)");
+        assertTrue(app.screen().contains("Yoqilgan \u2014 6 soatda bir marta"));
+    }
+
+    @Test
+    public void supportTicketAnsweredByAiEscalatedAndRepliedTo() {
+        String phone = "998907000041";
+        AppDriver.signIn(phone);
+        AppDriver app = until(AppDriver.launch("hammasibor://support"), "Boshqa savol");
+        app.click("Boshqa savol").type("Muammoni yozing", "Ilova sekin ishlayapti").click("Yuborish");
+        until(app, "Murojaat \u2116");
+        assertTrue(app.screen().contains("Ilova sekin ishlayapti"));
+        JsonObject ticket = AppDriver.SERVER.ticketsOf(phone).get(0);
+        String id = field(ticket, "id");
+        String title = "Murojaat \u2116" + field(ticket, "number");
+
+        AppDriver.SERVER.aiReply(id, "Ilovani yangilab ko'ring");
+        app.click("\u21bb");
+        until(app, "Murojaatlarim").click(title);
+        until(app, "Ilovani yangilab ko'ring");
+        assertTrue(app.screen().contains("\u2728 HB AI"));
+        app.click("\ud83d\udcdd Murojaat qoldirish (operator)");
+        until(app, "Murojaat operatorga yuborildi");
+        assertEquals("new", field(AppDriver.SERVER.ticketsOf(phone).get(0), "status"));
+
+        AppDriver.SERVER.staffReply(id, "Tekshirdik, tuzatildi", false);
+        app.click("\u21bb");
+        until(app, "Murojaatlarim").click(title);
+        until(app, "Tekshirdik, tuzatildi");
+        assertTrue(app.screen().contains("\ud83d\udfe2 Operator \u00b7 operator"));
+        app.type("Xabar yozing", "Rahmat, ishladi").click("Yuborish");
+        until(app, "Rahmat, ishladi");
+        assertTrue(AppDriver.SERVER.ticketsOf(phone).get(0).get("messages").toString().contains("Rahmat, ishladi"));
+    }
+}
