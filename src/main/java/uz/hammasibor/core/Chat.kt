@@ -13,7 +13,7 @@ data class Conversation(
     @JvmField @SerialName("order_id") val orderId: String? = null,
     @JvmField @SerialName("order_number") val orderNumber: Int? = null,
     @JvmField val peer: Peer = Peer(),
-    @JvmField @SerialName("last_message") val lastMessage: String? = null,
+    @JvmField @SerialName("last_message") val lastMessage: String = "",
     @JvmField val time: String = "",
     @JvmField @SerialName("unread_count") val unreadCount: Long = 0,
     @JvmField val typing: Boolean = false,

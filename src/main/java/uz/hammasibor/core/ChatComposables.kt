@@ -99,38 +99,10 @@ object ChatComposables {
         val loader = Q2.b_2.D(arrayOf(), load, currentComposer)
         val query = remember { mutableStateOf("") }
         val filter = remember { mutableStateOf("all") }
+        val open = remember(onOpen) { object : L3.c_2 { override fun i(p1: Any?): Any? = onOpen(p1 as Conversation) } }
+        // The list's body: ContentLambda kind 3 draws the search field, the chips and the filtered rows.
         Scaffold(topBar = { ButtonComponent.topBar("Xabarlar", onBack, null, currentComposer, 0, 4) }) { pad ->
-            val content: @Composable (List<Conversation>) -> Unit = { list ->
-                Column(Modifier.padding(pad)) {
-                    val placeholder: @Composable () -> Unit = { Text("Qidirish") }
-                    Q.O1_2.field(currentComposer, "OutlinedTextField", query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), false, null, placeholder, null, null, null, 0)
-                    val unread = list.count { it.unreadCount > 0 }
-                    Row {
-                        showFilterChip("Hammasi", filter.value == "all") { filter.value = "all" }
-                        showFilterChip("O'qilmagan" + (if (unread > 0) " $unread" else ""), filter.value == "unread") { filter.value = "unread" }
-                        showFilterChip("\ud83d\udce6 Buyurtma bo'yicha", filter.value == "orders") { filter.value = "orders" }
-                    }
-                    val q = query.value.trim().lowercase()
-                    val shown = list.filter {
-                        (if (filter.value == "unread") it.unreadCount > 0 else filter.value != "orders" || it.orderId != null)
-                            && (q.isEmpty() || "${it.peer.name} ${it.peer.username ?: ""} ${it.orderId ?: ""}".lowercase().contains(q))
-                    }
-                    if (list.isEmpty()) ButtonComponent.EmptyMessage("Hozircha suhbat yo'q.\nMahsulot sahifasida \u00abSotuvchiga yozish\u00bb ni bosing.", currentComposer, 0)
-                    else if (shown.isEmpty()) ButtonComponent.EmptyMessage("Topilmadi", currentComposer, 0)
-                    shown.forEach { c ->
-                        Row(Modifier.fillMaxWidth().clickable { onOpen(c) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                            avatar(c.peer.name, c.peer.photo, 44)
-                            Column(Modifier.padding(start = 12.dp)) {
-                                Text(c.info.title.ifEmpty { c.peer.name }, fontWeight = FontWeight.Bold)
-                                if (c.orderNumber != null) Text("\ud83d\udce6 \u2116${c.orderNumber}")
-                                Text(if (c.typing) "\u270d\ufe0f yozmoqda\u2026" else c.lastMessage ?: "")
-                            }
-                            if (c.unreadCount > 0) Text(c.unreadCount.toString())
-                        }
-                    }
-                }
-            }
-            ButtonComponent.screenScaffold(loader, content, currentComposer, 0)
+            app.buyer.ui.ContentLambda(loader, query as T.Y_2<*>, filter as T.Y_2<*>, filter as T.Y_2<*>, open).f(pad, currentComposer, 0)
         }
     }
 

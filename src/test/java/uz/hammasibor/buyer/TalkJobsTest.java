@@ -102,7 +102,8 @@ public class TalkJobsTest {
         AppDriver.signIn("998901110011");
         AppDriver app = until(AppDriver.launch("hammasibor://chat/" + conv + "/Xaridor"), "Tez javoblar va avto-javob");
         app.click("\u2699\ufe0f Tez javoblar va avto-javob");
-        until(app, "Tez javoblar (0/10)");
+        until(app, "Ertaga 9:00 da javob beramiz");
+        assertTrue(app.screen().contains("Tez javoblar (0/10)"));
         app.click("+ Qo'shish").type("", "Ertaga yetkazib beramiz").click("off");
         assertTrue(app.screen().contains("Yoqilgan \u2014 6 soatda bir marta"));
         app.click("Saqlash");
@@ -111,10 +112,18 @@ public class TalkJobsTest {
         assertEquals("[\"Ertaga yetkazib beramiz\"]", saved.get("items").toString());
         assertEquals("true", field(saved, "auto_reply_enabled"));
         assertTrue(field(saved, "greeting").startsWith("Assalomu alaykum! Hozir ish vaqtidan tashqari."));
+    }
 
+    @Test
+    public void autoReplyWithoutGreetingIsRefused() {
+        String conv = AppDriver.SERVER.openConversation("998907000032", "s3");
+        AppDriver.signIn("998901110033");
+        AppDriver app = until(AppDriver.launch("hammasibor://chat/" + conv + "/Xaridor"), "Tez javoblar va avto-javob");
         app.click("\u2699\ufe0f Tez javoblar va avto-javob");
-        until(app, "Tez javoblar (1/10)");
-        assertTrue(app.screen().contains("Yoqilgan \u2014 6 soatda bir marta"));
+        until(app, "Ertaga 9:00 da javob beramiz");
+        app.click("off").type("Assalomu alaykum! Hozir ish vaqtidan tashqari. Ertaga 9:00 da javob beramiz \ud83d\ude4f", "").click("Saqlash");
+        until(app, "Avto-javob matnini yozing");
+        assertEquals("false", field(AppDriver.SERVER.sellerPrefsOf("s3"), "auto_reply_enabled"));
     }
 
     @Test
@@ -131,7 +140,7 @@ public class TalkJobsTest {
 
         AppDriver.SERVER.aiReply(id, "Ilovani yangilab ko'ring");
         app.click("\u21bb");
-        until(app, "Murojaatlarim").click(title);
+        until(app, title).click(title);
         until(app, "Ilovani yangilab ko'ring");
         assertTrue(app.screen().contains("\u2728 HB AI"));
         app.click("\ud83d\udcdd Murojaat qoldirish (operator)");
@@ -140,7 +149,7 @@ public class TalkJobsTest {
 
         AppDriver.SERVER.staffReply(id, "Tekshirdik, tuzatildi", false);
         app.click("\u21bb");
-        until(app, "Murojaatlarim").click(title);
+        until(app, title).click(title);
         until(app, "Tekshirdik, tuzatildi");
         assertTrue(app.screen().contains("\ud83d\udfe2 Operator \u00b7 operator"));
         app.type("Xabar yozing", "Rahmat, ishladi").click("Yuborish");
