@@ -155,5 +155,10 @@ public class TalkJobsTest {
         app.type("Xabar yozing", "Rahmat, ishladi").click("Yuborish");
         until(app, "Rahmat, ishladi");
         assertTrue(AppDriver.SERVER.ticketsOf(phone).get(0).get("messages").toString().contains("Rahmat, ishladi"));
+
+        // Back on the active view, the open ticket is listed and opens from there too.
+        app.click("Orqaga");
+        until(app, "Faol murojaatlar").click(title);
+        until(app, "Tekshirdik, tuzatildi");
     }
 }
