@@ -11,7 +11,7 @@ public class ButtonComponent extends app.ui.components.ButtonComponent {
         Object kept = c.K();
         if (kept == T.l_2.a) {
             // No star is chosen at first; the comment, pros and cons texts, then the error line.
-            kept = new Object[]{T.d_2.N(0), T.d_2.O("", null), T.d_2.O("", null), T.d_2.O("", null), T.d_2.O(null, null)};
+            kept = new Object[]{T.d_2.N(0), T.d_2.O("", T.S_2.j), T.d_2.O("", T.S_2.j), T.d_2.O("", T.S_2.j), T.d_2.O(null, T.S_2.j)};
             c.e0(kept);
         }
         c.p(false);

@@ -23,7 +23,7 @@ public class ButtonComponent extends app.ui.components.ButtonComponent {
         F4.i0_2 order = Q2.b_2.D(new Object[]{id}, new app.buyer.ui.EndpointFetch(1, id), composer);
         kotlin.jvm.functions.Function1 loadReturns = cont -> app.buyer.ui.OrderReturnsKt.orderReturns(id, (kotlin.coroutines.Continuation) cont);
         F4.i0_2 returns = Q2.b_2.D(new Object[]{id}, loadReturns, composer);
-        Q.f2_2.a(null, null, null, null, null, 0, null, null, null,
+        Q.f2_2.a(null, b0.f_2.b(-1290453773, new app.buyer.ui.HomeScreenContent(order, (navigation.Navigator) nav), composer), null, null, null, 0, null, null, null,
                 b0.f_2.b(-1290453771, new app.buyer.ui.OrderDetailContent(order, vm, returns, nav, context, s[0], s[1], s[2]), composer), composer, 0, 0);
         T.n0_2 scope = c.t();
         if (scope != null) {
