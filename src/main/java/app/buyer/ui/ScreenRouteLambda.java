@@ -233,7 +233,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
-                            action = new MainNavigationAction(controller, 10);
+                            action = new NavRouteAction((navigation.NavController) (Object) controller, 10);
                             composer.e0(action);
                         }
                         L3.a_2 onClick = (L3.a_2) action;
