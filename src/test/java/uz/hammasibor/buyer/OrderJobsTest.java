@@ -67,6 +67,16 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void payAnUnpaidOrder() throws Exception {
+        String phone = "998900002005";
+        String id = placeOrder(phone, "p6v1", 1, "card_transfer");
+        AppDriver app = openOrder(phone, id);
+        app.click("To'lash \u2014 179 000 so'm");
+        until(app, "Chek rasmini yuklang");
+        assertTrue(app.screen(), app.screen().contains("To'lanadigan summa \u00b7 \u2116" + order(phone, id, "number")));
+    }
+
+    @Test
     public void confirmTheParcelWasReceived() throws Exception {
         String phone = "998900002002";
         String id = placeOrder(phone, "p6v1", 1, "cash");
