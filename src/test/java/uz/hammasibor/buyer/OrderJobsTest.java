@@ -264,5 +264,4 @@ public class OrderJobsTest {
     private static String text(String json, String key) {
         return JsonElementKt.getJsonPrimitive(field(json, key)).getContent();
     }
-
 }
