@@ -1,0 +1,165 @@
+package uz.hammasibor.buyer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Payment jobs: the online payment page (J17), card transfer with a receipt (J18) and the wallet (J24). */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobsTest {
+    @BeforeClass
+    public static void start() {
+        AppDriver.startServer();
+    }
+
+    @Test
+    public void payButtonOfAPendingOrderOpensTheProviderPageWhichPays() throws IOException {
+        String phone = "998901700001";
+        JsonObject checkout = placeOrder(phone, "click");
+        AppDriver.signIn(phone);
+        AppDriver app = AppDriver.launch("hammasibor://order/" + str(firstOrder(checkout), "id"));
+        waitFor(app, "To'lash");
+        assertTrue(app.screen(), app.screen().contains("Click · To'lov kutilmoqda"));
+
+        app.click("To'lash");
+        Intent browser = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        String url = browser.getDataString();
+        assertTrue(url, url.startsWith(System.getProperty("hammasibor.baseUrl") + "/pay/"));
+
+        // The browser opens the provider page, which takes the payment and sends the user back to the app.
+        try (Response page = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals("exampleshop://payment", page.header("Location"));
+        }
+        assertEquals("paid", str(AppDriver.SERVER.ordersOf(phone).get(0), "payment_status"));
+    }
+
+    @Test
+    public void cardTransferShowsTheCardAndTakesTheReceipt() throws IOException {
+        String phone = "998901700002";
+        String checkoutId = str(placeOrder(phone, "card_transfer"), "checkout_id");
+        AppDriver.signIn(phone);
+        AppDriver app = AppDriver.launch("hammasibor://pay/" + checkoutId);
+        waitFor(app, "Nusxa");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("219 000 so'm") && screen.contains("1. Shu kartaga o'tkazing") && screen.contains("8600 1234 5678 9012"));
+        assertTrue(screen, screen.contains("Aynan 219 000 so'm o'tkazing"));
+
+        app.click("Nusxa");
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("8600123456789012", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+
+        app.click("📎 Chekni yuklash");
+        pickImage(app);
+        waitFor(app, "Chek yuborildi, tekshirilmoqda");
+        assertTrue(app.screen(), app.screen().contains("Boshqa chek yuklash"));
+
+        AppDriver.SERVER.approveReceipt(checkoutId); // fails unless the server holds the pending receipt
+        assertEquals("paid", str(AppDriver.SERVER.ordersOf(phone).get(0), "payment_status"));
+    }
+
+    @Test
+    public void transferPagePaysFromTheWalletWhenItCovers() throws IOException {
+        String phone = "998901700003";
+        AppDriver.SERVER.adjustBalance(phone, 300000, "Bonus");
+        String checkoutId = str(placeOrder(phone, "card_transfer"), "checkout_id");
+        AppDriver.signIn(phone);
+        AppDriver app = AppDriver.launch("hammasibor://pay/" + checkoutId);
+        waitFor(app, "hamyonidan");
+        app.click("👛 BZ hamyonidan to'lash (300 000 so'm bor)");
+        waitFor(app, "To'lov tasdiqlandi");
+        assertTrue(app.screen(), app.screen().contains("✅ To'lov tasdiqlandi"));
+        assertEquals(81000L, AppDriver.SERVER.balanceOf(phone));
+    }
+
+    @Test
+    public void walletShowsBalanceAndHistoryAndTopsUpByReceipt() {
+        String phone = "998901700004";
+        AppDriver.SERVER.adjustBalance(phone, 50000, "Bonus");
+        AppDriver.signIn(phone);
+        AppDriver app = AppDriver.launch("hammasibor://wallet");
+        waitFor(app, "Balans");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Balans") && screen.contains("50 000") && screen.contains("Tarix") && screen.contains("HB tuzatishi"));
+        assertTrue(screen, screen.contains("Avval summani yozing")); // no amount yet: nothing to upload
+
+        app.type("1. Qancha to'ldirasiz? (so'm)", "200000");
+        app.click("Chekni yuklash");
+        pickImage(app);
+        waitFor(app, "chek tekshirilmoqda");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Chek yuborildi — tekshirilgach hamyoningizga tushadi.") && screen.contains("200 000"));
+
+        assertEquals(1, AppDriver.SERVER.approveTopups(phone));
+        assertEquals(250000L, AppDriver.SERVER.balanceOf(phone));
+    }
+
+    /** Places an order for one kettle (BTS delivery) through the API, as checkout does; gives the reply. */
+    private static JsonObject placeOrder(String phone, String method) throws IOException {
+        String token = AppDriver.SERVER.signIn(phone).getFirst();
+        call(token, "PUT", "/v1/cart/items", "{\"variant_id\":\"p5v1\",\"qty\":1}");
+        return (JsonObject) Json.Default.parseToJsonElement(call(token, "POST", "/v1/orders/checkout", "{\"payment_method\":\"" + method
+                + "\",\"delivery_method\":\"bts\",\"bts_code\":\"bts-12\",\"recipient_name\":\"Ali Valiyev\",\"recipient_phone\":\"" + phone + "\"}"));
+    }
+
+    private static String call(String token, String method, String path, String body) throws IOException {
+        Request req = new Request.Builder().url(System.getProperty("hammasibor.baseUrl") + path).header("Authorization", "Bearer " + token)
+                .method(method, RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response r = new OkHttpClient().newCall(req).execute()) {
+            String s = r.body().string();
+            if (!r.isSuccessful()) {
+                throw new IOException(r.code() + " " + s);
+            }
+            return s;
+        }
+    }
+
+    private static JsonObject firstOrder(JsonObject checkout) {
+        return (JsonObject) ((JsonArray) checkout.get("orders")).get(0);
+    }
+
+    private static String str(JsonObject o, String key) {
+        return JsonElementKt.getJsonPrimitive(o.get(key)).getContent();
+    }
+
+    /** Answers the photo picker the screen opened with a small image. */
+    private static void pickImage(AppDriver app) {
+        Intent pick = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        Uri uri = Uri.parse("content://uz.hammasibor.test/chek.png");
+        shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** Settles until the screen shows text: the picked file is read on a background thread, which one settle may not outlast. */
+    private static void waitFor(AppDriver app, String text) {
+        for (int i = 0; i < 300 && !app.screen().contains(text); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            app.settle();
+        }
+    }
+}
