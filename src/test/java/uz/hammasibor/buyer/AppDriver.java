@@ -50,10 +50,10 @@ public final class AppDriver {
         SessionManager.INSTANCE.saveTokens(new Tokens(tokens.getFirst(), tokens.getSecond()));
     }
 
-    /** Runs the main looper until no API call is under way (the chat long-poll aside) and nothing is left to run. */
+    /** Runs the main looper until no API call has been under way (the chat long-poll aside) for 100 ms and nothing is left to run. */
     public void settle() {
         int quiet = 0;
-        for (int i = 0; i < 1000 && quiet < 4; i++) {
+        for (int i = 0; i < 2000 && quiet < 20; i++) {
             shadowOf(getMainLooper()).idle();
             boolean busy = SessionManager.INSTANCE.getHttpClient().dispatcher().runningCalls().stream()
                     .anyMatch(call -> !call.request().url().encodedPath().equals("/v1/chat/updates"));
