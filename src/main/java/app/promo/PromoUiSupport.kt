@@ -48,7 +48,7 @@ import app.buyer.ui.ComposeRouteAdapter as NavScreenRestarter
 import app.buyer.ui.ComposableText as PlaceholderContent
 import app.buyer.ui.PromoCardLambda as PromoCardRestarter
 import app.buyer.ui.PromoListContent3 as PromoListBody
-import app.buyer.ui.PromoItemContent as PromoRowContent
+import app.buyer.ui.BuyerScreenContent as PromoRowContent
 import app.buyer.ui.ScreenRouteLambda as ScreenTopBar
 import app.buyer.ui.ClickHandler as ShopNameTransform
 import app.buyer.ui.StateSetter
@@ -924,7 +924,7 @@ abstract class PromoUiSupport : O0.e_2 {
 				// Shifting flags left by 21 and masking with 0x7e000000 moves the modifier and
 				// selected fields. Shifting right by 9 and masking with 0x7e moves the loading and
 				// trailing fields into the callee's second flag word.
-				PromoCardLayout(code, discountText, subtitle, details, conditions, promo.label, promo.caption, promo.footer,
+				PromoCardLayout(code, discountText, subtitle, details, conditions, promo.emoji, promo.caption, promo.palette,
 					modifier, isSelected, isLoading, trailing, composer, (flags shl 21) and 0x7e000000, (flags shr 9) and 0x7e)
 			}
 			val scope = composer.t()

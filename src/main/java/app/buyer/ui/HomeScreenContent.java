@@ -199,7 +199,7 @@ public final class HomeScreenContent implements ComposeFunction2, L3.e_2 {
                     composer2.end(false);
                     BannerComposables2.INSTANCE.showBannerSection(navigatorRef, "home", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer2, 432, 120);
                     // The promo list is placed between the home banner and the guarantee card.
-                    PromoUiSupport.PromoListScreen(navigatorRef, composer2, 0);
+                    PromoUiSupport.PromoStrip(navigatorRef, composer2, 0);
                     // The card is clipped to rounded corners of 16 before the CARD_BACKGROUND
                     // colour is applied.
                     ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
