@@ -4,7 +4,7 @@ package A;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
-public class t0_2 implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.FlowRowScope, A.s0_2, A.X_2, layouts.BarScope, lazylist.RowScope, A_2 {
+public class t0_2 implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.FlowRowScope, A.s0_2, A.X_2, layouts.BarScope, A_2 {
     public static final t0_2 a = new t0_2();
 
     protected t0_2() {

@@ -10,7 +10,7 @@ public final class a3_2 {
             Object suffix, Object supportingText, Object isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, Object singleLine, Object maxLines, Object minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
-        O1_2.field(composer, "TextField", value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon,
-                trailingIcon, supportingText, 0);
+        O1_2.imeAction(O1_2.field(composer, "TextField", value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, 0), keyboardActions);
     }
 }

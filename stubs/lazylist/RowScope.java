@@ -1,5 +1,5 @@
-/* Stand-in for Compose's RowScope type (see A.t0_2) under a name the code gives it. */
+/* Stand-in for Compose's LazyItemScope (the receiver of a lazy list's or grid's item content) under a name the code gives it. */
 package lazylist;
 
-public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+public interface RowScope {
 }
