@@ -1,7 +1,8 @@
 /*
  * Stand-in for navigation's NavGraphBuilder under its obfuscated name: the destinations a NavHost
  * builder registers. host() is NavHost: it builds the graph, starts at the first destination and
- * composes the current back-stack entry's content (its remembered state kept per entry).
+ * composes the current back-stack entry's content (its remembered state kept per entry), and the
+ * entry it just left for one more frame.
  */
 package G1;
 
@@ -41,6 +42,26 @@ public final class G_2 {
             ((b.m_2) context).backHandler = nav;
         }
         m_2 entry = (m_2) nav.current.getValue();
+        // Like NavHost's exit transition: the entry just left is composed once more (its nodes not
+        // shown), so its effects see the last state; the next frame drops it.
+        composer.startReplaceableGroup(-1908);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.getEmpty()) {
+            held = new m_2[1];
+            composer.updateRememberedValue(held);
+        }
+        composer.endReplaceableGroup();
+        m_2[] shown = (m_2[]) held;
+        if (shown[0] != null && shown[0] != entry) {
+            java.util.List<?> siblings = ((T.p_2) composer).currentNode().children;
+            int count = siblings.size();
+            composer.startMovableGroup(-1907, shown[0].id);
+            ((Function4) shown[0].destination.content).invoke(SCOPE, shown[0], composer, 0);
+            composer.endMovableGroup();
+            siblings.subList(count, siblings.size()).clear();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(androidx.compose.runtime.Recomposer::stateWritten);
+        }
+        shown[0] = entry;
         if (entry == null) {
             return;
         }

@@ -1205,6 +1205,9 @@ class ApiServer {
         }
     }
 
+    /** A banner's (views, clicks) as its events counted them. */
+    fun bannerStats(id: String): Pair<Int, Int> = lock.withLock { banners.first { it.id == id }.let { it.views to it.clicks } }
+
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
     fun returnsOf(phone: String): List<JsonObject> = lock.withLock { returns.values.filter { it.order.user.phone == phone }.map { retJson(it) } }

@@ -115,6 +115,7 @@ object BannerComposables2 {
         // BannerPage.
         val lastReported = remember { mutableIntStateOf(-1) }
         LaunchedEffect(current.intValue) {
+            BannerClickTracker().trackClick(items, lastReported as T.c0_2)
             lastReported.intValue = -1
         }
         Box(modifier.fillMaxWidth()) {
