@@ -474,7 +474,7 @@ class ApiServer {
             "shops" to p.shopIds.map { obj("id" to it, "name" to sellers[it]?.name) }, "shop_ids" to p.shopIds,
             "category" to p.category, "audience" to p.audience, "min_order" to p.minOrder, "max_discount" to (p.maxDiscount ?: 0),
             "label" to (if (p.type == "percent") "-${p.amount}%" else "-${p.amount} so'm"),
-            "caption" to (if (p.minOrder > 0) "${p.minOrder} so'mdan" else null), "footer" to null,
+            "caption" to null, "footer" to null,
             "discount_amount" to d, "reason" to reason, "discount" to p.amount, "discount_kind" to p.type,
         )
     }
@@ -1239,6 +1239,9 @@ class ApiServer {
             p.id
         }
     }
+
+    /** A banner's (views, clicks) as its events counted them. */
+    fun bannerStats(id: String): Pair<Int, Int> = lock.withLock { banners.first { it.id == id }.let { it.views to it.clicks } }
 
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
