@@ -76,7 +76,7 @@ fun SideEffect(effect: () -> Unit) {
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
-    return remember { T.x_2(c4.c_2(composer.applyCoroutineContext + getContext())) }.e
+    return remember { T.x_2(c4.c_2(composer.applyCoroutineContext.let { it + kotlinx.coroutines.Job(it[kotlinx.coroutines.Job]) } + getContext())) }.e
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
