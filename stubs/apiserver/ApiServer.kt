@@ -214,7 +214,7 @@ class ApiServer {
 
     // ---- Users and addresses ----
 
-    private fun meJson(u: User) = obj("id" to u.id, "phone" to u.phone, "full_name" to u.fullName, "gender" to u.gender)
+    private fun meJson(u: User) = obj("id" to u.id, "phone" to u.phone, "full_name" to u.fullName.ifEmpty { null }, "gender" to u.gender)
 
     private fun addressJson(a: Address) = obj(
         "id" to a.id, "label" to a.label, "is_default" to a.isDefault, "landmark" to a.landmark,

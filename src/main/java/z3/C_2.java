@@ -109,7 +109,7 @@ public final class C_2 {
         T.p_2 c = (T.p_2) composer;
         Object text = c.K();
         if (text == T.l_2.a) {
-            text = T.d_2.O("", null);
+            text = T.d_2.O("", T.S_2.j);
             c.e0(text);
         }
         T.Y_2 value = (T.Y_2) text;

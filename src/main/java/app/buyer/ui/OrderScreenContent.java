@@ -489,6 +489,13 @@ public final class OrderScreenContent implements L3.e_2 {
                         // b0.f_2.b wraps the profile header under the fixed key -951205647, and
                         // the body captures the callback, the view model and the state.
                         ButtonComponent.screenScaffold(callback, b0.f_2.b(-951205647, new ShopItemLambda(viewModel, callback, state), composer), composer, 48);
+                        // The edit icon sets the state; the name dialog saves through OrderFormContent kind 1.
+                        composer.U(-951205648);
+                        if (Boolean.TRUE.equals(state.getValue())) {
+                            z3.C_2.t("Tahrirlash", "Ism-familiya", "Saqlash", 2, false, new StateResetAction(state, 17),
+                                    new OrderFormContent(viewModel, callback, (runtime.MutableState) state), composer, 0);
+                        }
+                        composer.p(false);
                     }
                     return Unit.INSTANCE;
                 }
