@@ -560,7 +560,7 @@ public final class OrderScreenContent implements L3.e_2 {
                             if (changedB || rememberedToggle == T.l_2.a) {
                                 // OrderFormContent mode 2 captures the callback, the view model
                                 // and the key, so each row's switch acts on its own channel.
-                                rememberedToggle = new OrderFormContent(callback, viewModel, key, 2);
+                                rememberedToggle = new OrderFormContent(viewModel, callback, key, 2);
                                 composer.e0(rememberedToggle);
                             }
                             Function1 onToggle = (Function1) rememberedToggle;
