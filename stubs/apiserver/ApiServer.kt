@@ -1205,6 +1205,11 @@ class ApiServer {
         }
     }
 
+    /** A notification to the user (as the order, wallet or chat steps send them). */
+    fun notifyUser(phone: String, type: String, title: String, body: String) = lock.withLock { notify(userByPhone(phone), type, title, body) }
+    fun unreadNotificationsOf(phone: String): Int = lock.withLock { notifs.count { it.user.phone == phone && !it.read } }
+    fun prefsOf(phone: String): Map<String, Boolean> = lock.withLock { users[phone]?.prefs?.toMap() ?: emptyMap() }
+
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
     fun returnsOf(phone: String): List<JsonObject> = lock.withLock { returns.values.filter { it.order.user.phone == phone }.map { retJson(it) } }
