@@ -218,7 +218,7 @@ class ApiServer {
 
     // ---- Users and addresses ----
 
-    private fun meJson(u: User) = obj("id" to u.id, "phone" to u.phone, "full_name" to u.fullName, "gender" to u.gender)
+    private fun meJson(u: User) = obj("id" to u.id, "phone" to u.phone, "full_name" to u.fullName.ifEmpty { null }, "gender" to u.gender)
 
     private fun addressJson(a: Address) = obj(
         "id" to a.id, "label" to a.label, "is_default" to a.isDefault, "landmark" to a.landmark,
@@ -1242,6 +1242,10 @@ class ApiServer {
 
     /** A banner's (views, clicks) as its events counted them. */
     fun bannerStats(id: String): Pair<Int, Int> = lock.withLock { banners.first { it.id == id }.let { it.views to it.clicks } }
+    /** A notification to the user (as the order, wallet or chat steps send them). */
+    fun notifyUser(phone: String, type: String, title: String, body: String) = lock.withLock { notify(userByPhone(phone), type, title, body) }
+    fun unreadNotificationsOf(phone: String): Int = lock.withLock { notifs.count { it.user.phone == phone && !it.read } }
+    fun prefsOf(phone: String): Map<String, Boolean> = lock.withLock { users[phone]?.prefs?.toMap() ?: emptyMap() }
 
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
