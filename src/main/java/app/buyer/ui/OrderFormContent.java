@@ -158,7 +158,7 @@ public final class OrderFormContent implements L3.c_2 {
             {
                 // No key function is supplied, and the row count is the filtered size, not the
                 // size of axis.options.
-                listScope.items(visibleOptions.size(), null, new ItemsLambda(1, visibleOptions), new ComposableLambda(-632812321, new VariantOptionsLambda(visibleOptions, (SelectionList) state, axis, 0), true));
+                listScope.items(visibleOptions.size(), null, new ItemsLambda(1, visibleOptions), new ComposableLambda(-632812321, new VariantOptionsLambda(visibleOptions, (d0.t_2) state, axis, 0), true));
                 return Unit.INSTANCE;
             }
         }
