@@ -55,7 +55,7 @@ public final class VariantOptionsLambda extends M3.l_2 implements L3.g_2 {
                   composer.U(2096890058);
                   VariantAxis axis = (VariantAxis) this.$axis;
                   d0.t_2 selected = (d0.t_2) this.$selected;
-                  boolean isSelected = M3.k_2.a(selected.get(axis.name), option.id);
+                  boolean isSelected = M3.k_2.a(selected.get(axis.attributeId), option.id);
                   composer.U(-1733471654);
                   // The checks are joined with | rather than ||, so f and h are called on all
                   // three inputs every time.

@@ -277,11 +277,18 @@ public final class RegionScreens {
         Nodes.end(composer);
     }
 
-    /** The seller's guarantee badge: a shield and the text. */
-    public static void SellerGuaranteeBadge(String text, Object modifier, Composer composer, int changed, int defaults) {
-        Nodes.begin(composer, "Row", (defaults & 2) != 0 ? null : modifier);
-        Nodes.leaf(composer, "Text", null, "🛡 " + text);
-        Nodes.end(composer);
+    /** The seller's guarantee badge: a shield and the guarantee line, shown when the guarantee covers the seller's orders. */
+    public static void SellerGuaranteeBadge(String sellerId, Object modifier, Composer composer, int changed, int defaults) {
+        Object info = Q2.b_2.D(new Object[]{sellerId}, new app.buyer.ui.EndpointFetch(sellerId, null, 2), composer).state.getValue();
+        boolean shown = info instanceof uz.hammasibor.buyer.GuaranteeInfo && Boolean.TRUE.equals(((uz.hammasibor.buyer.GuaranteeInfo) info).getGuarantee());
+        T.p_2 c = (T.p_2) composer;
+        c.startReplaceGroup(shown ? 1487470844 : 1487470845);
+        if (shown) {
+            Nodes.begin(composer, "Row", (defaults & 2) != 0 ? null : modifier);
+            Nodes.leaf(composer, "Text", null, "🛡 ZM kafolati: pul mahsulotni olganingizda sotuvchiga o'tadi");
+            Nodes.end(composer);
+        }
+        c.endReplaceGroup();
     }
 
     public static f0.q_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
