@@ -1205,6 +1205,13 @@ class ApiServer {
         }
     }
 
+    /** A published review of a product (as a buyer's review after delivery). */
+    fun addReview(productId: String, author: String, rating: Int, text: String) = lock.withLock {
+        reviews += Review(nid("rv"), "", productId, "", author, "", rating, text, "", "", emptyList(), now())
+    }
+
+    fun placeOf(phone: String): JsonObject? = lock.withLock { users[phone]?.let { placeJson(it) } }
+
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
     fun returnsOf(phone: String): List<JsonObject> = lock.withLock { returns.values.filter { it.order.user.phone == phone }.map { retJson(it) } }

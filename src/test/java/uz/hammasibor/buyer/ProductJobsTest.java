@@ -1,0 +1,93 @@
+package uz.hammasibor.buyer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J9 delivery place, J10 product page, J11 add to cart, J12 seller store page. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductJobsTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.startServer();
+    }
+
+    private static void assertShows(AppDriver app, String... texts) {
+        String screen = app.screen();
+        for (String text : texts) {
+            assertTrue("\"" + text + "\" not on:\n" + screen, screen.contains(text));
+        }
+    }
+
+    /** Lets loads and their follow-up work finish until text shows (or a few seconds pass). */
+    private static void waitFor(AppDriver app, String text) {
+        for (int i = 0; i < 20 && !app.screen().contains(text); i++) {
+            app.waitSeconds(1);
+        }
+    }
+
+    /** Whether the chip showing label is the selected one. */
+    private static boolean chipSelected(AppDriver app, String label) {
+        return app.screen().matches("(?s).*FilterChip \\(selected\\) \\[click\\]\\s+Text \"" + label + "\".*");
+    }
+
+    @Test
+    public void placePickedFromHomeChipIsSavedAndCardsShowEta() {
+        AppDriver.signIn("998901100001");
+        AppDriver app = AppDriver.launch(null);
+        app.click("📍 Qayerdasiz?").click("Toshkent shahri").click("Yunusobod");
+        assertShows(app, "BTS punktini tanlash", "📍 Yunusobod");
+        app.click("BTS №27 · BTS Yunusobod");
+        assertShows(app, "📍 Yunusobod", "BTS №27");
+        assertEquals("102", String.valueOf(AppDriver.SERVER.placeOf("998901100001").get("district_id")));
+        assertEquals("\"bts-27\"", String.valueOf(((Map<?, ?>) AppDriver.SERVER.placeOf("998901100001").get("point")).get("code")));
+        waitFor(app, "🚗 Ertaga");
+        assertShows(app, "🚗 Ertaga", "📦 3-4 kun");
+    }
+
+    @Test
+    public void productPageShowsVariantsReviewsAndGuarantee() {
+        AppDriver.SERVER.addReview("p2", "Dilnoza", 5, "Juda chiroyli");
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Ayollar ko'ylagi");
+        app.click("Ayollar ko'ylagi");
+        assertShows(app, "Narx tushdi — avval 199 000 so'm edi", "159 000 so'm", "Yengil yozgi ko'ylak", "Shifon",
+                "🛡 ZM kafolati", "Moda Uyi", "Sharhlar: ★ 5.0 (1)", "Dilnoza  ★★★★★", "Juda chiroyli");
+        assertTrue(chipSelected(app, "S") && chipSelected(app, "Qizil"));
+        app.click("M").click("Ko'k");
+        assertTrue(chipSelected(app, "M") && chipSelected(app, "Ko'k"));
+        assertShows(app, "169 000 so'm");
+        app.click("S");
+        assertShows(app, "Bu kombinatsiya mavjud emas");
+    }
+
+    @Test
+    public void addToCartFromProductPageFillsServerCart() {
+        AppDriver.signIn("998901100002");
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Simsiz quloqchin");
+        app.click("Simsiz quloqchin").click("Savatga qo'shish");
+        waitFor(app, "Savatga qo'shildi");
+        assertShows(app, "Savatga qo'shildi");
+        assertEquals(Map.of("p4v1", 1), AppDriver.SERVER.cartOf("998901100002"));
+        app.click("Savatga o'tish");
+        assertShows(app, "Simsiz quloqchin", "349 000 so'm");
+    }
+
+    @Test
+    public void storePageOpensFromProductSellerRow() {
+        AppDriver.SERVER.addReview("p5", "Aziz", 4, "Yaxshi");
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Elektr choynak");
+        app.click("Elektr choynak").click("Uy Jihozlari");
+        waitFor(app, "Oshxona pichoqlari to'plami");
+        assertShows(app, "Uy Jihozlari", "★ 4.0 · 1 ta baho", "Oshxona va uy uchun", "Mahsulotlar", "Oshxona pichoqlari to'plami");
+        app.click("Oshxona pichoqlari to'plami");
+        assertShows(app, "5 ta pichoq va tagligi");
+    }
+}
