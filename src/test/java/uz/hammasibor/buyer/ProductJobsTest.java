@@ -40,7 +40,10 @@ public class ProductJobsTest {
     public void placePickedFromHomeChipIsSavedAndCardsShowEta() {
         AppDriver.signIn("998901100001");
         AppDriver app = AppDriver.launch(null);
-        app.click("📍 Qayerdasiz?").click("Toshkent shahri").click("Yunusobod");
+        app.click("📍 Qayerdasiz?");
+        waitFor(app, "Toshkent shahri");
+        app.click("Toshkent shahri").click("Yunusobod");
+        waitFor(app, "BTS №27 · BTS Yunusobod");
         assertShows(app, "BTS punktini tanlash", "📍 Yunusobod");
         app.click("BTS №27 · BTS Yunusobod");
         assertShows(app, "📍 Yunusobod", "BTS №27");
@@ -56,6 +59,7 @@ public class ProductJobsTest {
         AppDriver app = AppDriver.launch(null);
         waitFor(app, "Ayollar ko'ylagi");
         app.click("Ayollar ko'ylagi");
+        waitFor(app, "Sharhlar: ★");
         assertShows(app, "Narx tushdi — avval 199 000 so'm edi", "159 000 so'm", "Yengil yozgi ko'ylak", "Shifon",
                 "🛡 ZM kafolati", "Moda Uyi", "Sharhlar: ★ 5.0 (1)", "Dilnoza  ★★★★★", "Juda chiroyli");
         assertTrue(chipSelected(app, "S") && chipSelected(app, "Qizil"));
@@ -76,6 +80,7 @@ public class ProductJobsTest {
         assertShows(app, "Savatga qo'shildi");
         assertEquals(Map.of("p4v1", 1), AppDriver.SERVER.cartOf("998901100002"));
         app.click("Savatga o'tish");
+        waitFor(app, "349 000 so'm");
         assertShows(app, "Simsiz quloqchin", "349 000 so'm");
     }
 
@@ -88,6 +93,7 @@ public class ProductJobsTest {
         waitFor(app, "Oshxona pichoqlari to'plami");
         assertShows(app, "Uy Jihozlari", "★ 4.0 · 1 ta baho", "Oshxona va uy uchun", "Mahsulotlar", "Oshxona pichoqlari to'plami");
         app.click("Oshxona pichoqlari to'plami");
+        waitFor(app, "5 ta pichoq va tagligi");
         assertShows(app, "5 ta pichoq va tagligi");
     }
 }
