@@ -2,12 +2,18 @@ package uz.hammasibor.buyer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J9 delivery place, J10 product page, J11 add to cart, J12 seller store page. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +57,21 @@ public class ProductJobsTest {
         assertEquals("\"bts-27\"", String.valueOf(((Map<?, ?>) AppDriver.SERVER.placeOf("998901100001").get("point")).get("code")));
         waitFor(app, "🚗 Ertaga");
         assertShows(app, "🚗 Ertaga", "📦 3-4 kun");
+
+        // "Find me": with location access and a fix in Chilonzor the server resolves the district (the
+        // BTS point stays: it lies in the same region).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(41.2757);
+        fix.setLongitude(69.2035);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        app.click("📍 Yunusobod").click("📍 Joylashuvimni aniqlash");
+        waitFor(app, "📍 Chilonzor");
+        assertShows(app, "📍 Chilonzor");
+        assertEquals("101", String.valueOf(AppDriver.SERVER.placeOf("998901100001").get("district_id")));
     }
 
     @Test
@@ -75,7 +96,9 @@ public class ProductJobsTest {
         AppDriver.signIn("998901100002");
         AppDriver app = AppDriver.launch(null);
         waitFor(app, "Simsiz quloqchin");
-        app.click("Simsiz quloqchin").click("Savatga qo'shish");
+        app.click("Simsiz quloqchin");
+        waitFor(app, "Savatga qo'shish");
+        app.click("Savatga qo'shish");
         waitFor(app, "Savatga qo'shildi");
         assertShows(app, "Savatga qo'shildi");
         assertEquals(Map.of("p4v1", 1), AppDriver.SERVER.cartOf("998901100002"));
@@ -89,7 +112,9 @@ public class ProductJobsTest {
         AppDriver.SERVER.addReview("p5", "Aziz", 4, "Yaxshi");
         AppDriver app = AppDriver.launch(null);
         waitFor(app, "Elektr choynak");
-        app.click("Elektr choynak").click("Uy Jihozlari");
+        app.click("Elektr choynak");
+        waitFor(app, "Uy Jihozlari");
+        app.click("Uy Jihozlari");
         waitFor(app, "Oshxona pichoqlari to'plami");
         assertShows(app, "Uy Jihozlari", "★ 4.0 · 1 ta baho", "Oshxona va uy uchun", "Mahsulotlar", "Oshxona pichoqlari to'plami");
         app.click("Oshxona pichoqlari to'plami");
