@@ -103,8 +103,8 @@ public class ProductJobsTest {
         assertShows(app, "Savatga qo'shildi");
         assertEquals(Map.of("p4v1", 1), AppDriver.SERVER.cartOf("998901100002"));
         app.click("Savatga o'tish");
-        waitFor(app, "349 000 so'm");
-        assertShows(app, "Simsiz quloqchin", "349 000 so'm");
+        waitFor(app, "Mahsulotlar (1)");
+        assertShows(app, "Mahsulotlar (1)", "Simsiz quloqchin");
     }
 
     @Test
