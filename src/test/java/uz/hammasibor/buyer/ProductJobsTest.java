@@ -108,6 +108,21 @@ public class ProductJobsTest {
     }
 
     @Test
+    public void addingBeyondStockIsRefused() {
+        AppDriver.signIn("998901100003");
+        for (int added = 0; added < 3; added++) {
+            AppDriver app = AppDriver.launch("hammasibor://product/p3");
+            waitFor(app, "256 GB");
+            app.click("256 GB").click("Savatga qo'shish");
+            waitFor(app, added < 2 ? "Savatga qo'shildi" : "Omborda faqat");
+            if (added == 2) {
+                assertShows(app, "Omborda faqat 2 dona bor — hammasi savatingizda");
+            }
+        }
+        assertEquals(Map.of("p3v2", 2), AppDriver.SERVER.cartOf("998901100003"));
+    }
+
+    @Test
     public void storePageOpensFromProductSellerRow() {
         AppDriver.SERVER.addReview("p5", "Aziz", 4, "Yaxshi");
         AppDriver app = AppDriver.launch(null);
