@@ -1246,6 +1246,12 @@ class ApiServer {
     fun notifyUser(phone: String, type: String, title: String, body: String) = lock.withLock { notify(userByPhone(phone), type, title, body) }
     fun unreadNotificationsOf(phone: String): Int = lock.withLock { notifs.count { it.user.phone == phone && !it.read } }
     fun prefsOf(phone: String): Map<String, Boolean> = lock.withLock { users[phone]?.prefs?.toMap() ?: emptyMap() }
+    /** A published review of a product (as a buyer's review after delivery). */
+    fun addReview(productId: String, author: String, rating: Int, text: String) = lock.withLock {
+        reviews += Review(nid("rv"), "", productId, "", author, "", rating, text, "", "", emptyList(), now())
+    }
+
+    fun placeOf(phone: String): JsonObject? = lock.withLock { users[phone]?.let { placeJson(it) } }
 
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
