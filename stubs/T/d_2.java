@@ -44,9 +44,10 @@ public class d_2 {
         return (SnapshotMutableStateImpl) state;
     }
 
-    /** A new scope on the composition's effect context; the caller remembers it in a T.x_2. */
+    /** A new scope on the composition's effect context, with its own child job; the caller remembers it in a T.x_2. */
     public static c4.c_2 B(Composer composer) {
-        return new c4.c_2(composer.getApplyCoroutineContext());
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
+        return new c4.c_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
     }
 
     /** LaunchedEffect(key) { block } */

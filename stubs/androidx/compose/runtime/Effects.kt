@@ -76,7 +76,10 @@ fun SideEffect(effect: () -> Unit) {
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
-    return remember { T.x_2(c4.c_2(composer.applyCoroutineContext + getContext())) }.e
+    return remember {
+        val context = composer.applyCoroutineContext + getContext()
+        T.x_2(c4.c_2(context + kotlinx.coroutines.Job(context[kotlinx.coroutines.Job])))
+    }.e
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
