@@ -1206,8 +1206,11 @@ class ApiServer {
     }
 
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
+    /** Puts qty of a variant in the phone's cart, as PUT /v1/cart/items does. */
+    fun putInCart(phone: String, variantId: String, qty: Int) = lock.withLock { userByPhone(phone).cart[variantId] = qty }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
     fun returnsOf(phone: String): List<JsonObject> = lock.withLock { returns.values.filter { it.order.user.phone == phone }.map { retJson(it) } }
+    fun devicesOf(phone: String): List<String> = lock.withLock { users[phone]?.devices?.toList() ?: emptyList() }
     fun balanceOf(phone: String): Long = lock.withLock { users[phone]?.balance ?: 0 }
     fun stockOf(variantId: String): Int = lock.withLock { variants[variantId]?.stock ?: 0 }
 

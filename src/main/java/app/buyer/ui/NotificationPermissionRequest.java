@@ -46,6 +46,9 @@ public final class NotificationPermissionRequest extends E3.j_2 implements L3.e_
         List list = MainNav.navItems;
         if(((Boolean)this.notificationsEnabled.getValue()).booleanValue()) {
             NotificationHelper.setup(this.context);
+            // The device's push token is fetched and registered with the server.
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> app.chat.FetchPushTokenKt.FetchPushToken(continuation));
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip
             // the request but still run setup.
             if(Build.VERSION.SDK_INT >= 33) {
