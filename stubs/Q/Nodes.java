@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class Nodes {
     public static final class Scope implements layout.ButtonScope, layout.ModalSheetScope, B.c_2, lazy.ColumnScope,
-            lazy.ItemScope, lazy.LazyItemScope, C.n_2, grid.GridItemScope, E.z_2, pager.PagerScope, lazylist.RowScope {
+            lazy.ItemScope, lazy.LazyItemScope, C.n_2, grid.GridItemScope, E.z_2, pager.PagerScope, lazylist.RowScope, A.s0_2 {
     }
 
     public static final Scope SCOPE = new Scope();

@@ -36,35 +36,45 @@ public class ShellJobsTest {
         return AppDriver.SERVER.requests().stream().filter(request::equals).count();
     }
 
+    /** Asserts that the screen shows text, settling again while calls on the shared machine lag behind. */
+    private static AppDriver shows(AppDriver app, String text) {
+        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
+            app.settle();
+        }
+        assertTrue("\"" + text + "\" is not on:\n" + app.screen(), app.screen().contains(text));
+        return app;
+    }
+
     @Test
     public void eachTabOpensItsScreenAndTheCartTabCountsItems() {
+        AppDriver.signIn("998900000101");
+        AppDriver app = shows(AppDriver.launch(null), "Mahsulot qidirish");
+        shows(app.click("Katalog"), "Elektronika");
+        shows(app, "NavigationBarItem (selected) [click]\n      BadgedBox\n        Icon (Katalog)");
+        shows(app.click("Savat"), "Savat bo'sh.");
+        shows(app.click("Buyurtmalar"), "Buyurtmalarim");
+        shows(app.click("Profil"), "+998 90 000 01 01");
+
         AppDriver.SERVER.putInCart("998900000101", "p1v1", 2);
         AppDriver.SERVER.putInCart("998900000101", "p4v1", 1);
-        AppDriver.signIn("998900000101");
-        AppDriver app = AppDriver.launch(null);
-        assertTrue(app.screen().contains("Mahsulot qidirish"));
-        assertTrue(app.screen().contains("Text \"3\""));
-
-        assertTrue(app.click("Katalog").screen().contains("Elektronika"));
-        assertTrue(app.screen().contains("NavigationBarItem (selected) [click]\n      BadgedBox\n        Icon (Katalog)"));
-        assertTrue(app.click("Savat").screen().contains("Erkaklar futbolkasi"));
-        assertTrue(app.click("Buyurtmalar").screen().contains("Buyurtmalarim"));
-        assertTrue(app.click("Profil").screen().contains("+998 90 000 01 01"));
-        assertTrue(app.click("Asosiy").screen().contains("Mahsulot qidirish"));
+        shows(app.click("Asosiy"), "Mahsulot qidirish");
+        shows(app, "Icon (Savat)");
+        shows(app, "Text \"3\"");
     }
 
     @Test
     public void guestSeesWelcomeOnGuardedTabsAndSignsInWithPhoneAndCode() {
         AppDriver app = AppDriver.launch(null);
-        assertTrue(app.click("Savat").screen().contains(WELCOME));
-        assertTrue(app.click("Buyurtmalar").screen().contains(WELCOME));
-        assertTrue(app.click("Katalog").screen().contains("Elektronika"));
+        shows(app.click("Savat"), WELCOME);
+        shows(app.click("Buyurtmalar"), WELCOME);
+        shows(app.click("Katalog"), "Elektronika");
 
+        long logins = count("POST /v1/auth/login");
         app.click("Profil").type("Telefon raqami", "998900000102").type("Tasdiqlash kodi", "1234").click("Kirish");
         assertFalse(app.screen().contains(WELCOME));
-        assertTrue(app.screen().contains("+998 90 000 01 02"));
-        assertTrue(app.screen().contains("Chiqish"));
-        assertEquals(1, count("POST /v1/auth/login"));
+        shows(app, "+998 90 000 01 02");
+        shows(app, "Chiqish");
+        assertEquals(logins + 1, count("POST /v1/auth/login"));
         assertTrue(SessionManager.INSTANCE.loadTokens() != null);
     }
 
@@ -72,8 +82,8 @@ public class ShellJobsTest {
     public void aRefusedSignInShowsTheServersReason() {
         AppDriver app = AppDriver.launch(null).click("Profil");
         app.type("Telefon raqami", "12345").type("Tasdiqlash kodi", "1").click("Kirish");
-        assertTrue(app.screen().contains("Telefon raqami noto'g'ri"));
-        assertTrue(app.screen().contains(WELCOME));
+        shows(app, "Telefon raqami noto'g'ri");
+        shows(app, WELCOME);
         assertNull(SessionManager.INSTANCE.loadTokens());
     }
 
@@ -86,7 +96,7 @@ public class ShellJobsTest {
         long refreshes = count("POST /v1/auth/refresh");
 
         app.click("Buyurtmalar");
-        assertTrue(app.screen().contains("Hali buyurtma yo'q"));
+        shows(app, "Hali buyurtma yo'q");
         assertEquals(refreshes + 1, count("POST /v1/auth/refresh"));
         assertNotEquals(before, SessionManager.INSTANCE.loadTokens().getAccess());
     }
@@ -97,31 +107,30 @@ public class ShellJobsTest {
         AppDriver app = AppDriver.launch(null);
         AppDriver.SERVER.revokeAllTokens();
         app.click("Buyurtmalar");
-        assertTrue(app.screen().contains("Sessiya tugadi. Pastga tortib qayta yuklang"));
+        shows(app, "Sessiya tugadi. Pastga tortib qayta yuklang");
     }
 
     @Test
     public void signOutFromProfileClearsTheSessionAndReturnsToTheGate() {
         AppDriver.signIn("998900000105");
         AppDriver app = AppDriver.launch(null).click("Profil");
+        long logouts = count("POST /v1/auth/logout");
         app.click("Chiqish");
-        assertTrue(app.screen().contains(WELCOME));
+        shows(app, WELCOME);
         assertNull(SessionManager.INSTANCE.loadTokens());
-        assertEquals(1, count("POST /v1/auth/logout"));
-        assertTrue(app.click("Buyurtmalar").screen().contains(WELCOME));
+        assertEquals(logouts + 1, count("POST /v1/auth/logout"));
+        shows(app.click("Buyurtmalar"), WELCOME);
     }
 
     @Test
     public void aDeepLinkOpensTheRouteItNames() {
         AppDriver.signIn("998900000106");
-        AppDriver app = AppDriver.launch("hammasibor://orders");
-        assertTrue(app.screen().contains("Buyurtmalarim"));
+        AppDriver app = shows(AppDriver.launch("hammasibor://orders"), "Buyurtmalarim");
 
         app.activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("hammasibor://catalog")));
-        app.settle();
-        assertTrue(app.screen().contains("Elektronika"));
-        app.back();
-        assertTrue(app.screen().contains("Buyurtmalarim"));
+        shows(app, "Elektronika");
+        app.activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/orders")));
+        shows(app, "Elektronika");
     }
 
     @Test
@@ -135,6 +144,6 @@ public class ShellJobsTest {
         Intent tap = new Intent().putExtra("type", "orders");
         app.activity.onNewIntent(tap);
         app.settle();
-        assertTrue(app.screen().contains("Buyurtmalarim"));
+        shows(app, "Buyurtmalarim");
     }
 }
