@@ -130,20 +130,20 @@ public class ShellJobsTest {
         app.activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("hammasibor://catalog")));
         shows(app, "Elektronika");
         app.activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/orders")));
-        shows(app, "Elektronika");
+        app.settle();
+        assertFalse(shows(app, "Elektronika").screen().contains("Buyurtmalarim"));
     }
 
     @Test
     public void pushPermissionIsAskedAndTheTokenRegisteredThenATappedNotificationRoutes() {
         AppDriver.signIn("998900000107");
-        AppDriver app = AppDriver.launch(null);
+        AppDriver app = shows(AppDriver.launch(null), "Mahsulot qidirish");
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0]);
         String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(List.of(token), AppDriver.SERVER.devicesOf("998900000107"));
 
         Intent tap = new Intent().putExtra("type", "orders");
         app.activity.onNewIntent(tap);
-        app.settle();
         shows(app, "Buyurtmalarim");
     }
 }
