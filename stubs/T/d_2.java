@@ -46,7 +46,9 @@ public class d_2 {
 
     /** A new scope on the composition's effect context; the caller remembers it in a T.x_2. */
     public static c4.c_2 B(Composer composer) {
-        return new c4.c_2(composer.getApplyCoroutineContext());
+        // A child job of the composition's, as Compose gives: cancelling this scope leaves the others running.
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
+        return new c4.c_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
     }
 
     /** LaunchedEffect(key) { block } */

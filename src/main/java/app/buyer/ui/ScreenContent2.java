@@ -220,7 +220,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     // The selection handler is created on the first composition only, with no
                     // change checks, so it keeps the MutableState captured then.
                     if(onSelect == ComposerCompanion.EMPTY) {
-                        onSelect = new StateLambda((runtime.ValueState) selectedTab, 27);
+                        onSelect = new TextInputHandler(selectedTab, 27);
                         composer.updateRememberedValue(onSelect);
                     }
                     composer.end(false);
