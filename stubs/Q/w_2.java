@@ -7,7 +7,10 @@ public final class w_2 {
 
     public static void a(Object modifier, Object containerColor, Object contentColor, Object content, Object composer,
             int changed) {
-        Nodes.clickable(composer, "Badge", modifier, null, false, content);
+        // The badge's content takes the row scope.
+        Nodes.begin(composer, "Badge", modifier);
+        Nodes.content(content, composer, A.t0_2.a);
+        Nodes.end(composer);
     }
 
     public static void b(Object badge, Object modifier, Object content, Object composer, int changed) {

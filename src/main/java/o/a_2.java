@@ -47,8 +47,8 @@ public final class a_2 {
         c.U(-1290453750);
         Object held = c.K();
         if (held == T.l_2.a) {
-            // busy, message and error
-            held = new T.Y_2[]{T.d_2.O(null, T.S_2.j), T.d_2.O(null, T.S_2.j), T.d_2.O(null, T.S_2.j)};
+            // applied promo code, its discount and error
+            held = new T.Y_2[]{T.d_2.O(null, T.S_2.j), T.d_2.O(0L, T.S_2.j), T.d_2.O(null, T.S_2.j)};
             c.e0(held);
         }
         c.p(false);

@@ -15,10 +15,12 @@ public class CartJobsTest {
     @Test
     public void debug() {
         AppDriver.signIn("998900000001");
+        AppDriver.SERVER.addToCart("998900000001", "p1v1", 2);
+        AppDriver.SERVER.addToCart("998900000001", "p5v1", 1);
         AppDriver app = AppDriver.launch(null);
         app.click("Savat");
-        app.waitSeconds(2);
         System.out.println(app.screen());
+        for (String st : System.getProperty("steps", "").split(";")) if (!st.isBlank()) { app.step(st); System.out.println("== " + st + "\n" + app.screen()); }
         System.out.println(AppDriver.SERVER.requests());
     }
 }
