@@ -58,6 +58,8 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
         F4.i0_2 cart = Q2.b_2.D(new Object[0], new app.buyer.ui.ApiRequestCoroutine(0), composer);
+        // The tab badge follows the cart as loaded here.
+        T.d_2.f(new app.buyer.ui.CartSyncJob(cart, null), composer, cart.state.getValue());
         Q.f2_2.a(null, app.buyer.ui.WalletComposables.composableSlotOne, null, null, null, 0, null, null, null,
                 new b0.a_2(-1290453751, new app.buyer.ui.WalletScreen(cart, nav, actions, s[0], s[1], s[2]), false), composer, 0, 0);
     }

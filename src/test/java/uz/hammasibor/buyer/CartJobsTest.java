@@ -20,7 +20,7 @@ public class CartJobsTest {
         AppDriver app = AppDriver.launch(null);
         app.click("Savat");
         System.out.println(app.screen());
-        for (String st : System.getProperty("steps", "").split(";")) if (!st.isBlank()) { app.step(st); System.out.println("== " + st + "\n" + app.screen()); }
+        for (String st : System.getProperty("steps", "").split(";")) if (!st.isBlank()) { app.step(st); System.out.println("== " + st + "\n" + app.screen() + "\nREQ " + AppDriver.SERVER.requests() + " CART " + AppDriver.SERVER.cartOf("998900000001")); }
         System.out.println(AppDriver.SERVER.requests());
     }
 }
