@@ -11,7 +11,7 @@ import uz.hammasibor.core.ui.BtsPoint;
 import app.chat.Callback;
 import app.chat.PromoViewModel;
 
-public final class OrderDetailAction implements L3.a_2, functions.ComposeFunction0 {
+public final class OrderDetailAction implements L3.a_2, functions.ComposeFunction0, functions.Action0 {
     public final PromoViewModel actions;
     public final Callback cartState;
     public final G1.I_2 navigator;
