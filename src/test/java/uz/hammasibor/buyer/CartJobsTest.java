@@ -1,10 +1,16 @@
 package uz.hammasibor.buyer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The cart, its promo codes, the promo codes screen and checkout, driven through the app. */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobsTest {
     @BeforeClass
@@ -12,15 +18,60 @@ public class CartJobsTest {
         AppDriver.startServer();
     }
 
+    /** Signs phone in with two lines in its cart (2 × 89 000 and 1 × 219 000) and opens the cart tab. */
+    private static AppDriver openCart(String phone) {
+        AppDriver.signIn(phone);
+        AppDriver.SERVER.addToCart(phone, "p1v1", 2);
+        AppDriver.SERVER.addToCart(phone, "p5v1", 1);
+        return until(AppDriver.launch(null).click("Savat"), "Mahsulotlar (3)");
+    }
+
+    /** Settles again until the screen shows text (a reload may land just after a settle). */
+    private static AppDriver until(AppDriver app, String text) {
+        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
+            app.waitSeconds(0);
+        }
+        return app;
+    }
+
     @Test
-    public void debug() {
-        AppDriver.signIn("998900000001");
-        AppDriver.SERVER.addToCart("998900000001", "p1v1", 2);
-        AppDriver.SERVER.addToCart("998900000001", "p5v1", 1);
-        AppDriver app = AppDriver.launch(null);
-        app.click("Savat");
-        System.out.println(app.screen());
-        for (String st : System.getProperty("steps", "").split(";")) if (!st.isBlank()) { app.step(st); System.out.println("== " + st + "\n" + app.screen() + "\nREQ " + AppDriver.SERVER.requests() + " CART " + AppDriver.SERVER.cartOf("998900000001")); }
-        System.out.println(AppDriver.SERVER.requests());
+    public void cartChangesQuantityRemovesLinesAndKeepsTheBadge() {
+        String phone = "998900013001";
+        AppDriver app = openCart(phone);
+        assertTrue(app.screen().contains("Erkaklar futbolkasi"));
+        assertTrue(app.screen().contains("397 000 so'm"));
+        assertTrue(app.screen().contains("Badge\n          Text \"3\""));
+
+        until(app.click("Ko'paytirish"), "Mahsulotlar (4)");
+        assertEquals(Map.of("p1v1", 3, "p5v1", 1), AppDriver.SERVER.cartOf(phone));
+        assertTrue(app.screen().contains("Badge\n          Text \"4\""));
+
+        until(app.click("O'chirish"), "Mahsulotlar (1)");
+        assertEquals(Map.of("p5v1", 1), AppDriver.SERVER.cartOf(phone));
+        assertFalse(app.screen().contains("Erkaklar futbolkasi"));
+
+        until(app.click("O'chirish"), "Savat bo'sh.");
+        assertTrue(AppDriver.SERVER.cartOf(phone).isEmpty());
+        assertFalse(app.screen().contains("Rasmiylashtirish"));
+    }
+
+    @Test
+    public void cartPromoCodeShowsTheDiscountAndAnUnknownCodeIsRefused() {
+        AppDriver app = openCart("998900013002");
+        until(app.type("Boshqa kodingiz bormi?", "nocode1").click("Qo'llash"), "Promokod topilmadi");
+        assertTrue(app.screen().contains("Promokod topilmadi"));
+        assertFalse(app.screen().contains("Promokod NOCODE1"));
+
+        app.type("Boshqa kodingiz bormi?", "sale10").click("Qo'llash");
+        until(app, "Promokod SALE10");
+        assertTrue(app.screen().contains("−39 700 so'm"));
+        assertTrue(app.screen().contains("357 300 so'm"));
+    }
+
+    @Test
+    public void zzDebug() {
+        AppDriver app = until(openCart("998900013099").click("Rasmiylashtirish"), "BTS punktidan");
+        for (String st : System.getProperty("steps", "").split(";")) if (!st.isBlank()) { app.step(st); app.waitSeconds(0); System.out.println("== " + st + "\n" + app.screen()); }
+        System.out.println(AppDriver.SERVER.requests() + "\n" + AppDriver.SERVER.ordersOf("998900013099"));
     }
 }
