@@ -39,9 +39,10 @@ public class ButtonComponent {
         Nodes.end(composer);
     }
 
-    public static void SubmitButton(String text, Object modifier, boolean loading, boolean enabled, Object icon, Object colors,
+    /** The checkout's submit: ready while no action runs, valid when text is the submit label (not a missing input). */
+    public static void SubmitButton(String text, Object modifier, boolean ready, boolean valid, Object icon, Object colors,
             Object onClick, Composer composer, int changed, int defaults) {
-        primaryButton(text, modifier, loading, enabled, icon, colors, onClick, composer, changed, defaults);
+        primaryButton(text, modifier, !ready, ready && valid, icon, colors, onClick, composer, changed, defaults);
     }
 
     public static void actionButton(String text, Object modifier, boolean loading, boolean enabled, Object icon, Object colors,

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,10 +70,36 @@ public class CartJobsTest {
         assertTrue(app.screen().contains("357 300 so'm"));
     }
 
+    /** Waits for text to show, then clicks it. */
+    private static AppDriver tap(AppDriver app, String text) {
+        return until(app, text).click(text);
+    }
+
     @Test
-    public void zzDebug() {
-        AppDriver app = until(openCart("998900013099").click("Rasmiylashtirish"), "BTS punktidan");
-        for (String st : System.getProperty("steps", "").split(";")) if (!st.isBlank()) { app.step(st); app.waitSeconds(0); System.out.println("== " + st + "\n" + app.screen()); }
-        System.out.println(AppDriver.SERVER.requests() + "\n" + AppDriver.SERVER.ordersOf("998900013099"));
+    public void checkoutPlacesTheOrderOnTheServer() {
+        String phone = "998900016001";
+        AppDriver app = until(openCart(phone).click("Rasmiylashtirish"), "BTS punktidan olaman");
+        tap(app, "BTS punktidan olaman");
+        tap(app, "Toshkent shahri");
+        tap(app, "Chilonzor");
+        // No point yet: the submit button names the missing input and places nothing.
+        assertTrue(app.screen().contains("BTS punktini tanlang"));
+        tap(app, "BTS №12 · BTS Chilonzor");
+        app.type("Ism-familiya (pasportdagidek)", "Karimova Dilnoza");
+        assertTrue(AppDriver.SERVER.ordersOf(phone).isEmpty());
+
+        tap(app, "Buyurtma berish");
+        for (int i = 0; i < 50 && AppDriver.SERVER.ordersOf(phone).isEmpty(); i++) {
+            app.waitSeconds(0);
+        }
+        List<JsonObject> orders = AppDriver.SERVER.ordersOf(phone);
+        assertEquals(2, orders.size());
+        for (JsonObject o : orders) {
+            assertEquals("\"pending_payment\"", o.get("status").toString());
+            assertEquals("\"card_transfer\"", o.get("payment_method").toString());
+            assertEquals("\"Karimova Dilnoza\"", o.get("recipient_name").toString());
+            assertEquals("\"bts\"", o.get("delivery_method").toString());
+        }
+        assertTrue(AppDriver.SERVER.cartOf(phone).isEmpty());
     }
 }
