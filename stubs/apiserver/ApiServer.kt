@@ -469,8 +469,8 @@ class ApiServer {
             "type" to p.type, "amount" to p.amount, "expires_at" to p.expiresAt,
             "shops" to p.shopIds.map { obj("id" to it, "name" to sellers[it]?.name) }, "shop_ids" to p.shopIds,
             "category" to p.category, "audience" to p.audience, "min_order" to p.minOrder, "max_discount" to (p.maxDiscount ?: 0),
-            "label" to (if (p.type == "percent") "-${p.amount}%" else "-${p.amount} so'm"),
-            "caption" to (if (p.minOrder > 0) "${p.minOrder} so'mdan" else null), "footer" to null,
+            // The promo card reads label, caption and footer as its emoji, image and palette.
+            "label" to "🎁", "caption" to null, "footer" to "orange", "emoji" to "🎁", "palette" to "orange",
             "discount_amount" to d, "reason" to reason, "discount" to p.amount, "discount_kind" to p.type,
         )
     }

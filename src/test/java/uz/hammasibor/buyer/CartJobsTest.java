@@ -102,4 +102,22 @@ public class CartJobsTest {
         }
         assertTrue(AppDriver.SERVER.cartOf(phone).isEmpty());
     }
+
+    @Test
+    public void myPromoCodesSavesATypedCodeAndSwitchesTabs() {
+        AppDriver.signIn("998900015001");
+        AppDriver app = AppDriver.launch(null).click("Profil");
+        tap(app, "Promokodlarim");
+        app = until(app, "Kodingiz bormi? Kiriting");
+        assertTrue(app.screen().contains("Hozircha promokod yo'q."));
+        app.type("Kodingiz bormi? Kiriting", "minus20");
+        tap(app, "Qo'llash");
+        until(app, "Do'konga");
+        assertTrue(AppDriver.SERVER.requests().contains("POST /v1/promos/save"));
+        assertTrue(app.screen().contains("MINUS20 saqlandi"));
+        assertTrue(app.screen().contains("20 000 so'm chegirma"));
+        tap(app, "Ishlatilgan");
+        until(app, "Hali promokod ishlatmagansiz");
+        assertFalse(app.screen().contains("Do'konga"));
+    }
 }
