@@ -83,7 +83,7 @@ public class CartJobsTest {
         tap(app, "Toshkent shahri");
         tap(app, "Chilonzor");
         // No point yet: the submit button names the missing input and places nothing.
-        assertTrue(app.screen().contains("BTS punktini tanlang"));
+        assertTrue(until(app, "BTS punktini tanlang").screen().contains("BTS punktini tanlang"));
         tap(app, "BTS №12 · BTS Chilonzor");
         app.type("Ism-familiya (pasportdagidek)", "Karimova Dilnoza");
         assertTrue(AppDriver.SERVER.ordersOf(phone).isEmpty());
@@ -101,6 +101,12 @@ public class CartJobsTest {
             assertEquals("\"bts\"", o.get("delivery_method").toString());
         }
         assertTrue(AppDriver.SERVER.cartOf(phone).isEmpty());
+        // A card transfer goes on to the payment page of the checkout.
+        until(app, "To'lanadigan summa");
+        assertTrue(app.screen(), app.screen().contains("To'lanadigan summa"));
+        // The amount is the server's checkout total (an applied cart code lowers it; the code is kept per process).
+        long total = orders.stream().mapToLong(o -> Long.parseLong(o.get("total").toString())).sum();
+        assertTrue(app.screen(), app.screen().contains(String.format("%,d so'm", total).replace(',', ' ')));
     }
 
     @Test
