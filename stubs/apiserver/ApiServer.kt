@@ -473,8 +473,8 @@ class ApiServer {
             "type" to p.type, "amount" to p.amount, "expires_at" to p.expiresAt,
             "shops" to p.shopIds.map { obj("id" to it, "name" to sellers[it]?.name) }, "shop_ids" to p.shopIds,
             "category" to p.category, "audience" to p.audience, "min_order" to p.minOrder, "max_discount" to (p.maxDiscount ?: 0),
-            "label" to (if (p.type == "percent") "-${p.amount}%" else "-${p.amount} so'm"),
-            "caption" to null, "footer" to null,
+            // The promo card reads label, caption and footer as its emoji, image and palette.
+            "label" to "🎁", "caption" to null, "footer" to "orange", "emoji" to "🎁", "palette" to "orange",
             "discount_amount" to d, "reason" to reason, "discount" to p.amount, "discount_kind" to p.type,
         )
     }
@@ -1254,8 +1254,8 @@ class ApiServer {
     fun placeOf(phone: String): JsonObject? = lock.withLock { users[phone]?.let { placeJson(it) } }
 
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
-    /** Puts qty of a variant in the phone's cart, as PUT /v1/cart/items does. */
-    fun putInCart(phone: String, variantId: String, qty: Int) = lock.withLock { userByPhone(phone).cart[variantId] = qty }
+    /** Test hook: puts [qty] of a variant in the user's cart, as the product page's add does. */
+    fun addToCart(phone: String, variantId: String, qty: Int) = lock.withLock { userByPhone(phone).cart[variantId] = qty }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
     fun returnsOf(phone: String): List<JsonObject> = lock.withLock { returns.values.filter { it.order.user.phone == phone }.map { retJson(it) } }
     fun devicesOf(phone: String): List<String> = lock.withLock { users[phone]?.devices?.toList() ?: emptyList() }

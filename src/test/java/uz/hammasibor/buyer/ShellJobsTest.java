@@ -55,8 +55,8 @@ public class ShellJobsTest {
         shows(app.click("Buyurtmalar"), "Buyurtmalarim");
         shows(app.click("Profil"), "+998 90 000 01 01");
 
-        AppDriver.SERVER.putInCart("998900000101", "p1v1", 2);
-        AppDriver.SERVER.putInCart("998900000101", "p4v1", 1);
+        AppDriver.SERVER.addToCart("998900000101", "p1v1", 2);
+        AppDriver.SERVER.addToCart("998900000101", "p4v1", 1);
         shows(app.click("Asosiy"), "Mahsulot qidirish");
         shows(app, "Icon (Savat)");
         shows(app, "Text \"3\"");
