@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Nodes {
-    public static final class Scope implements layout.ButtonScope, layout.ModalSheetScope, B.c_2, lazy.ColumnScope,
-            lazy.ItemScope, lazy.LazyItemScope, lazylist.RowScope, C.n_2, grid.GridItemScope, E.z_2, pager.PagerScope, A.A_2, A.s0_2 {
+    /** Also the row and column scopes (A.t0_2): item and sheet contents call their modifiers. */
+    public static final class Scope extends A.t0_2 implements layout.ButtonScope, layout.ModalSheetScope, B.c_2,
+            lazy.ColumnScope, lazy.ItemScope, lazy.LazyItemScope, C.n_2, grid.GridItemScope, E.z_2, pager.PagerScope {
     }
 
     public static final Scope SCOPE = new Scope();
