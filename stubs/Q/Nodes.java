@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class Nodes {
     /** Also the row and column scopes (A.t0_2): item and sheet contents call their modifiers. */
     public static final class Scope extends A.t0_2 implements layout.ButtonScope, layout.ModalSheetScope, B.c_2,
-            lazy.ColumnScope, lazy.ItemScope, lazy.LazyItemScope, C.n_2, grid.GridItemScope, E.z_2, pager.PagerScope {
+            lazy.ColumnScope, lazy.ItemScope, lazy.LazyItemScope, C.n_2, grid.GridItemScope, E.z_2, pager.PagerScope, lazylist.RowScope {
     }
 
     public static final Scope SCOPE = new Scope();
