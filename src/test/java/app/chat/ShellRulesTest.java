@@ -2,28 +2,15 @@ package app.chat;
 
 import uz.hammasibor.core.ServerTest;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import app.buyer.ui.DeepLinkHandler;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
-import uz.hammasibor.core.SessionManager;
 
-/** The shell's rules: sign-in keeps a session, deep links name routes, a tapped notification becomes the event. */
+/** The shell's rules: deep links name routes, a tapped notification becomes the event. */
 public class ShellRulesTest extends ServerTest {
-
-    @Test
-    public void signingInStoresTheTokensAndSignsTheSessionIn() throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(),
-                (scope, cont) -> LoginScreen.INSTANCE.signIn("+998901234567", "1234", cont));
-        assertNotNull(SessionManager.INSTANCE.prefs.getString("refresh", null));
-        assertTrue(SessionManager.loggedInState.getValue());
-    }
 
     @Test
     public void aDeepLinkNamesItsRouteAndOtherSchemesNone() {

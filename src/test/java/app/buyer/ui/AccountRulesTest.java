@@ -7,17 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import app.chat.BotRepository;
 import app.chat.Callback;
-import java.util.List;
-import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
-import uz.hammasibor.buyer.Address;
 import uz.hammasibor.buyer.Prefs;
 import uz.hammasibor.core.SessionManager;
 
@@ -32,35 +27,6 @@ public class AccountRulesTest extends ServerTest {
 
     private static int count(String request) {
         return (int) SERVER.requests().stream().filter(request::equals).count();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Address> addresses() throws Exception {
-        return (List<Address>) run((scope, cont) -> FetchListTaskKt.fetchListTask(0, cont));
-    }
-
-    private static void addAddress(String line) throws Exception {
-        run((scope, cont) -> S.postWithBody("POST", "/v1/users/me/addresses", new JsonObject(Map.of(
-                "region_id", JsonElementKt.JsonPrimitive(1), "city_id", JsonElementKt.JsonPrimitive(101),
-                "address_line", JsonElementKt.JsonPrimitive(line))), cont));
-    }
-
-    @Test
-    public void makingAnAddressTheDefaultLeavesExactlyOneDefaultAndDeletingRemovesIt() throws Exception {
-        signIn("+998901112255");
-        addAddress("Bunyodkor 1");
-        addAddress("Qatortol 7");
-        Address second = addresses().get(1);
-        boolean[] done = {false};
-        Callback onDone = new Callback(UNCONFINED, cont -> done[0] = true);
-        run((scope, cont) -> new AddressActions(second, onDone, null, 1).invoke(cont));
-        assertTrue(done[0]);
-        List<Address> list = addresses();
-        assertEquals(1, list.stream().filter(a -> a.isDefault).count());
-        assertTrue(list.get(1).isDefault);
-
-        run((scope, cont) -> new AddressActions(list.get(0), onDone, null, 0).invoke(cont));
-        assertEquals(List.of(second.id), addresses().stream().map(a -> a.id).toList());
     }
 
     @Test

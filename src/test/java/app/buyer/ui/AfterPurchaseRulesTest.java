@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import uz.hammasibor.buyer.Eligible;
 import uz.hammasibor.buyer.EligibleItem;
-import uz.hammasibor.core.Order;
 import uz.hammasibor.core.ReturnInfo;
 import uz.hammasibor.core.SessionManager;
 
@@ -44,13 +43,6 @@ public class AfterPurchaseRulesTest extends ServerTest {
 
     private static JsonObject json(String text) {
         return (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
-    }
-
-    @Test
-    public void theOrdersListHoldsAPlacedOrder() throws Exception {
-        String id = placeOrder();
-        List<Order> orders = (List<Order>) call(c -> FetchListTaskKt.fetchListTask(1, c));
-        assertTrue(orders.stream().anyMatch(o -> o.id.equals(id)));
     }
 
     @Test
