@@ -1256,6 +1256,7 @@ class ApiServer {
     fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
     /** Test hook: puts [qty] of a variant in the user's cart, as the product page's add does. */
     fun addToCart(phone: String, variantId: String, qty: Int) = lock.withLock { userByPhone(phone).cart[variantId] = qty }
+    fun savedPromosOf(phone: String): Set<String> = lock.withLock { users[phone]?.savedPromos?.toSet() ?: emptySet() }
     fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
     fun returnsOf(phone: String): List<JsonObject> = lock.withLock { returns.values.filter { it.order.user.phone == phone }.map { retJson(it) } }
     fun devicesOf(phone: String): List<String> = lock.withLock { users[phone]?.devices?.toList() ?: emptyList() }

@@ -9,7 +9,7 @@
  */
 package app.buyer.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import base.UnitValue;
 import functions.ComposeFunction0;
 import java.util.Iterator;

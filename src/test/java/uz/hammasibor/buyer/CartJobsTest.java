@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -125,5 +127,19 @@ public class CartJobsTest {
         tap(app, "Ishlatilgan");
         until(app, "Hali promokod ishlatmagansiz");
         assertFalse(app.screen().contains("Do'konga"));
+    }
+    @Test
+    public void homePromoClaimIsSavedAndItsCodeCopies() {
+        String phone = "998900015002";
+        AppDriver.signIn(phone);
+        AppDriver app = tap(AppDriver.launch(null), "Olish");
+        until(app, "✓ Olindi");
+        assertEquals(Set.of("SALE10"), AppDriver.SERVER.savedPromosOf(phone));
+
+        tap(app, "Hammasi ›");
+        tap(app, "Nusxa");
+        assertTrue(until(app, "SALE10 nusxalandi").screen().contains("SALE10 nusxalandi"));
+        ClipboardManager clipboard = app.activity.getSystemService(ClipboardManager.class);
+        assertEquals("SALE10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
