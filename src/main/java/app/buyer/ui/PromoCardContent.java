@@ -195,7 +195,7 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     composer2.startReplaceGroup(-150973648);
                     // Read once and used both to build the detail line and to decide whether the
                     // trailing amount is shown.
-                    long maxDiscount = promo.maxDiscount;
+                    long maxDiscount = promo.discountAmount;
                     String keyColorString = "";
                     // A positive maxDiscount gives the formatted discount, optionally followed by
                     // the targets. Zero or less falls back to the note, and a null note leaves the

@@ -62,6 +62,9 @@ public class CartJobsTest {
     @Test
     public void cartPromoCodeShowsTheDiscountAndAnUnknownCodeIsRefused() {
         AppDriver app = openCart("998900013002");
+        // Each card shows what it saves on this cart: 10% of 397 000, and 20 000 off the 178 000 from its shop.
+        assertTrue(until(app, "\"−39 700\"").screen().contains("\"−39 700\""));
+        assertTrue(app.screen().contains("\"−20 000\""));
         until(app.type("Boshqa kodingiz bormi?", "nocode1").click("Qo'llash"), "Promokod topilmadi");
         assertTrue(app.screen().contains("Promokod topilmadi"));
         assertFalse(app.screen().contains("Promokod NOCODE1"));
