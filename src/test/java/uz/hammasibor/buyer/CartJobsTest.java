@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +62,9 @@ public class CartJobsTest {
     @Test
     public void cartPromoCodeShowsTheDiscountAndAnUnknownCodeIsRefused() {
         AppDriver app = openCart("998900013002");
+        // Each card shows what it saves on this cart: 10% of 397 000, and 20 000 off the 178 000 from its shop.
+        assertTrue(until(app, "\"−39 700\"").screen().contains("\"−39 700\""));
+        assertTrue(app.screen().contains("\"−20 000\""));
         until(app.type("Boshqa kodingiz bormi?", "nocode1").click("Qo'llash"), "Promokod topilmadi");
         assertTrue(app.screen().contains("Promokod topilmadi"));
         assertFalse(app.screen().contains("Promokod NOCODE1"));
@@ -125,5 +130,19 @@ public class CartJobsTest {
         tap(app, "Ishlatilgan");
         until(app, "Hali promokod ishlatmagansiz");
         assertFalse(app.screen().contains("Do'konga"));
+    }
+    @Test
+    public void homePromoClaimIsSavedAndItsCodeCopies() {
+        String phone = "998900015002";
+        AppDriver.signIn(phone);
+        AppDriver app = tap(AppDriver.launch(null), "Olish");
+        until(app, "✓ Olindi");
+        assertEquals(Set.of("SALE10"), AppDriver.SERVER.savedPromosOf(phone));
+
+        tap(app, "Hammasi ›");
+        tap(app, "Nusxa");
+        assertTrue(until(app, "SALE10 nusxalandi").screen().contains("SALE10 nusxalandi"));
+        ClipboardManager clipboard = app.activity.getSystemService(ClipboardManager.class);
+        assertEquals("SALE10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
