@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,5 +125,33 @@ public class AccountJobsTest {
         app.waitSeconds(16);
         String screen = waitFor(app, "• Buyurtma yo'lda");
         assertTrue(screen, screen.contains("Text \"Hamyon to'ldirildi\""));
+    }
+
+    @Test
+    public void checkoutPicksAnotherAddressAndTheOrderCarriesIt() {
+        String phone = "998900000105";
+        AppDriver app = profile(phone);
+        app.click("Manzillarim");
+        waitFor(app, "Manzil qo'shilmagan");
+        addAddress(app, "Chilonzor", "Bunyodkor 5");
+        addAddress(app, "Yunusobod", "Amir Temur 10");
+        AppDriver.SERVER.addToCart(phone, "p1v1", 1);
+        app.back().click("Savat");
+        waitFor(app, "Rasmiylashtirish");
+        app.click("Rasmiylashtirish");
+        waitFor(app, "📍 Toshkent shahri, Chilonzor, Bunyodkor 5");
+        app.click("Boshqa manzil");
+        waitFor(app, "Manzilni tanlang");
+        app.click("Toshkent shahri, Yunusobod, Amir Temur 10");
+        waitFor(app, "📍 Toshkent shahri, Yunusobod, Amir Temur 10");
+        app.type("Ism-familiya", "Karimova Dilnoza");
+        waitFor(app, "Buyurtma berish");
+        app.click("Buyurtma berish");
+        for (int i = 0; i < 50 && AppDriver.SERVER.ordersOf(phone).isEmpty(); i++) {
+            app.waitSeconds(0);
+        }
+        JsonObject order = AppDriver.SERVER.ordersOf(phone).get(0);
+        assertEquals("\"seller_courier\"", order.get("delivery_method").toString());
+        assertEquals("\"Amir Temur 10\"", ((JsonObject) order.get("address")).get("address_line").toString());
     }
 }
