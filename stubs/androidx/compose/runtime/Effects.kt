@@ -75,9 +75,8 @@ fun SideEffect(effect: () -> Unit) {
 
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
-    val parent = currentComposer.applyCoroutineContext
-    // A child job: forgetting the scope cancels its own work, never the composition's.
-    return remember { T.x_2(c4.c_2(parent + kotlinx.coroutines.Job(parent[kotlinx.coroutines.Job]) + getContext())) }.e
+    val composer = currentComposer
+    return remember { T.x_2(c4.c_2(T.d_2.B(composer).coroutineContext + getContext())) }.e
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
