@@ -219,7 +219,9 @@ object SessionManager {
         if (appId != null) {
             requestBuilder.header("X-App-Id", appId)
         }
-        loadTokens()?.let { requestBuilder.header("Authorization", "Bearer ${it.access}") }
+        // The tokens this request carries: a 401 refreshes only if no other call has replaced them since.
+        val sent = loadTokens()
+        sent?.let { requestBuilder.header("Authorization", "Bearer ${it.access}") }
         if (path.contains("/v1/support/")) {
             supportPrefs.getString("token", null)?.let { requestBuilder.header("x-support-token", it) }
         }
@@ -232,7 +234,7 @@ object SessionManager {
             if (res.code == 401 && retryOnUnauthorized) {
                 // A 401 from the refresh path itself must not start another refresh.
                 if (path == "/v1/auth/refresh") throw ApiException("Sessiya tugadi. Pastga tortib qayta yuklang")
-                val oldAccess = loadTokens() ?: throw ApiException("Sessiya tugadi. Pastga tortib qayta yuklang")
+                val oldAccess = sent ?: throw ApiException("Sessiya tugadi. Pastga tortib qayta yuklang")
                 if (refreshTokens(oldAccess)) {
                     // The retry passes retryOnUnauthorized = false, so a second 401 reaches the
                     // 401 branch below and throws. That means a request is retried at most once.
