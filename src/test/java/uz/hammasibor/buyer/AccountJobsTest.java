@@ -24,41 +24,27 @@ public class AccountJobsTest {
         AppDriver.signIn(phone);
         AppDriver app = AppDriver.launch(null);
         app.click("Profil");
-        waitFor(app, "Chiqish");
+        app.waitFor("Chiqish");
         return app;
     }
 
-    /** Results reach the screen from a background call: lets the looper run until the text shows. */
-    private static String waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            app.waitSeconds(0);
-        }
-        String screen = app.screen();
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
 
     @Test
     public void profileSavesNameAndGenderShowsHelpAndSignsOut() {
         String phone = "998900000101";
         AppDriver app = profile(phone);
-        waitFor(app, "Ism kiritilmagan");
+        app.waitFor("Ism kiritilmagan");
         app.click("Tahrirlash").type("Ism-familiya", "Dilnoza Karimova").click("Saqlash");
-        waitFor(app, "Text \"Dilnoza Karimova\"");
+        app.waitFor("Text \"Dilnoza Karimova\"");
         app.click("Ayol");
-        waitFor(app, "FilterChip (selected) [click]\n              Text \"Ayol\"");
+        app.waitFor("FilterChip (selected) [click]\n              Text \"Ayol\"");
 
         app.click("+998 71 200 00 00");
         Intent dial = shadowOf(app.activity).getNextStartedActivity();
         assertEquals("tel:+998 71 200 00 00", dial.getDataString());
 
         app.click("Chiqish");
-        waitFor(app, "Tekshirilgan sotuvchilar");
+        app.waitFor("Tekshirilgan sotuvchilar");
         assertTrue(AppDriver.SERVER.requests().contains("POST /v1/auth/logout"));
     }
 
@@ -66,9 +52,9 @@ public class AccountJobsTest {
     public void channelSwitchSavesPreferenceAndTelegramOpensBotLink() {
         String phone = "998900000102";
         AppDriver app = profile(phone);
-        waitFor(app, "Xabar olish usullari");
+        app.waitFor("Xabar olish usullari");
         app.click("on");
-        waitFor(app, "Switch (off)");
+        app.waitFor("Switch (off)");
         assertEquals(Boolean.FALSE, AppDriver.SERVER.prefsOf(phone).get("push"));
         assertEquals(Boolean.TRUE, AppDriver.SERVER.prefsOf(phone).get("sms"));
 
@@ -83,11 +69,11 @@ public class AccountJobsTest {
 
     private static void addAddress(AppDriver app, String district, String street) {
         app.click("Yangi manzil").click("Viloyat");
-        waitFor(app, "Text \"Toshkent shahri\"");
+        app.waitFor("Text \"Toshkent shahri\"");
         app.click("Toshkent shahri").click("Tuman / shahar");
-        waitFor(app, "Text \"" + district + "\"");
+        app.waitFor("Text \"" + district + "\"");
         app.click(district).type("Ko'cha, uy", street).click("Saqlash");
-        waitFor(app, street);
+        app.waitFor(street);
     }
 
     @Test
@@ -95,20 +81,20 @@ public class AccountJobsTest {
         String phone = "998900000103";
         AppDriver app = profile(phone);
         app.click("Manzillarim");
-        waitFor(app, "Manzil qo'shilmagan");
+        app.waitFor("Manzil qo'shilmagan");
         addAddress(app, "Chilonzor", "Bunyodkor 5");
-        waitFor(app, "Asosiy manzil");
+        app.waitFor("Asosiy manzil");
         addAddress(app, "Yunusobod", "Amir Temur 10");
 
         app.click("Asosiy qilish");
-        String screen = waitFor(app, "Text \"Asosiy manzil\"\n                  Text \"Toshkent shahri, Yunusobod");
+        String screen = app.waitFor("Text \"Asosiy manzil\"\n                  Text \"Toshkent shahri, Yunusobod").screen();
         assertTrue(screen, screen.contains("Asosiy qilish"));
 
         app.click("O'chirish");
         for (int i = 0; i < 100 && app.screen().contains("Bunyodkor 5"); i++) {
             app.waitSeconds(0);
         }
-        screen = waitFor(app, "Amir Temur 10");
+        screen = app.waitFor("Amir Temur 10").screen();
         assertFalse(screen, screen.contains("Bunyodkor 5") || screen.contains("Asosiy qilish"));
     }
 
@@ -118,12 +104,12 @@ public class AccountJobsTest {
         AppDriver.SERVER.notifyUser(phone, "wallet", "Hamyon to'ldirildi", "50000 so'm");
         AppDriver app = profile(phone);
         app.click("Bildirishnomalar");
-        waitFor(app, "• Hamyon to'ldirildi");
+        app.waitFor("• Hamyon to'ldirildi");
         assertEquals(0, AppDriver.SERVER.unreadNotificationsOf(phone));
 
         AppDriver.SERVER.notifyUser(phone, "orders", "Buyurtma yo'lda", "№1001");
         app.waitSeconds(16);
-        String screen = waitFor(app, "• Buyurtma yo'lda");
+        String screen = app.waitFor("• Buyurtma yo'lda").screen();
         assertTrue(screen, screen.contains("Text \"Hamyon to'ldirildi\""));
     }
 
@@ -132,20 +118,20 @@ public class AccountJobsTest {
         String phone = "998900000105";
         AppDriver app = profile(phone);
         app.click("Manzillarim");
-        waitFor(app, "Manzil qo'shilmagan");
+        app.waitFor("Manzil qo'shilmagan");
         addAddress(app, "Chilonzor", "Bunyodkor 5");
         addAddress(app, "Yunusobod", "Amir Temur 10");
         AppDriver.SERVER.addToCart(phone, "p1v1", 1);
         app.back().click("Savat");
-        waitFor(app, "Rasmiylashtirish");
+        app.waitFor("Rasmiylashtirish");
         app.click("Rasmiylashtirish");
-        waitFor(app, "📍 Toshkent shahri, Chilonzor, Bunyodkor 5");
+        app.waitFor("📍 Toshkent shahri, Chilonzor, Bunyodkor 5");
         app.click("Boshqa manzil");
-        waitFor(app, "Manzilni tanlang");
+        app.waitFor("Manzilni tanlang");
         app.click("Toshkent shahri, Yunusobod, Amir Temur 10");
-        waitFor(app, "📍 Toshkent shahri, Yunusobod, Amir Temur 10");
+        app.waitFor("📍 Toshkent shahri, Yunusobod, Amir Temur 10");
         app.type("Ism-familiya", "Karimova Dilnoza");
-        waitFor(app, "Buyurtma berish");
+        app.waitFor("Buyurtma berish");
         app.click("Buyurtma berish");
         for (int i = 0; i < 50 && AppDriver.SERVER.ordersOf(phone).isEmpty(); i++) {
             app.waitSeconds(0);

@@ -94,6 +94,28 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * Settles until every text shows (a screen may apply its data a moment after the call ends,
+     * and some effects wait on the clock), for up to about 5 s; fails with the screen otherwise.
+     */
+    public AppDriver waitFor(String... texts) {
+        for (String text : texts) {
+            for (int i = 0; i < 100 && !screen().contains(text); i++) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+                settle();
+            }
+            if (!screen().contains(text)) {
+                throw new AssertionError("No \"" + text + "\" on:\n" + screen());
+            }
+        }
+        return this;
+    }
+
     /** Lets the clock run for the given seconds (timers, polling), then settles. */
     public AppDriver waitSeconds(long seconds) {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));

@@ -17,16 +17,6 @@ public class BrowseJobsTest {
         AppDriver.startServer();
     }
 
-    /** Lets loads finish until the screen shows every text. */
-    private static String waitFor(AppDriver app, String... texts) {
-        for (String text : texts) {
-            for (int i = 0; i < 40 && !app.screen().contains(text); i++) {
-                app.waitSeconds(0);
-            }
-            assertTrue("No \"" + text + "\" on:\n" + app.screen(), app.screen().contains(text));
-        }
-        return app.screen();
-    }
 
     private static int bannerClicks(AppDriver app, String id, int atLeast) {
         for (int i = 0; i < 40 && AppDriver.SERVER.bannerStats(id).getSecond() < atLeast; i++) {
@@ -43,7 +33,7 @@ public class BrowseJobsTest {
     public void homeShowsCategoriesBannersPromosAndPagesTheFeed() {
         AppDriver.SERVER.addProducts(40, "s3", "c6");
         AppDriver app = AppDriver.launch(null);
-        String screen = waitFor(app, "Yana ko'rsatish");
+        String screen = app.waitFor("Yana ko'rsatish").screen();
         for (String shown : new String[] {"HammasiBor", "Mahsulot qidirish", "Text \"Kiyim\"", "Text \"Elektronika\"",
                 "Image \"Yozgi kiyimlar\"", "🎁 Promokodlar", "SALE10", "ZM kafolati", "Mahsulotlar"}) {
             assertTrue(shown + " on:\n" + screen, screen.contains(shown));
@@ -53,7 +43,7 @@ public class BrowseJobsTest {
         // A full page of 30 offers the next one.
         for (int i = 0; i < 5 && app.screen().contains("Yana ko'rsatish"); i++) {
             app.click("Yana ko'rsatish");
-            waitFor(app, "Mahsulotlar");
+            app.waitFor("Mahsulotlar");
             for (int j = 0; j < 40 && app.screen().contains("Yuklanmoqda..."); j++) {
                 app.waitSeconds(0);
             }
@@ -69,23 +59,23 @@ public class BrowseJobsTest {
     @Test
     public void catalogOpensCategoryThenLeafListingWithCategoryBanner() {
         AppDriver app = AppDriver.launch(null);
-        waitFor(app, "Asosiy");
+        app.waitFor("Asosiy");
         app.click("Katalog");
-        String screen = waitFor(app, "Uy-ro'zg'or");
+        String screen = app.waitFor("Uy-ro'zg'or").screen();
         assertTrue(screen.contains("Text \"Katalog\""));
         assertFalse(screen.contains("Telefonlar"));
         app.click("Elektronika");
-        screen = waitFor(app, "Telefonlar");
+        screen = app.waitFor("Telefonlar").screen();
         assertTrue(screen.contains("Barcha mahsulotlar: Elektronika"));
         app.click("Barcha mahsulotlar: Elektronika");
-        screen = waitFor(app, "Simsiz quloqchin", "Smartfon X12", "Image \"Texno Market\"");
+        screen = app.waitFor("Simsiz quloqchin", "Smartfon X12", "Image \"Texno Market\"").screen();
         assertTrue(screen.contains("Elektronika ichida qidirish"));
         // The category's own banner (placement category) heads the listing.
         assertTrue(screen.contains("Image \"Texno Market\"") && screen.contains("Reklama"));
         app.back();
-        waitFor(app, "Telefonlar");
+        app.waitFor("Telefonlar");
         app.click("Telefonlar");
-        screen = waitFor(app, "Smartfon X12");
+        screen = app.waitFor("Smartfon X12").screen();
         assertTrue(screen.contains("Telefonlar ichida qidirish"));
         assertFalse(screen.contains("Simsiz quloqchin"));
     }
@@ -93,25 +83,25 @@ public class BrowseJobsTest {
     @Test
     public void searchByQueryThenSortChips() {
         AppDriver app = AppDriver.launch(null);
-        waitFor(app, "Mahsulot qidirish");
+        app.waitFor("Mahsulot qidirish");
         app.click("Mahsulot qidirish");
         app.type("Mahsulot qidirish", "xeno\n");
-        String screen = waitFor(app, "Simsiz quloqchin", "Smartfon X12");
+        String screen = app.waitFor("Simsiz quloqchin", "Smartfon X12").screen();
         assertFalse(screen.contains("Elektr choynak"));
         app.click("Qimmat");
-        screen = waitFor(app, "Smartfon X12", "Simsiz quloqchin");
+        screen = app.waitFor("Smartfon X12", "Simsiz quloqchin").screen();
         assertTrue(screen.indexOf("Smartfon X12") < screen.indexOf("Simsiz quloqchin"));
         app.click("Arzon");
-        screen = waitFor(app, "Smartfon X12", "Simsiz quloqchin");
+        screen = app.waitFor("Smartfon X12", "Simsiz quloqchin").screen();
         assertTrue(screen.indexOf("Simsiz quloqchin") < screen.indexOf("Smartfon X12"));
         app.type("Mahsulot qidirish", "yoqmahsulot\n");
-        waitFor(app, "Hech narsa topilmadi");
+        app.waitFor("Hech narsa topilmadi");
     }
 
     @Test
     public void bannerViewsAreSentOnceAndClicksCountAndRoute() {
         AppDriver app = AppDriver.launch(null);
-        waitFor(app, "Image \"Yozgi kiyimlar\"");
+        app.waitFor("Image \"Yozgi kiyimlar\"");
         assertTrue(AppDriver.SERVER.bannerStats("b1").getFirst() >= 1);
         // The carousel advances to the second banner, whose first showing is reported.
         app.waitSeconds(6);
@@ -120,12 +110,12 @@ public class BrowseJobsTest {
         assertTrue(views >= 1);
         int clicks = AppDriver.SERVER.bannerStats("b1").getSecond();
         app.click("Yozgi kiyimlar");
-        String screen = waitFor(app, "Yozgi kiyimlar ichida qidirish", "Ayollar ko'ylagi");
+        String screen = app.waitFor("Yozgi kiyimlar ichida qidirish", "Ayollar ko'ylagi").screen();
         assertFalse(screen.contains("Smartfon X12"));
         assertEquals(clicks + 1, bannerClicks(app, "b1", clicks + 1));
         // Back home, the banners already seen are not reported again.
         app.back();
-        waitFor(app, "Image \"Yozgi kiyimlar\"");
+        app.waitFor("Image \"Yozgi kiyimlar\"");
         app.waitSeconds(6);
         assertEquals(views, (int) AppDriver.SERVER.bannerStats("b2").getFirst());
     }

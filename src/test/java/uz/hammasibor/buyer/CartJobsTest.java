@@ -27,16 +27,9 @@ public class CartJobsTest {
         AppDriver.signIn(phone);
         AppDriver.SERVER.addToCart(phone, "p1v1", 2);
         AppDriver.SERVER.addToCart(phone, "p5v1", 1);
-        return until(AppDriver.launch(null).click("Savat"), "Mahsulotlar (3)");
+        return AppDriver.launch(null).click("Savat").waitFor("Mahsulotlar (3)");
     }
 
-    /** Settles again until the screen shows text (a reload may land just after a settle). */
-    private static AppDriver until(AppDriver app, String text) {
-        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
-            app.waitSeconds(0);
-        }
-        return app;
-    }
 
     @Test
     public void cartChangesQuantityRemovesLinesAndKeepsTheBadge() {
@@ -46,15 +39,15 @@ public class CartJobsTest {
         assertTrue(app.screen().contains("397 000 so'm"));
         assertTrue(app.screen().contains("Badge\n          Text \"3\""));
 
-        until(app.click("Ko'paytirish"), "Mahsulotlar (4)");
+        app.click("Ko'paytirish").waitFor("Mahsulotlar (4)");
         assertEquals(Map.of("p1v1", 3, "p5v1", 1), AppDriver.SERVER.cartOf(phone));
         assertTrue(app.screen().contains("Badge\n          Text \"4\""));
 
-        until(app.click("O'chirish"), "Mahsulotlar (1)");
+        app.click("O'chirish").waitFor("Mahsulotlar (1)");
         assertEquals(Map.of("p5v1", 1), AppDriver.SERVER.cartOf(phone));
         assertFalse(app.screen().contains("Erkaklar futbolkasi"));
 
-        until(app.click("O'chirish"), "Savat bo'sh.");
+        app.click("O'chirish").waitFor("Savat bo'sh.");
         assertTrue(AppDriver.SERVER.cartOf(phone).isEmpty());
         assertFalse(app.screen().contains("Rasmiylashtirish"));
     }
@@ -63,32 +56,32 @@ public class CartJobsTest {
     public void cartPromoCodeShowsTheDiscountAndAnUnknownCodeIsRefused() {
         AppDriver app = openCart("998900013002");
         // Each card shows what it saves on this cart: 10% of 397 000, and 20 000 off the 178 000 from its shop.
-        assertTrue(until(app, "\"−39 700\"").screen().contains("\"−39 700\""));
+        app.waitFor("\"−39 700\"");
         assertTrue(app.screen().contains("\"−20 000\""));
-        until(app.type("Boshqa kodingiz bormi?", "nocode1").click("Qo'llash"), "Promokod topilmadi");
+        app.type("Boshqa kodingiz bormi?", "nocode1").click("Qo'llash").waitFor("Promokod topilmadi");
         assertTrue(app.screen().contains("Promokod topilmadi"));
         assertFalse(app.screen().contains("Promokod NOCODE1"));
 
         app.type("Boshqa kodingiz bormi?", "sale10").click("Qo'llash");
-        until(app, "Promokod SALE10");
+        app.waitFor("Promokod SALE10");
         assertTrue(app.screen().contains("−39 700 so'm"));
         assertTrue(app.screen().contains("357 300 so'm"));
     }
 
     /** Waits for text to show, then clicks it. */
     private static AppDriver tap(AppDriver app, String text) {
-        return until(app, text).click(text);
+        return app.waitFor(text).click(text);
     }
 
     @Test
     public void checkoutPlacesTheOrderOnTheServer() {
         String phone = "998900016001";
-        AppDriver app = until(openCart(phone).click("Rasmiylashtirish"), "BTS punktidan olaman");
+        AppDriver app = openCart(phone).click("Rasmiylashtirish").waitFor("BTS punktidan olaman");
         tap(app, "BTS punktidan olaman");
         tap(app, "Toshkent shahri");
         tap(app, "Chilonzor");
         // No point yet: the submit button names the missing input and places nothing.
-        assertTrue(until(app, "BTS punktini tanlang").screen().contains("BTS punktini tanlang"));
+        app.waitFor("BTS punktini tanlang");
         tap(app, "BTS №12 · BTS Chilonzor");
         app.type("Ism-familiya (pasportdagidek)", "Karimova Dilnoza");
         assertTrue(AppDriver.SERVER.ordersOf(phone).isEmpty());
@@ -107,7 +100,7 @@ public class CartJobsTest {
         }
         assertTrue(AppDriver.SERVER.cartOf(phone).isEmpty());
         // A card transfer goes on to the payment page of the checkout.
-        until(app, "To'lanadigan summa");
+        app.waitFor("To'lanadigan summa");
         assertTrue(app.screen(), app.screen().contains("To'lanadigan summa"));
         // The amount is the server's checkout total (an applied cart code lowers it; the code is kept per process).
         long total = orders.stream().mapToLong(o -> Long.parseLong(o.get("total").toString())).sum();
@@ -119,16 +112,16 @@ public class CartJobsTest {
         AppDriver.signIn("998900015001");
         AppDriver app = AppDriver.launch(null).click("Profil");
         tap(app, "Promokodlarim");
-        app = until(app, "Kodingiz bormi? Kiriting");
+        app = app.waitFor("Kodingiz bormi? Kiriting");
         assertTrue(app.screen().contains("Hozircha promokod yo'q."));
         app.type("Kodingiz bormi? Kiriting", "minus20");
         tap(app, "Qo'llash");
-        until(app, "Do'konga");
+        app.waitFor("Do'konga");
         assertTrue(AppDriver.SERVER.requests().contains("POST /v1/promos/save"));
         assertTrue(app.screen().contains("MINUS20 saqlandi"));
         assertTrue(app.screen().contains("20 000 so'm chegirma"));
         tap(app, "Ishlatilgan");
-        until(app, "Hali promokod ishlatmagansiz");
+        app.waitFor("Hali promokod ishlatmagansiz");
         assertFalse(app.screen().contains("Do'konga"));
     }
     @Test
@@ -136,12 +129,12 @@ public class CartJobsTest {
         String phone = "998900015002";
         AppDriver.signIn(phone);
         AppDriver app = tap(AppDriver.launch(null), "Olish");
-        until(app, "✓ Olindi");
+        app.waitFor("✓ Olindi");
         assertEquals(Set.of("SALE10"), AppDriver.SERVER.savedPromosOf(phone));
 
         tap(app, "Hammasi ›");
         tap(app, "Nusxa");
-        assertTrue(until(app, "SALE10 nusxalandi").screen().contains("SALE10 nusxalandi"));
+        app.waitFor("SALE10 nusxalandi");
         ClipboardManager clipboard = app.activity.getSystemService(ClipboardManager.class);
         assertEquals("SALE10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -33,10 +33,10 @@ public class OrderJobsTest {
         String number = order(phone, placeOrder(phone, "p6v1", 2, "cash"), "number");
         AppDriver app = start(phone);
         app.click("Buyurtmalar");
-        until(app, "\u2116" + number);
+        app.waitFor("\u2116" + number);
         assertTrue(app.screen(), app.screen().contains("358 000 so'm"));
         app.click("\u2116" + number);
-        until(app, "Holat");
+        app.waitFor("Holat");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Buyurtma \u2116" + number));
         assertTrue(screen, screen.contains("2 \u00d7 179 000 so'm"));
@@ -47,7 +47,7 @@ public class OrderJobsTest {
     public void noOrdersShowsTheEmptyMessage() throws Exception {
         AppDriver app = start("998900001902");
         app.click("Buyurtmalar");
-        until(app, "Hali buyurtma yo'q");
+        app.waitFor("Hali buyurtma yo'q");
         assertTrue(app.screen(), app.screen().contains("Hali buyurtma yo'q"));
     }
 
@@ -59,7 +59,7 @@ public class OrderJobsTest {
         app.click("Buyurtmani bekor qilish");
         app.type("Sabab (ixtiyoriy)", "Fikrimdan qaytdim");
         app.click("Bekor qilish");
-        until(app, "Bekor qilish sababi: Fikrimdan qaytdim");
+        app.waitFor("Bekor qilish sababi: Fikrimdan qaytdim");
         assertTrue(app.screen(), app.screen().contains("Bekor qilish sababi: Fikrimdan qaytdim"));
         assertFalse(app.screen(), app.screen().contains("Buyurtmani bekor qilish"));
         assertEquals("cancelled", order(phone, id, "status"));
@@ -72,7 +72,7 @@ public class OrderJobsTest {
         String id = placeOrder(phone, "p6v1", 1, "card_transfer");
         AppDriver app = openOrder(phone, id);
         app.click("To'lash \u2014 179 000 so'm");
-        until(app, "Chek rasmini yuklang");
+        app.waitFor("Chek rasmini yuklang");
         assertTrue(app.screen(), app.screen().contains("To'lanadigan summa \u00b7 \u2116" + order(phone, id, "number")));
     }
 
@@ -84,7 +84,7 @@ public class OrderJobsTest {
         AppDriver app = openOrder(phone, id);
         app.click("\u2705 Mahsulotni oldim");
         app.click("Ha, oldim");
-        until(app, "Baholash");
+        app.waitFor("Baholash");
         assertFalse(app.screen(), app.screen().contains("Mahsulotni oldim"));
         assertEquals("delivered", order(phone, id, "status"));
         assertEquals("paid", order(phone, id, "payment_status"));
@@ -96,7 +96,7 @@ public class OrderJobsTest {
         String id = placeCourierOrder(phone, "p1v1");
         AppDriver.SERVER.setOrderStatus(id, "confirmed");
         AppDriver app = openOrder(phone, id);
-        until(app, "Qo'ng'iroq");
+        app.waitFor("Qo'ng'iroq");
         assertTrue(app.screen(), app.screen().contains("Kuryer: Moda Uyi kuryeri"));
         app.click("Qo'ng'iroq");
         Intent dial = shadowOf(app.activity).getNextStartedActivity();
@@ -112,7 +112,7 @@ public class OrderJobsTest {
         String id = placeCourierOrder(phone, "p1v1");
         AppDriver app = openOrder(phone, id);
         app.click("\ud83d\udcac Do'konga yozish (shu buyurtma bo'yicha)");
-        until(app, "Xabar yozing");
+        app.waitFor("Xabar yozing");
         assertTrue(app.screen(), app.screen().contains("Moda Uyi"));
         assertEquals(id, text(AppDriver.SERVER.conversationsOf(phone).get(0).toString(), "order_id"));
     }
@@ -125,12 +125,12 @@ public class OrderJobsTest {
         AppDriver.SERVER.setOrderStatus(id, "delivered");
         AppDriver app = openOrder(phone, id);
         app.click("\u26a0\ufe0f Muammo bor");
-        until(app, "Nima bo'ldi?");
+        app.waitFor("Nima bo'ldi?");
         assertTrue(app.screen(), app.screen().contains("Sababni tanlang"));
         app.click("Buzuq yoki nuqsonli");
         app.type("Masalan: chokidan yirtilgan, rasmga qarang", "Bittasi singan");
         app.click("Arizani yuborish");
-        until(app, "Sotuvchi ko'rib chiqmoqda");
+        app.waitFor("Sotuvchi ko'rib chiqmoqda");
         assertTrue(app.screen(), app.screen().contains("Arizalarim"));
         String ret = AppDriver.SERVER.returnsOf(phone).get(0).toString();
         assertEquals("defect", text(ret, "reason"));
@@ -146,13 +146,13 @@ public class OrderJobsTest {
         AppDriver app = start(phone);
         app.click("Buyurtmalar");
         app.click("Arizalarim");
-        until(app, "Sotuvchi rad etdi");
+        app.waitFor("Sotuvchi rad etdi");
         app.click("Rozi emasman \u2014 Bozorlink hal qilsin");
         app.type("Nega rozi emassiz?", "Qisqa");
         assertTrue(app.screen(), app.screen().contains("Button\n              Text \"Bozorlink'ga yuborish\""));
         app.type("Nega rozi emassiz?", "Choynak umuman ishlamaydi");
         app.click("Bozorlink'ga yuborish");
-        until(app, "Bozorlink ko'rib chiqmoqda");
+        app.waitFor("Bozorlink ko'rib chiqmoqda");
         assertTrue(app.screen(), app.screen().contains("Bozorlink ko'rib chiqmoqda"));
         assertEquals("disputed", text(AppDriver.SERVER.returnsOf(phone).get(0).toString(), "status"));
     }
@@ -164,8 +164,8 @@ public class OrderJobsTest {
         AppDriver app = start(phone);
         app.click("Buyurtmalar");
         app.click("Arizalarim");
-        until(app, "Arizani qaytarib olish").click("Arizani qaytarib olish");
-        until(app, "Ariza yo'q.");
+        app.waitFor("Arizani qaytarib olish").click("Arizani qaytarib olish");
+        app.waitFor("Ariza yo'q.");
         assertTrue(app.screen(), app.screen().contains("Ariza yo'q."));
         assertTrue(AppDriver.SERVER.returnsOf(phone).isEmpty());
     }
@@ -178,12 +178,12 @@ public class OrderJobsTest {
         AppDriver.SERVER.setOrderStatus(id, "delivered");
         AppDriver app = openOrder(phone, id);
         app.click("Baholash");
-        until(app, "Baho qoldirish");
+        app.waitFor("Baho qoldirish");
         app.click("4");
         app.type("Fikringiz", "Juda o'tkir");
         app.type("Afzalliklari", "Sifatli po'lat");
         app.click("Yuborish");
-        until(app, "Holat");
+        app.waitFor("Holat");
         String reviews = call(null, "GET", "/v1/reviews/product/p6?limit=5", null);
         assertTrue(reviews, reviews.contains("\"rating\":4") && reviews.contains("Juda o'tkir"));
     }
@@ -198,8 +198,8 @@ public class OrderJobsTest {
         AppDriver app = start(phone);
         app.click("Buyurtmalar");
         String number = "\u2116" + order(phone, id, "number");
-        until(app, number).click(number);
-        return until(app, "Holat");
+        app.waitFor(number).click(number);
+        return app.waitFor("Holat");
     }
 
     /** A delivered order of the phone with an open return request (a broken item); gives the request's id. */
@@ -237,14 +237,6 @@ public class OrderJobsTest {
         return text(field(body, "orders").toString().replaceAll("^\\[|\\]$", ""), "id");
     }
 
-    /** Settles until the screen shows text: a load's request may start a moment after the tap that began it. */
-    private static AppDriver until(AppDriver app, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
-            Thread.sleep(50);
-            app.settle();
-        }
-        return app;
-    }
 
     private static String call(String token, String method, String path, String json) throws Exception {
         HttpRequest.Builder req = HttpRequest.newBuilder(URI.create(AppDriver.SERVER.getBaseUrl() + path)).header("Content-Type", "application/json")

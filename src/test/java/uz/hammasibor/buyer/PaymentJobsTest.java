@@ -39,7 +39,7 @@ public class PaymentJobsTest {
         JsonObject checkout = placeOrder(phone, "click");
         AppDriver.signIn(phone);
         AppDriver app = AppDriver.launch("hammasibor://order/" + str(firstOrder(checkout), "id"));
-        waitFor(app, "To'lash");
+        app.waitFor("To'lash");
         assertTrue(app.screen(), app.screen().contains("Click · To'lov kutilmoqda"));
 
         app.click("To'lash");
@@ -61,7 +61,7 @@ public class PaymentJobsTest {
         String checkoutId = str(placeOrder(phone, "card_transfer"), "checkout_id");
         AppDriver.signIn(phone);
         AppDriver app = AppDriver.launch("hammasibor://pay/" + checkoutId);
-        waitFor(app, "Nusxa");
+        app.waitFor("Nusxa");
         String screen = app.screen();
         assertTrue(screen, screen.contains("219 000 so'm") && screen.contains("1. Shu kartaga o'tkazing") && screen.contains("8600 1234 5678 9012"));
         assertTrue(screen, screen.contains("Aynan 219 000 so'm o'tkazing"));
@@ -72,7 +72,7 @@ public class PaymentJobsTest {
 
         app.click("📎 Chekni yuklash");
         pickImage(app);
-        waitFor(app, "Chek yuborildi, tekshirilmoqda");
+        app.waitFor("Chek yuborildi, tekshirilmoqda");
         assertTrue(app.screen(), app.screen().contains("Boshqa chek yuklash"));
 
         AppDriver.SERVER.approveReceipt(checkoutId); // fails unless the server holds the pending receipt
@@ -86,9 +86,9 @@ public class PaymentJobsTest {
         String checkoutId = str(placeOrder(phone, "card_transfer"), "checkout_id");
         AppDriver.signIn(phone);
         AppDriver app = AppDriver.launch("hammasibor://pay/" + checkoutId);
-        waitFor(app, "hamyonidan");
+        app.waitFor("hamyonidan");
         app.click("👛 BZ hamyonidan to'lash (300 000 so'm bor)");
-        waitFor(app, "To'lov tasdiqlandi");
+        app.waitFor("To'lov tasdiqlandi");
         assertTrue(app.screen(), app.screen().contains("✅ To'lov tasdiqlandi"));
         assertEquals(81000L, AppDriver.SERVER.balanceOf(phone));
     }
@@ -99,7 +99,7 @@ public class PaymentJobsTest {
         AppDriver.SERVER.adjustBalance(phone, 50000, "Bonus");
         AppDriver.signIn(phone);
         AppDriver app = AppDriver.launch("hammasibor://wallet");
-        waitFor(app, "Balans");
+        app.waitFor("Balans");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Balans") && screen.contains("50 000") && screen.contains("Tarix") && screen.contains("HB tuzatishi"));
         assertTrue(screen, screen.contains("Avval summani yozing")); // no amount yet: nothing to upload
@@ -107,7 +107,7 @@ public class PaymentJobsTest {
         app.type("1. Qancha to'ldirasiz? (so'm)", "200000");
         app.click("Chekni yuklash");
         pickImage(app);
-        waitFor(app, "chek tekshirilmoqda");
+        app.waitFor("chek tekshirilmoqda");
         screen = app.screen();
         assertTrue(screen, screen.contains("Chek yuborildi — tekshirilgach hamyoningizga tushadi.") && screen.contains("200 000"));
 
@@ -151,15 +151,4 @@ public class PaymentJobsTest {
         shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** Settles until the screen shows text: the picked file is read on a background thread, which one settle may not outlast. */
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 300 && !app.screen().contains(text); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            app.settle();
-        }
-    }
 }

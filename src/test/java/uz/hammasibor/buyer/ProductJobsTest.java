@@ -30,12 +30,6 @@ public class ProductJobsTest {
         }
     }
 
-    /** Lets loads and their follow-up work finish until text shows (or a few seconds pass). */
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 20 && !app.screen().contains(text); i++) {
-            app.waitSeconds(1);
-        }
-    }
 
     /** Whether the chip showing label is the selected one. */
     private static boolean chipSelected(AppDriver app, String label) {
@@ -47,15 +41,15 @@ public class ProductJobsTest {
         AppDriver.signIn("998901100001");
         AppDriver app = AppDriver.launch(null);
         app.click("📍 Qayerdasiz?");
-        waitFor(app, "Toshkent shahri");
+        app.waitFor("Toshkent shahri");
         app.click("Toshkent shahri").click("Yunusobod");
-        waitFor(app, "BTS №27 · BTS Yunusobod");
+        app.waitFor("BTS №27 · BTS Yunusobod");
         assertShows(app, "BTS punktini tanlash", "📍 Yunusobod");
         app.click("BTS №27 · BTS Yunusobod");
         assertShows(app, "📍 Yunusobod", "BTS №27");
         assertEquals("102", String.valueOf(AppDriver.SERVER.placeOf("998901100001").get("district_id")));
         assertEquals("\"bts-27\"", String.valueOf(((Map<?, ?>) AppDriver.SERVER.placeOf("998901100001").get("point")).get("code")));
-        waitFor(app, "🚗 Ertaga");
+        app.waitFor("🚗 Ertaga");
         assertShows(app, "🚗 Ertaga", "📦 3-4 kun");
 
         // "Find me": with location access and a fix in Chilonzor the server resolves the district (the
@@ -69,7 +63,7 @@ public class ProductJobsTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(fix);
         app.click("📍 Yunusobod").click("📍 Joylashuvimni aniqlash");
-        waitFor(app, "📍 Chilonzor");
+        app.waitFor("📍 Chilonzor");
         assertShows(app, "📍 Chilonzor");
         assertEquals("101", String.valueOf(AppDriver.SERVER.placeOf("998901100001").get("district_id")));
     }
@@ -78,9 +72,9 @@ public class ProductJobsTest {
     public void productPageShowsVariantsReviewsAndGuarantee() {
         AppDriver.SERVER.addReview("p2", "Dilnoza", 5, "Juda chiroyli");
         AppDriver app = AppDriver.launch(null);
-        waitFor(app, "Ayollar ko'ylagi");
+        app.waitFor("Ayollar ko'ylagi");
         app.click("Ayollar ko'ylagi");
-        waitFor(app, "Sharhlar: ★");
+        app.waitFor("Sharhlar: ★");
         assertShows(app, "Narx tushdi — avval 199 000 so'm edi", "159 000 so'm", "Yengil yozgi ko'ylak", "Shifon",
                 "🛡 ZM kafolati", "Moda Uyi", "Sharhlar: ★ 5.0 (1)", "Dilnoza  ★★★★★", "Juda chiroyli");
         assertTrue(chipSelected(app, "S") && chipSelected(app, "Qizil"));
@@ -95,15 +89,15 @@ public class ProductJobsTest {
     public void addToCartFromProductPageFillsServerCart() {
         AppDriver.signIn("998901100002");
         AppDriver app = AppDriver.launch(null);
-        waitFor(app, "Simsiz quloqchin");
+        app.waitFor("Simsiz quloqchin");
         app.click("Simsiz quloqchin");
-        waitFor(app, "Savatga qo'shish");
+        app.waitFor("Savatga qo'shish");
         app.click("Savatga qo'shish");
-        waitFor(app, "Savatga qo'shildi");
+        app.waitFor("Savatga qo'shildi");
         assertShows(app, "Savatga qo'shildi");
         assertEquals(Map.of("p4v1", 1), AppDriver.SERVER.cartOf("998901100002"));
         app.click("Savatga o'tish");
-        waitFor(app, "Mahsulotlar (1)");
+        app.waitFor("Mahsulotlar (1)");
         assertShows(app, "Mahsulotlar (1)", "Simsiz quloqchin");
     }
 
@@ -112,9 +106,9 @@ public class ProductJobsTest {
         AppDriver.signIn("998901100003");
         for (int added = 0; added < 3; added++) {
             AppDriver app = AppDriver.launch("hammasibor://product/p3");
-            waitFor(app, "256 GB");
+            app.waitFor("256 GB");
             app.click("256 GB").click("Savatga qo'shish");
-            waitFor(app, added < 2 ? "Savatga qo'shildi" : "Omborda faqat");
+            app.waitFor(added < 2 ? "Savatga qo'shildi" : "Omborda faqat");
             if (added == 2) {
                 assertShows(app, "Omborda faqat 2 dona bor — hammasi savatingizda");
             }
@@ -126,14 +120,14 @@ public class ProductJobsTest {
     public void storePageOpensFromProductSellerRow() {
         AppDriver.SERVER.addReview("p5", "Aziz", 4, "Yaxshi");
         AppDriver app = AppDriver.launch(null);
-        waitFor(app, "Elektr choynak");
+        app.waitFor("Elektr choynak");
         app.click("Elektr choynak");
-        waitFor(app, "Uy Jihozlari");
+        app.waitFor("Uy Jihozlari");
         app.click("Uy Jihozlari");
-        waitFor(app, "Oshxona pichoqlari to'plami");
+        app.waitFor("Oshxona pichoqlari to'plami");
         assertShows(app, "Uy Jihozlari", "★ 4.0 · 1 ta baho", "Oshxona va uy uchun", "Mahsulotlar", "Oshxona pichoqlari to'plami");
         app.click("Oshxona pichoqlari to'plami");
-        waitFor(app, "5 ta pichoq va tagligi");
+        app.waitFor("5 ta pichoq va tagligi");
         assertShows(app, "5 ta pichoq va tagligi");
     }
 }

@@ -21,19 +21,6 @@ public class TalkJobsTest {
         AppDriver.startServer();
     }
 
-    /** Settles until the screen shows text (answers and the long poll land on their own time). */
-    private static AppDriver until(AppDriver app, String text) {
-        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            app.settle();
-        }
-        assertTrue("No \"" + text + "\" on:\n" + app.screen(), app.screen().contains(text));
-        return app;
-    }
 
     private static String field(JsonObject o, String key) {
         JsonElement e = o.get(key);
@@ -46,7 +33,7 @@ public class TalkJobsTest {
         AppDriver.SERVER.openConversation(phone, "s1");
         AppDriver.SERVER.sellerMessage(AppDriver.SERVER.openConversation(phone, "s2"), "Telefon bor");
         AppDriver.signIn(phone);
-        AppDriver app = until(AppDriver.launch("hammasibor://chats"), "Texno Market");
+        AppDriver app = AppDriver.launch("hammasibor://chats").waitFor("Texno Market");
         assertTrue(app.screen().contains("Moda Uyi"));
         assertTrue(app.screen().contains("Telefon bor"));
 
@@ -70,7 +57,7 @@ public class TalkJobsTest {
     @Test
     public void emptyChatsListTellsWhereToStart() {
         AppDriver.signIn("998907000012");
-        AppDriver app = until(AppDriver.launch("hammasibor://chats"), "Hozircha suhbat yo'q");
+        AppDriver app = AppDriver.launch("hammasibor://chats").waitFor("Hozircha suhbat yo'q");
         assertTrue(app.screen().contains("\u00abSotuvchiga yozish\u00bb"));
     }
 
@@ -79,30 +66,30 @@ public class TalkJobsTest {
         String phone = "998907000021";
         String conv = AppDriver.SERVER.openConversation(phone, "s1");
         AppDriver.signIn(phone);
-        AppDriver app = until(AppDriver.launch("hammasibor://chats"), "Moda Uyi");
+        AppDriver app = AppDriver.launch("hammasibor://chats").waitFor("Moda Uyi");
         app.click("Moda Uyi");
         app.type("Xabar yozing\u2026", "Futbolka bormi?").click("Yuborish");
-        until(app, "Futbolka bormi?");
+        app.waitFor("Futbolka bormi?");
         assertEquals("Futbolka bormi?", field(AppDriver.SERVER.messagesOf(conv).get(0), "text"));
 
         app.click("Futbolka bormi?").click("\u270f\ufe0f Tahrirlash (15 daq ichida)");
         app.type("Yangi matn\u2026", "M o'lchamli futbolka bormi?").click("Yuborish");
-        until(app, "M o'lchamli futbolka bormi?");
+        app.waitFor("M o'lchamli futbolka bormi?");
         JsonObject sent = AppDriver.SERVER.messagesOf(conv).get(0);
         assertEquals("M o'lchamli futbolka bormi?", field(sent, "text"));
         assertNotEquals("null", field(sent, "edited_at"));
 
         AppDriver.SERVER.sellerMessage(conv, "Ha, M bor");
-        until(app, "Ha, M bor");
+        app.waitFor("Ha, M bor");
     }
 
     @Test
     public void sellerSavesQuickRepliesAndAutoReply() {
         String conv = AppDriver.SERVER.openConversation("998907000031", "s1");
         AppDriver.signIn("998901110011");
-        AppDriver app = until(AppDriver.launch("hammasibor://chat/" + conv + "/Xaridor"), "Tez javoblar va avto-javob");
+        AppDriver app = AppDriver.launch("hammasibor://chat/" + conv + "/Xaridor").waitFor("Tez javoblar va avto-javob");
         app.click("\u2699\ufe0f Tez javoblar va avto-javob");
-        until(app, "Ertaga 9:00 da javob beramiz");
+        app.waitFor("Ertaga 9:00 da javob beramiz");
         assertTrue(app.screen().contains("Tez javoblar (0/10)"));
         app.click("+ Qo'shish").type("", "Ertaga yetkazib beramiz").click("off");
         assertTrue(app.screen().contains("Yoqilgan \u2014 6 soatda bir marta"));
@@ -118,11 +105,11 @@ public class TalkJobsTest {
     public void autoReplyWithoutGreetingIsRefused() {
         String conv = AppDriver.SERVER.openConversation("998907000032", "s3");
         AppDriver.signIn("998901110033");
-        AppDriver app = until(AppDriver.launch("hammasibor://chat/" + conv + "/Xaridor"), "Tez javoblar va avto-javob");
+        AppDriver app = AppDriver.launch("hammasibor://chat/" + conv + "/Xaridor").waitFor("Tez javoblar va avto-javob");
         app.click("\u2699\ufe0f Tez javoblar va avto-javob");
-        until(app, "Ertaga 9:00 da javob beramiz");
+        app.waitFor("Ertaga 9:00 da javob beramiz");
         app.click("off").type("Assalomu alaykum! Hozir ish vaqtidan tashqari. Ertaga 9:00 da javob beramiz \ud83d\ude4f", "").click("Saqlash");
-        until(app, "Avto-javob matnini yozing");
+        app.waitFor("Avto-javob matnini yozing");
         assertEquals("false", field(AppDriver.SERVER.sellerPrefsOf("s3"), "auto_reply_enabled"));
     }
 
@@ -130,9 +117,9 @@ public class TalkJobsTest {
     public void supportTicketAnsweredByAiEscalatedAndRepliedTo() {
         String phone = "998907000041";
         AppDriver.signIn(phone);
-        AppDriver app = until(AppDriver.launch("hammasibor://support"), "Boshqa savol");
+        AppDriver app = AppDriver.launch("hammasibor://support").waitFor("Boshqa savol");
         app.click("Boshqa savol").type("Muammoni yozing", "Ilova sekin ishlayapti").click("Yuborish");
-        until(app, "Murojaat \u2116");
+        app.waitFor("Murojaat \u2116");
         assertTrue(app.screen().contains("Ilova sekin ishlayapti"));
         JsonObject ticket = AppDriver.SERVER.ticketsOf(phone).get(0);
         String id = field(ticket, "id");
@@ -140,25 +127,25 @@ public class TalkJobsTest {
 
         AppDriver.SERVER.aiReply(id, "Ilovani yangilab ko'ring");
         app.click("\u21bb");
-        until(app, title).click(title);
-        until(app, "Ilovani yangilab ko'ring");
+        app.waitFor(title).click(title);
+        app.waitFor("Ilovani yangilab ko'ring");
         assertTrue(app.screen().contains("\u2728 HB AI"));
         app.click("\ud83d\udcdd Murojaat qoldirish (operator)");
-        until(app, "Murojaat operatorga yuborildi");
+        app.waitFor("Murojaat operatorga yuborildi");
         assertEquals("new", field(AppDriver.SERVER.ticketsOf(phone).get(0), "status"));
 
         AppDriver.SERVER.staffReply(id, "Tekshirdik, tuzatildi", false);
         app.click("\u21bb");
-        until(app, title).click(title);
-        until(app, "Tekshirdik, tuzatildi");
+        app.waitFor(title).click(title);
+        app.waitFor("Tekshirdik, tuzatildi");
         assertTrue(app.screen().contains("\ud83d\udfe2 Operator \u00b7 operator"));
         app.type("Xabar yozing", "Rahmat, ishladi").click("Yuborish");
-        until(app, "Rahmat, ishladi");
+        app.waitFor("Rahmat, ishladi");
         assertTrue(AppDriver.SERVER.ticketsOf(phone).get(0).get("messages").toString().contains("Rahmat, ishladi"));
 
         // Back on the active view, the open ticket is listed and opens from there too.
         app.click("Orqaga");
-        until(app, "Faol murojaatlar").click(title);
-        until(app, "Tekshirdik, tuzatildi");
+        app.waitFor("Faol murojaatlar").click(title);
+        app.waitFor("Tekshirdik, tuzatildi");
     }
 }
