@@ -1,9 +1,11 @@
 /* The bottom navigation bar's tab: icon with a count badge, label, marked selected; a click runs onClick. */
 package components;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
-import Q.Nodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BottomBar {
     private BottomBar() {
@@ -11,15 +13,19 @@ public final class BottomBar {
 
     public static void barItem(Object barScope, boolean selected, s0.e_2 icon, String label, int badgeCount, Object onClick,
             Object composer, int changed) {
-        LayoutNode item = Nodes.begin(composer, "NavigationBarItem", null);
-        item.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        item.description = selected ? "selected" : "not selected";
-        Q.w_2.b(b0.f_2.b(-1185642733, new app.geo.BadgeContent(badgeCount, 1), (T.p_2) composer), null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    Nodes.leaf(c, "Icon", null, null).description = label;
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0x186);
-        Nodes.leaf(composer, "Text", null, label);
-        Nodes.end(composer);
+        Function2<Composer, Integer, Unit> badgedIcon = (c, ch) -> {
+            Q.w_2.b(b0.f_2.b(-1185642733, new app.geo.BadgeContent(badgeCount, 1), (T.p_2) c), null,
+                    (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        Q.E0_2.a(icon, label, null, 0L, c2, 0, 0);
+                        return Unit.INSTANCE;
+                    }, c, 0x186);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> text = (c, ch) -> {
+            Q.f3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) barScope, selected,
+                (Function0<Unit>) onClick, badgedIcon, f0.n_2.e, true, text, true, (Composer) composer, changed, 0);
     }
 }

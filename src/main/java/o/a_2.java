@@ -1,7 +1,7 @@
 /*
  * A merged facade of the decompiled code: library functions and an app screen under one
  * obfuscated name. Here, foundation's LazyVerticalGrid (d), handing on to grid.LazyGridScope,
- * Compose's Canvas (b: a node that keeps onDraw; nothing is drawn) and the Star icon (t);
+ * Compose's Canvas (b, handing on to the stand-in Canvas) and the Star icon (t);
  * listOf and the cart screen come with the pieces that use them.
  */
 package o;
@@ -21,7 +21,7 @@ public final class a_2 {
     // UI stand-in (canvas, icon)
 
     public static void b(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Nodes.emit(composer, "Canvas", androidx.compose.ui.ModifierElement.on(modifier, "drawBehind", onDraw), null, null);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1<o0.d_2, kotlin.Unit>) onDraw, composer, changed);
     }
 
     private static icons.ImageVectorHolder star;

@@ -12,7 +12,8 @@ public final class QuickReplyContent {
 
     private static Function3<Object, Object, Object, Object> label(String text) {
         return (scope, composer, changed) -> {
-            Q.Nodes.leaf(composer, "Text", null, text);
+            Q.f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

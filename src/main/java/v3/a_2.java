@@ -31,9 +31,10 @@ public final class a_2 {
 
     /** An icon button (the store page's back button over the banner). */
     public static void c(s0.e_2 icon, kotlin.jvm.functions.Function0<?> onClick, T.p_2 composer, int changed) {
-        Q.Nodes.begin(composer, "IconButton", null).onClick = onClick;
-        Q.Nodes.leaf(composer, "Icon", null, null).description = icon.name;
-        Q.Nodes.end(composer);
+        Q.O0_2.e(onClick, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Q.E0_2.a(icon, null, null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
     }
 
     /** coerceAtLeast. */

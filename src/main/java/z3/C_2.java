@@ -34,7 +34,8 @@ public final class C_2 {
 
     /** The remote image at url: a placeholder node with the URL. */
     public static void j(String url, Object modifier, boolean crop, Object composer, int changed, int defaults) {
-        Q.Nodes.leaf(composer, "Image", modifier, null).description = url;
+        coil.compose.AsyncImageKt.AsyncImage(url, null, modifier == null ? f0.n_2.e : (androidx.compose.ui.Modifier) modifier, null,
+                (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
     public static f0.q_2 S(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
@@ -88,7 +89,15 @@ public final class C_2 {
 
     /** An order's status as a chip. */
     public static void s(String status, androidx.compose.runtime.Composer composer, int changed) {
-        Q.Nodes.leaf(composer, "Chip", null, status);
+        androidx.compose.material3.ChipKt.SuggestionChip(() -> kotlin.Unit.INSTANCE, text(status), f0.n_2.e, false, composer, 0, 0);
+    }
+
+    /** A Text showing text, as a composable slot. */
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text(String text) {
+        return (c, ch) -> {
+            Q.f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A fact row: label on the left, value on the right. */
@@ -98,9 +107,10 @@ public final class C_2 {
 
     /** A confirm dialog: its button shows text and runs onConfirm; dismissing runs onDismiss. */
     public static void b(String text, Object onDismiss, Object onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        Q.Nodes.begin(composer, "AlertDialog", null).onClick = (kotlin.jvm.functions.Function0<?>) onDismiss;
-        app.ui.components.ButtonComponent.primaryButton(text, null, false, true, null, null, onConfirm, composer, 0, 0);
-        Q.Nodes.end(composer);
+        androidx.compose.material3.AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss, (c, ch) -> {
+            app.ui.components.ButtonComponent.primaryButton(text, null, false, true, null, null, onConfirm, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, f0.n_2.e, null, null, null, composer, 0, 0);
     }
 
     /** A dialog asking for a text: title, a field under label, and a button (confirm) that hands the text to onSubmit. */
@@ -113,13 +123,16 @@ public final class C_2 {
             c.e0(text);
         }
         T.Y_2 value = (T.Y_2) text;
-        Q.Nodes.begin(composer, "AlertDialog", null).onClick = (kotlin.jvm.functions.Function0<?>) onDismiss;
-        Q.Nodes.leaf(composer, "Text", null, title);
-        Q.Nodes.field(composer, "TextField", null, value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> { value.setValue(v); return null; }, label, null, true);
         String typed = ((String) value.getValue()).trim();
-        app.ui.components.ButtonComponent.primaryButton(confirm, null, loading, typed.length() >= minLength, null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> onSubmit.i(typed), composer, 0, 0);
-        Q.Nodes.end(composer);
+        androidx.compose.material3.AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss, (dc, ch) -> {
+            app.ui.components.ButtonComponent.primaryButton(confirm, null, loading, typed.length() >= minLength, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSubmit.i(typed), dc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, f0.n_2.e, null, text(title), (dc, ch) -> {
+            Q.a3_2.a(value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> { value.setValue(v); return null; }, null, null, null,
+                    null, label, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, dc, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // Library member: kotlin.collections' setOf(elements).

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -41,7 +42,7 @@ object LoginScreen {
             Text("Xush kelibsiz!", fontWeight = FontWeight.Bold)
             for (item in items) {
                 Row(Modifier.padding(vertical = 6.dp)) {
-                    Q.Nodes.leaf(currentComposer, "Icon", null, null).description = item.icon.name
+                    Icon(item.icon, contentDescription = null)
                     Text(item.text)
                 }
             }

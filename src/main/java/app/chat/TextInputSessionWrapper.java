@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 
 public final class TextInputSessionWrapper {
     public static final b0.a_2 ITEM_HEADER = new b0.a_2(-1101284619, (Function3) (scope, composer, changed) -> {
-        Q.Nodes.leaf(composer, "Spacer", null, null);
+        A.e_2.a((androidx.compose.runtime.Composer) composer, f0.n_2.e);
         return Unit.INSTANCE;
     }, false);
     public static final b0.a_2 ITEM_LOADING = new b0.a_2(-1101284620, (Function3) (scope, composer, changed) -> {
-        Q.Nodes.leaf(composer, "CircularProgressIndicator", null, null);
+        Q.U1_2.a(null, null, null, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }, false);
     public static final b0.a_2 ITEM_FOOTER = new b0.a_2(-1101284621, (Function3) (scope, composer, changed) -> {
-        Q.Nodes.leaf(composer, "Spacer", null, null);
+        A.e_2.a((androidx.compose.runtime.Composer) composer, f0.n_2.e);
         return Unit.INSTANCE;
     }, false);
 

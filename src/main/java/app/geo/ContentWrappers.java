@@ -1,18 +1,14 @@
 /* Composables that wrap content: a surface, or a box that holds it. */
 package app.geo;
 
-import Q.Nodes;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrappers {
     public static void surface(Object content, Object composer, int changed) {
-        Nodes.begin(composer, "Surface", null);
-        Nodes.content(content, composer);
-        Nodes.end(composer);
+        Q.O2_2.a(null, null, null, null, null, null, null, content, composer, changed, 0);
     }
 
     public static void container(Object content, Object composer, int changed) {
-        Nodes.begin(composer, "Box", null);
-        Nodes.content(content, composer);
-        Nodes.end(composer);
+        app.ui.components.ScreenPartsKt.ContentBox((Function2) content, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -52,20 +52,12 @@ public final class DimensionKt {
 
     /** One profile menu row: icon and label; a click runs onClick. */
     public static void menuItem(ImageVectorHolder icon, String label, Object onClick, Composer composer, int changed) {
-        Q.Nodes.begin(composer, "Row", null).onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        if (icon != null) {
-            Q.Nodes.leaf(composer, "Icon", null, null).description = icon.name;
-        }
-        Q.Nodes.leaf(composer, "Text", null, label);
-        Q.Nodes.leaf(composer, "Icon", null, null).description = "KeyboardArrowRight";
-        Q.Nodes.end(composer);
+        MenuRowsKt.MenuRow(icon, label, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, composer, changed);
     }
 
     /** ComposableWrapper's mode 0 (nothing builds that mode yet): a join button and a close icon. */
     public static void JoinSpecialPrompt(L3.a_2 onDismiss, L3.a_2 onJoinSpecialClick, Composer composer, int changed) {
-        Q.Nodes.begin(composer, "Row", null);
-        Q.Nodes.leaf(composer, "Button", null, null).onClick = (kotlin.jvm.functions.Function0<?>) onJoinSpecialClick;
-        Q.Nodes.leaf(composer, "IconButton", null, null).onClick = (kotlin.jvm.functions.Function0<?>) onDismiss;
-        Q.Nodes.end(composer);
+        MenuRowsKt.JoinPrompt((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onDismiss,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onJoinSpecialClick, composer, changed);
     }
 }

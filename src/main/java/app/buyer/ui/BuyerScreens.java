@@ -25,12 +25,8 @@ public final class BuyerScreens implements L3.e_2 {
 
     /** A titled list of options, the one at selected marked; a tap on the list runs action. */
     public static void optionList(String title, java.util.List<?> options, int selected, Object action, Object composer, int changed) {
-        Q.Nodes.begin(composer, "Column", null).onClick = (kotlin.jvm.functions.Function0<?>) action;
-        Q.Nodes.leaf(composer, "Text", null, title);
-        for (int i = 0; i < options.size(); i++) {
-            Q.Nodes.leaf(composer, "RadioButton", null, String.valueOf(options.get(i))).description = i == selected ? "selected" : "not selected";
-        }
-        Q.Nodes.end(composer);
+        TitledOptionListKt.TitledOptionList(title, options, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) action,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     // Route-map names (ScreenRouteLambda) for bodies under other names

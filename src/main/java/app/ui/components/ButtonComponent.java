@@ -1,17 +1,16 @@
 /*
  * The app's shared screen parts: buttons, label-value rows, section cards, the top bar, the
  * loader host (loading, error with retry, or the content with the loaded value), images, scroll.
- * Every other ButtonComponent name extends this class.
+ * Every other ButtonComponent name extends this class. What they draw is in ScreenParts.kt.
  */
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import Q.Nodes;
 
 public class ButtonComponent {
     public static vector.ImageVectorHolder verifiedIcon;
@@ -22,21 +21,7 @@ public class ButtonComponent {
             Object onClick, Composer composer, int changed, int defaults) {
         boolean isLoading = (defaults & 4) == 0 && loading;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        LayoutNode node = Nodes.begin(composer, "Button", modifier);
-        if (colors instanceof app.geo.ButtonStyle) {
-            node.description = colors.toString();
-        }
-        if (isEnabled && !isLoading) {
-            node.onClick = (Function0<?>) onClick;
-        }
-        T.p_2 c = (T.p_2) composer;
-        c.startReplaceGroup(isLoading ? -1877204001 : -1877204002);
-        if (isLoading) {
-            Nodes.leaf(composer, "CircularProgressIndicator", null, null);
-        }
-        c.endReplaceGroup();
-        Nodes.leaf(composer, "Text", null, text);
-        Nodes.end(composer);
+        ScreenPartsKt.MainButton(text, modifierOf(modifier), isLoading, isEnabled, colors, (Function0<Unit>) onClick, composer, 0);
     }
 
     /** The checkout's submit: ready while no action runs, valid when text is the submit label (not a missing input). */
@@ -52,10 +37,7 @@ public class ButtonComponent {
 
     /** A row with a label on the left and its value on the right. */
     public static void summaryRow(String label, String value, Composer composer, int changed) {
-        Nodes.begin(composer, "Row", null);
-        Nodes.leaf(composer, "Text", null, label);
-        Nodes.leaf(composer, "Text", null, value);
-        Nodes.end(composer);
+        ScreenPartsKt.LabelValueRow(label, value, composer, 0);
     }
 
     public static void InfoRow(String label, String value, Composer composer, int changed) {
@@ -64,11 +46,7 @@ public class ButtonComponent {
 
     /** A card holding content in a column. */
     public static void sectionCard(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        Nodes.begin(composer, "Card", (defaults & 1) != 0 ? null : modifier);
-        Nodes.begin(composer, "Column", null);
-        Nodes.content(content, composer);
-        Nodes.end(composer);
-        Nodes.end(composer);
+        ScreenPartsKt.ContentCard(modifierOf((defaults & 1) != 0 ? null : modifier), true, (Function2) content, composer, 0);
     }
 
     public static void section(Object modifier, Object content, Composer composer, int changed, int defaults) {
@@ -77,19 +55,7 @@ public class ButtonComponent {
 
     /** The top bar: title, and a back arrow that runs onBack when given. */
     public static void topBar(String title, Object onBack, Object actions, Composer composer, int changed, int defaults) {
-        Nodes.begin(composer, "TopAppBar", null);
-        T.p_2 c = (T.p_2) composer;
-        c.startReplaceGroup(onBack != null ? -1877204011 : -1877204012);
-        if (onBack != null) {
-            LayoutNode back = Nodes.begin(composer, "IconButton", null);
-            back.onClick = (Function0<?>) onBack;
-            Nodes.leaf(composer, "Icon", null, null).description = "Orqaga";
-            Nodes.end(composer);
-        }
-        c.endReplaceGroup();
-        Nodes.leaf(composer, "Text", null, title);
-        Nodes.content((defaults & 4) != 0 ? null : actions, composer);
-        Nodes.end(composer);
+        ScreenPartsKt.TitleBar(title, (Function0<Unit>) onBack, (defaults & 4) != 0 ? null : (Function2) actions, composer, 0);
     }
 
     /**
@@ -97,24 +63,7 @@ public class ButtonComponent {
      * while loading, or the error text with a retry button.
      */
     public static void screenScaffold(app.chat.Callback loader, Object content, Composer composer, int changed) {
-        T.p_2 c = (T.p_2) composer;
-        Object value = loader.state.getValue();
-        String error = loader.error.getValue();
-        int shown = value != null ? 0 : error != null && !loader.isLoading() ? 1 : 2;
-        c.startReplaceGroup(-1877204020 - shown);
-        if (shown == 0) {
-            ((Function3) content).invoke(value, composer, 0);
-        } else if (shown == 1) {
-            Nodes.begin(composer, "Column", null);
-            Nodes.leaf(composer, "Text", null, error);
-            Nodes.begin(composer, "Button", null).onClick = (Function0<?>) () -> loader.refresh();
-            Nodes.leaf(composer, "Text", null, "Qayta urinish");
-            Nodes.end(composer);
-            Nodes.end(composer);
-        } else {
-            Nodes.leaf(composer, "CircularProgressIndicator", null, null);
-        }
-        c.endReplaceGroup();
+        ScreenPartsKt.LoaderHost(loader, (Function3) content, composer, 0);
     }
 
     public static void ScreenContainer(app.chat.Callback loader, Object content, Composer composer, int changed) {
@@ -127,9 +76,7 @@ public class ButtonComponent {
 
     /** A centred message for an empty list. */
     public static void EmptyMessage(String text, Composer composer, int changed) {
-        Nodes.begin(composer, "Box", null);
-        Nodes.leaf(composer, "Text", null, text);
-        Nodes.end(composer);
+        ScreenPartsKt.CenteredMessage(text, composer, 0);
     }
 
     /** A remote image (a placeholder node with the URL). */
@@ -183,37 +130,27 @@ public class ButtonComponent {
     }
     /** A main button showing text alone. */
     public static void primaryButton(String text, Composer composer, int changed) {
-        Nodes.begin(composer, "Button", null);
-        Nodes.leaf(composer, "Text", null, text);
-        Nodes.end(composer);
+        ScreenPartsKt.LabelButton(text, false, composer, 0);
     }
 
     /** An outlined button showing text alone. */
     public static void secondaryButton(String text, Composer composer, int changed) {
-        Nodes.begin(composer, "OutlinedButton", null);
-        Nodes.leaf(composer, "Text", null, text);
-        Nodes.end(composer);
+        ScreenPartsKt.LabelButton(text, true, composer, 0);
     }
 
     /** A button with text; a click runs onClick. */
     public static void ActionButton(String text, Object onClick, Composer composer, int changed) {
-        Nodes.begin(composer, "Button", null).onClick = (Function0<?>) onClick;
-        Nodes.leaf(composer, "Text", null, text);
-        Nodes.end(composer);
+        ScreenPartsKt.TextActionButton(text, (Function0<Unit>) onClick, composer, 0);
     }
 
     /** A text button holding content. */
     public static void textButton(Object content, Composer composer, int changed) {
-        Nodes.begin(composer, "TextButton", null);
-        Nodes.content(content, composer);
-        Nodes.end(composer);
+        ScreenPartsKt.ContentTextButton((Function2) content, composer, 0);
     }
 
     /** A card holding content; its modifier carries the click. */
     public static void Button(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        Nodes.begin(composer, "Card", modifier);
-        Nodes.content(content, composer);
-        Nodes.end(composer);
+        ScreenPartsKt.ContentCard(modifierOf(modifier), false, (Function2) content, composer, 0);
     }
 
     /** A card holding content in a column (the section card under another name). */
@@ -228,34 +165,17 @@ public class ButtonComponent {
 
     /** A text with its modifier. */
     public static void showText(String text, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        Nodes.leaf(composer, "Text", (defaults & 2) != 0 ? null : modifier, text);
+        ScreenPartsKt.PlainText(text, modifierOf((defaults & 2) != 0 ? null : modifier), composer, 0);
     }
 
     /** The courier's card: name and phone. */
     public static void courierCard(String name, String phone, Composer composer, int changed) {
-        Nodes.begin(composer, "Card", null);
-        Nodes.leaf(composer, "Text", null, "🚚 Kuryer: " + name);
-        Nodes.leaf(composer, "Text", null, phone);
-        Nodes.end(composer);
+        ScreenPartsKt.CourierCard(name, phone, composer, 0);
     }
 
     /** A screen run by an action runner: its content, then the last failure's text, and progress while an action runs. */
     public static void screen(app.chat.PromoViewModel runner, Object content, Composer composer, int changed) {
-        Nodes.begin(composer, "Column", null);
-        Nodes.content(content, composer);
-        String error = runner.error.getValue();
-        T.p_2 c = (T.p_2) composer;
-        c.startReplaceGroup(error != null ? -1877204031 : -1877204032);
-        if (error != null) {
-            Nodes.leaf(composer, "Text", null, error);
-        }
-        c.endReplaceGroup();
-        c.startReplaceGroup(runner.isLoading() ? -1877204033 : -1877204034);
-        if (runner.isLoading()) {
-            Nodes.leaf(composer, "CircularProgressIndicator", null, null);
-        }
-        c.endReplaceGroup();
-        Nodes.end(composer);
+        ScreenPartsKt.RunnerScreen(runner, (Function2) content, composer, 0);
     }
 
     /** A grid item's span: the whole line. */
@@ -267,6 +187,11 @@ public class ButtonComponent {
     public static float currentDensity(Composer composer) {
         android.content.Context context = (android.content.Context) ((T.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getDisplayMetrics().density;
+    }
+
+    /** A modifier argument, or the empty modifier for none. */
+    private static androidx.compose.ui.Modifier modifierOf(Object modifier) {
+        return modifier == null ? f0.n_2.e : (androidx.compose.ui.Modifier) modifier;
     }
 
     /** The modifier filling the available size (nothing is measured; the density is kept with it). */
