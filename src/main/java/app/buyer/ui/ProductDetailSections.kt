@@ -11,11 +11,11 @@ object ProductDetailSections {
     /** A card row: the image, the title, the subtitle and, when given, the note. */
     @JvmStatic
     @Composable
-    fun infoRow(nav: G1.I_2?, title: String, subtitle: String, note: String?, imageUrl: String?) {
+    fun infoRow(nav: G1.I_2?, title: String?, subtitle: String?, note: String?, imageUrl: String?) {
         Card {
             AsyncImage(imageUrl, contentDescription = null, contentScale = ContentScale.Crop)
-            Text(title)
-            Text(subtitle)
+            Text(title.orEmpty())
+            Text(subtitle.orEmpty())
             if (note != null) {
                 Text(note)
             }
