@@ -3,13 +3,33 @@ package uz.hammasibor.buyer;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.provider.MediaStore;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import apiserver.ApiServer;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import uz.hammasibor.core.SessionManager;
 import uz.hammasibor.core.Tokens;
 
@@ -27,6 +47,8 @@ public final class AppDriver {
     }
 
     public final MainActivity activity;
+    private ActivityController<MainActivity> controller;
+    private ShadowActivity.PermissionsRequest answered;
 
     private AppDriver(MainActivity activity) {
         this.activity = activity;
@@ -34,14 +56,42 @@ public final class AppDriver {
 
     /** Launches MainActivity, with a deep-link URI when one is given, and waits for the screen to settle. */
     public static AppDriver launch(String uri) {
+        return launch(uri, null);
+    }
+
+    /** Launches as launch(uri) does, with string extras "k=v,k=v" on the intent (a push tapped while the app is closed). */
+    public static AppDriver launch(String uri, String extras) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (uri != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, withExtras(intent, extras)).setup();
         AppDriver driver = new AppDriver(controller.get());
+        driver.controller = controller;
         driver.settle();
         return driver;
+    }
+
+    private static Intent withExtras(Intent intent, String extras) {
+        if (extras != null && !extras.isBlank()) {
+            for (String pair : extras.split(",")) {
+                int eq = pair.indexOf('=');
+                intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+            }
+        }
+        return intent;
+    }
+
+    /** The device's last known location (a GPS fix of now), as LocationManager answers it. */
+    public static void location(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(fix);
     }
 
     /** Signs a phone in before launch, keeping the tokens as the sign-in screen does. */
@@ -87,6 +137,136 @@ public final class AppDriver {
         return this;
     }
 
+    /** Runs the keyboard action (search, done, send) of the field with that label or placeholder, as its action key does. */
+    public AppDriver enter(String labelOrPlaceholder) {
+        LayoutNode field = ComposeView.of(activity).getRoot().findField(labelOrPlaceholder);
+        return type(labelOrPlaceholder, (field == null || field.value == null ? "" : field.value) + "\n");
+    }
+
+    /** A push tapped while the app runs: a new intent with string extras "k=v,k=v" to the running activity. */
+    public AppDriver tap(String extras) {
+        controller.newIntent(withExtras(new Intent(activity, MainActivity.class), extras));
+        settle();
+        return this;
+    }
+
+    /** A link opened while the app runs: a new VIEW intent with that data to the running activity. */
+    public AppDriver open(String uri) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        settle();
+        return this;
+    }
+
+    public AppDriver allow() {
+        return answerPermission(true);
+    }
+
+    public AppDriver deny() {
+        return answerPermission(false);
+    }
+
+    /** Answers the pending runtime-permission request: grants (or denies) every permission it asks for. */
+    private AppDriver answerPermission(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            throw new AssertionError("No permission request is pending on:\n" + screen());
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return this;
+    }
+
+    /**
+     * Answers the pending picker (the latest activity started for a result) with a file, path relative to the
+     * working directory: its file Uri, or for a camera the file copied to the Uri it was given.
+     */
+    public AppDriver pick(String path) {
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            request = next;
+        }
+        File file = new File(path).getAbsoluteFile();
+        if (request == null || !file.isFile()) {
+            throw new AssertionError((request == null ? "No picker is open" : "No file " + file) + " on:\n" + screen());
+        }
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent data = new Intent().setData(Uri.fromFile(file));
+        if (output != null) {
+            try {
+                Files.copy(file.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            data = null;
+        }
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, data);
+        settle();
+        return this;
+    }
+
+    /**
+     * Calls a public hook of the replacement server by name (what a seller, courier, staff or the clock does there),
+     * the arguments converted to its parameter types (left-out trailing ones take their defaults); prints what it answers.
+     */
+    public AppDriver server(String hook, String... args) {
+        Object answer = null;
+        boolean found = false;
+        try {
+            for (Method m : ApiServer.class.getMethods()) {
+                int n = m.getParameterCount();
+                if (m.getName().equals(hook) && n == args.length) {
+                    answer = m.invoke(SERVER, convert(m, 0, args, n));
+                } else if (m.getName().equals(hook + "$default") && args.length <= n - 3) {
+                    Object[] values = new Object[n];
+                    values[0] = SERVER;
+                    System.arraycopy(convert(m, 1, args, n - 3), 0, values, 1, n - 3);
+                    values[n - 2] = ~((1 << args.length) - 1);
+                    answer = m.invoke(null, values);
+                } else {
+                    continue;
+                }
+                found = true;
+                break;
+            }
+        } catch (InvocationTargetException e) {
+            throw new AssertionError("server " + hook + ": " + e.getCause(), e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        if (!found) {
+            throw new IllegalArgumentException("No server hook " + hook + " with " + args.length + " arguments");
+        }
+        if (answer != null && !(answer instanceof kotlin.Unit)) {
+            System.out.println("== server " + hook + ": " + answer);
+        }
+        settle();
+        return this;
+    }
+
+    /** The arguments as m's parameter types from index first on; count of them (trailing ones left out are null). */
+    private static Object[] convert(Method m, int first, String[] args, int count) {
+        Object[] values = new Object[count];
+        for (int i = 0; i < args.length; i++) {
+            Class<?> type = m.getParameterTypes()[first + i];
+            String a = args[i];
+            values[i] = type == int.class || type == Integer.class ? Integer.valueOf(a)
+                    : type == long.class || type == Long.class ? Long.valueOf(a)
+                    : type == double.class || type == Double.class ? Double.valueOf(a)
+                    : type == boolean.class || type == Boolean.class ? Boolean.valueOf(a) : a;
+        }
+        for (int i = args.length; i < count; i++) {
+            Class<?> type = m.getParameterTypes()[first + i];
+            values[i] = type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : type == double.class ? 0.0 : null;
+        }
+        return values;
+    }
+
     /** The system back key (the activity hands it to the navigation back stack). */
     public AppDriver back() {
         activity.onBackPressed();
@@ -123,7 +303,10 @@ public final class AppDriver {
         return this;
     }
 
-    /** Runs one launcher step: "click TEXT", "type LABEL=VALUE", "back" or "wait SECONDS". */
+    /**
+     * Runs one launcher step: "click TEXT", "type LABEL=VALUE", "enter LABEL", "back", "wait SECONDS", "tap k=v,k=v",
+     * "open URI", "allow", "deny", "pick PATH" or "server HOOK ARG..." (an argument with spaces in quotes).
+     */
     public AppDriver step(String step) {
         String s = step.trim();
         if (s.startsWith("click ")) {
@@ -138,6 +321,32 @@ public final class AppDriver {
         }
         if (s.startsWith("wait ")) {
             return waitSeconds(Long.parseLong(s.substring(5)));
+        }
+        if (s.startsWith("enter ")) {
+            return enter(s.substring(6));
+        }
+        if (s.startsWith("tap ")) {
+            return tap(s.substring(4));
+        }
+        if (s.startsWith("open ")) {
+            return open(s.substring(5).trim());
+        }
+        if (s.equals("allow")) {
+            return allow();
+        }
+        if (s.equals("deny")) {
+            return deny();
+        }
+        if (s.startsWith("pick ")) {
+            return pick(s.substring(5).trim());
+        }
+        if (s.startsWith("server ")) {
+            List<String> words = new ArrayList<>();
+            Matcher m = Pattern.compile("\"([^\"]*)\"|'([^']*)'|(\\S+)").matcher(s.substring(7));
+            while (m.find()) {
+                words.add(m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3));
+            }
+            return server(words.get(0), words.subList(1, words.size()).toArray(new String[0]));
         }
         throw new IllegalArgumentException("Unknown step: " + step);
     }
