@@ -26,11 +26,15 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
     /** The activity-result registry: the activity launches contracts itself (see launch). */
     public final m_2 l = this;
     private int nextRequestCode = 0x10000;
-    /** The navigation controller that system back pops first (set by NavHost). */
+    /** The navigation controller that system back pops, once no dialog or sheet is open (set by NavHost). */
     public G1.I_2 backHandler;
 
     @Override
     public void onBackPressed() {
+        ComposeView view = ComposeView.of(this);
+        if (view != null && view.dismiss()) {
+            return;
+        }
         if (backHandler == null || !backHandler.n()) {
             super.onBackPressed();
         }

@@ -98,7 +98,8 @@ public final class C_2 {
 
     /** A confirm dialog: its button shows text and runs onConfirm; dismissing runs onDismiss. */
     public static void b(String text, Object onDismiss, Object onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        Q.Nodes.begin(composer, "AlertDialog", null).onClick = (kotlin.jvm.functions.Function0<?>) onDismiss;
+        androidx.compose.ui.node.LayoutNode dialog = Q.Nodes.begin(composer, "AlertDialog", null);
+        dialog.onClick = dialog.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismiss;
         app.ui.components.ButtonComponent.primaryButton(text, null, false, true, null, null, onConfirm, composer, 0, 0);
         Q.Nodes.end(composer);
     }
@@ -113,7 +114,8 @@ public final class C_2 {
             c.e0(text);
         }
         T.Y_2 value = (T.Y_2) text;
-        Q.Nodes.begin(composer, "AlertDialog", null).onClick = (kotlin.jvm.functions.Function0<?>) onDismiss;
+        androidx.compose.ui.node.LayoutNode dialog = Q.Nodes.begin(composer, "AlertDialog", null);
+        dialog.onClick = dialog.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismiss;
         Q.Nodes.leaf(composer, "Text", null, title);
         Q.Nodes.field(composer, "TextField", null, value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> { value.setValue(v); return null; }, label, null, true);
         String typed = ((String) value.getValue()).trim();

@@ -14,7 +14,10 @@
  *   calls applyTo(node): a modifier chain applies each of its parts, a clickable part sets
  *   onClick, a text part sets text, a text-field part sets the field fields.
  * - text: the text the node shows; description: an icon's or image's content description.
- * - onClick: a Function0 run by click(text) on the root.
+ * - onClick: a Function0 run by click(text) on the root. A button (kind ending in "Button", a radio
+ *   button aside) without onClick is disabled: a click on it fails, as it reaches nothing around it.
+ * - onDismiss: a dialog's or bottom sheet's onDismissRequest, run by the system back key (the
+ *   topmost one first).
  * - A text field: field = true, label, placeholder, value, and onValueChange (a Function1 given
  *   the typed String) run by type(label, value) on the root.
  * - measurePolicy, locals and keyHash keep what their setters set.
@@ -45,6 +48,7 @@ public class LayoutNode {
     public Object locals;
     public int keyHash;
     public Function0<?> onClick;
+    public Function0<?> onDismiss;
     public boolean field;
     public String label;
     public String placeholder;
@@ -130,6 +134,9 @@ public class LayoutNode {
                 if (n.onClick != null) {
                     return n;
                 }
+                if (n.kind.endsWith("Button") && !n.kind.equals("RadioButton")) {
+                    break;
+                }
             }
         }
         for (LayoutNode child : children) {
@@ -139,6 +146,17 @@ public class LayoutNode {
             }
         }
         return null;
+    }
+
+    /** The last (topmost) node in the subtree with an onDismiss, or null. */
+    public LayoutNode findDismissable() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode found = children.get(i).findDismissable();
+            if (found != null) {
+                return found;
+            }
+        }
+        return onDismiss != null ? this : null;
     }
 
     /** The text field with the given label or placeholder, exact match first; else a bare field showing that value. */

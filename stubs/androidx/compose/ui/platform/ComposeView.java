@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's ComposeView: the Android view that roots a composition in an activity.
  * It composes its content into a LayoutNode tree on the main looper (again after every state
- * write), prints that tree as the screen, clicks the clickable showing a text and types into the
- * text field with a label or placeholder.
+ * write), prints that tree as the screen, clicks the clickable showing a text, types into the
+ * text field with a label or placeholder and dismisses the topmost dialog or sheet (system back).
  */
 package androidx.compose.ui.platform;
 
@@ -127,6 +127,16 @@ public class ComposeView extends AndroidComposeView {
             return false;
         }
         node.onClick.invoke();
+        return true;
+    }
+
+    /** Dismisses the topmost open dialog or bottom sheet (runs its onDismissRequest); false when none is open. */
+    public boolean dismiss() {
+        LayoutNode node = root.findDismissable();
+        if (node == null) {
+            return false;
+        }
+        node.onDismiss.invoke();
         return true;
     }
 

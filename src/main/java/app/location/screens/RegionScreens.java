@@ -38,11 +38,12 @@ public final class RegionScreens {
         String mode = DeliveryPlaceStore.getSheet();
         c.startReplaceGroup(mode != null ? 1487470701 : 1487470702);
         if (mode != null) {
-            Nodes.begin(composer, "ModalBottomSheet", null);
-            Nodes.begin(composer, "IconButton", null).onClick = (Function0<?>) () -> {
+            Function0<?> close = () -> {
                 DeliveryPlaceStore.setSellerId(null);
                 return kotlin.Unit.INSTANCE;
             };
+            Nodes.begin(composer, "ModalBottomSheet", null).onDismiss = close;
+            Nodes.begin(composer, "IconButton", null).onClick = close;
             Nodes.leaf(composer, "Icon", null, null).description = "Yopish";
             Nodes.end(composer);
             c.startReplaceGroup(mode.equals("district") ? 1487470789 : 1487471426);

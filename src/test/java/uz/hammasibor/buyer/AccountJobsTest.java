@@ -2,6 +2,7 @@ package uz.hammasibor.buyer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,9 @@ public class AccountJobsTest {
         String phone = "998900000101";
         AppDriver app = profile(phone);
         app.waitFor("Ism kiritilmagan");
-        app.click("Tahrirlash").type("Ism-familiya", "Dilnoza Karimova").click("Saqlash");
+        app.click("Tahrirlash");
+        assertThrows(AssertionError.class, () -> app.click("Saqlash")); // disabled while empty: the dialog stays open
+        app.type("Ism-familiya", "Dilnoza Karimova").click("Saqlash");
         app.waitFor("Text \"Dilnoza Karimova\"");
         app.click("Ayol");
         app.waitFor("FilterChip (selected) [click]\n              Text \"Ayol\"");

@@ -165,7 +165,10 @@ public final class AppDriver {
         return answerPermission(false);
     }
 
-    /** Answers the pending runtime-permission request: grants (or denies) every permission it asks for. */
+    /**
+     * Answers the pending runtime-permission request (the system's dialog; one at a time, the app asks for
+     * notifications at start): grants (or denies) every permission it asks for.
+     */
     private AppDriver answerPermission(boolean granted) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request == null || request == answered) {
@@ -177,9 +180,17 @@ public final class AppDriver {
         if (granted) {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
         settle();
         return this;
+    }
+
+    /** What the system shows over the app and waits on: a permission request not yet answered, or null. */
+    public String asked() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        return request == null || request == answered ? null : "allow " + String.join(", ", request.requestedPermissions) + "? (allow / deny)";
     }
 
     /**
@@ -189,7 +200,9 @@ public final class AppDriver {
     public AppDriver pick(String path) {
         ShadowActivity.IntentForResult request = null;
         for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            request = next;
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                request = next;
+            }
         }
         File file = new File(path).getAbsoluteFile();
         if (request == null || !file.isFile()) {
@@ -243,7 +256,7 @@ public final class AppDriver {
             throw new IllegalArgumentException("No server hook " + hook + " with " + args.length + " arguments");
         }
         if (answer != null && !(answer instanceof kotlin.Unit)) {
-            System.out.println("== server " + hook + ": " + answer);
+            System.out.println("server " + hook + " answers: " + answer);
         }
         settle();
         return this;

@@ -31,12 +31,16 @@ public class LaunchApp {
         }
         String uri = System.getProperty("uri", "");
         AppDriver app = AppDriver.launch(uri.isEmpty() ? null : uri, System.getProperty("extras", ""));
-        System.out.println("== start\n" + app.screen());
+        System.out.println("== start\n" + app.screen() + asked(app));
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
                 app.step(step);
-                System.out.println("== " + step.trim() + "\n" + app.screen());
+                System.out.println("== " + step.trim() + "\n" + app.screen() + asked(app));
             }
         }
+    }
+
+    private static String asked(AppDriver app) {
+        return app.asked() == null ? "" : "(the system asks: " + app.asked() + ")\n";
     }
 }

@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -137,5 +141,37 @@ public class ShellJobsTest {
         Intent tap = new Intent().putExtra("type", "orders");
         app.activity.onNewIntent(tap);
         app.waitFor("Buyurtmalarim");
+    }
+
+    /** The start command's steps for the system, the device and the server (README "Start"), as a person runs them. */
+    @Test
+    public void startCommandStepsAnswerWhatHappensOutsideTheApp() throws Exception {
+        String phone = "998900000108";
+        File receipt = File.createTempFile("chek", ".png");
+        Files.write(receipt.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        AppDriver.signIn(phone);
+        AppDriver.location(41.2756, 69.2034);
+        AppDriver app = AppDriver.launch(null, null);
+        steps(app, "open hammasibor://search;deny;type Mahsulot qidirish=choy;enter Mahsulot qidirish");
+        assertFalse(app.waitFor("Elektr choynak").screen().contains("Smartfon X12"));
+
+        steps(app, "back;server addToCart " + phone + " p5v1 1;click Savat;click Rasmiylashtirish;click BTS punktidan olaman;back");
+        assertFalse(app.screen(), app.screen().contains("ModalBottomSheet"));
+        steps(app, "click BTS punktini tanlash;click 📍 Joylashuvimni aniqlash;allow");
+        app.waitFor("📍 Chilonzor");
+        steps(app, "click BTS №12 · BTS Chilonzor;type Ism-familiya (pasportdagidek)=Ali Valiyev;click Buyurtma berish;click 📎 Chekni yuklash");
+        app.step("pick " + receipt.getPath()).waitFor("Chek yuborildi");
+
+        JsonObject order = AppDriver.SERVER.ordersOf(phone).get(0);
+        String id = JsonElementKt.getJsonPrimitive(order.get("id")).getContent();
+        steps(app, "server approveReceipt " + JsonElementKt.getJsonPrimitive(order.get("checkout_id")).getContent()
+                + ";server setOrderStatus " + id + " shipped;server setOrderStatus " + id + " delivered;tap type=order,order_id=" + id);
+        app.waitFor("Baholash", "To'langan");
+    }
+
+    private static void steps(AppDriver app, String steps) {
+        for (String step : steps.split(";")) {
+            app.step(step);
+        }
     }
 }
