@@ -148,6 +148,7 @@ public class ShellJobsTest {
     public void startCommandStepsAnswerWhatHappensOutsideTheApp() throws Exception {
         String phone = "998900000108";
         File receipt = File.createTempFile("chek", ".png");
+        receipt.deleteOnExit();
         Files.write(receipt.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         AppDriver.signIn(phone);
         AppDriver.location(41.2756, 69.2034);
