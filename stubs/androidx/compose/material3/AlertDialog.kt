@@ -1,6 +1,7 @@
 /*
  * Stand-in for material3's AlertDialog: a dialog node holding the title, the text and the
- * buttons; a click on the dialog itself (outside its buttons) dismisses it through onDismissRequest.
+ * buttons; a click on the dialog itself (outside its buttons) dismisses it through onDismissRequest,
+ * and so does the system back key.
  */
 package androidx.compose.material3
 
@@ -12,7 +13,9 @@ import androidx.compose.ui.Modifier
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
                 dismissButton: (@Composable () -> Unit)? = null, title: (@Composable () -> Unit)? = null,
                 text: (@Composable () -> Unit)? = null) {
-    Q.Nodes.begin(currentComposer, "AlertDialog", modifier).onClick = onDismissRequest
+    val dialog = Q.Nodes.begin(currentComposer, "AlertDialog", modifier)
+    dialog.onClick = onDismissRequest
+    dialog.onDismiss = onDismissRequest
     title?.invoke()
     text?.invoke()
     confirmButton()

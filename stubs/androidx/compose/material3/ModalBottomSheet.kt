@@ -1,4 +1,4 @@
-/* Stand-in for material3's ModalBottomSheet: a sheet node holding its content while composed (nothing is dragged; onDismissRequest stays with the caller). */
+/* Stand-in for material3's ModalBottomSheet: a sheet node holding its content while composed (nothing is dragged); the system back key runs onDismissRequest. */
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Q.Nodes.clickable(currentComposer, "ModalBottomSheet", modifier, null, false, content)
+    Q.Nodes.clickable(currentComposer, "ModalBottomSheet", modifier, null, false, content).onDismiss = onDismissRequest
 }
