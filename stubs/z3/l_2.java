@@ -39,8 +39,8 @@ public class l_2 {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(items, other));
     }
 
-    /** minus (one element) */
+    /** plus (one element): the report sheet's reasons and its extra "other" */
     public static java.util.List c0(Iterable items, Object element) {
-        return kotlin.collections.CollectionsKt.minus(items, element);
+        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 }
