@@ -54,6 +54,8 @@ data class ChatAttachment(
     val kind: String = "",
     @JvmField val path: String = "",
     val url: String = "",
+    val name: String? = null,
+    val mime: String = "*/*",
 )
 
 /** An order of the buyer with the conversation's seller. */

@@ -24,7 +24,19 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import android.Manifest
+import android.content.pm.PackageManager
 import android.media.MediaPlayer
+import android.media.MediaRecorder
+import android.os.Build
+import android.os.SystemClock
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import app.chat.sendImagesTask
+import app.chat.sendMediaTask
+import app.chat.sendVoiceTask
+import app.ui.bridge.RecorderFactory
+import java.io.File
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -121,9 +133,34 @@ object ChatComposables {
         val status = remember(id) { mutableStateOf("") }
         val menu = remember(id) { mutableStateOf<Message?>(null) }
         val replyTo = remember(id) { mutableStateOf<Message?>(null) }
-        val report = remember(id) { mutableStateOf<Message?>(null) }
-        val clipboard = E0.h(androidx.compose.ui.platform.LocalContext.current)
+        val report = remember(id) { mutableStateOf<Long?>(null) }
+        val reason = remember(id) { mutableStateOf<String?>(null) }
+        val otherReason = remember(id) { mutableStateOf("") }
+        val reportError = remember(id) { mutableStateOf<String?>(null) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val clipboard = E0.h(context)
         val scope = rememberCoroutineScope()
+        val runner = Q2.b_2.C({ m: String -> reportError.value = m }, currentComposer)
+        val sink = remember(id) { mutableStateOf("") }
+        // Sends and uploads: a failure shows as the error; the progress line clears either way.
+        val send = { task: suspend () -> Unit ->
+            scope.launch { try { task() } catch (ex: Exception) { error.value = ex.message } finally { status.value = "" } }
+        }
+        val pickImages = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris ->
+            if (uris.isNotEmpty()) send { sendImagesTask(uris, status, rules, context, draft, id, messages, sink, sink, sink) }
+        }
+        val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) send { sendMediaTask(0, context, uri, status, draft, id, messages, sink, sink, sink) }
+        }
+        val pickVideo = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) send { sendMediaTask(1, context, uri, status, draft, id, messages, sink, sink, sink) }
+        }
+        val askMic = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            app.buyer.ui.StateSetter(error as T.Y_2<*>, 12).i(granted)
+        }
+        val recorder = remember(id) { mutableStateOf<MediaRecorder?>(null) }
+        val startedAt = remember(id) { mutableStateOf(0L) }
+        DisposableEffect(id) { onDispose { recorder.value?.release() } }
         LaunchedEffect(id) { syncChat(id, messages, conversation, error, rules, orders, orderId, askOrder, prefs) }
         Scaffold(topBar = { ButtonComponent.topBar(title, onBack, null, currentComposer, 0, 4) }) { pad ->
             Column(Modifier.padding(pad)) {
@@ -132,7 +169,11 @@ object ChatComposables {
                 messages.forEach { m ->
                     Column(Modifier.fillMaxWidth().clickable { menu.value = m }.padding(horizontal = 12.dp, vertical = 4.dp)) {
                         if (m.deleted) Text("\u2014") else m.text?.let { Text(it) }
-                        m.attachments.forEach { if (it.kind == "voice") showAudioPlayer(it) else Text(it.kind) }
+                        m.images.forEach { AsyncImage(SessionManager.resolveUrl(it), "Rasm", Modifier.size(160.dp)) }
+                        m.attachments.forEach { a ->
+                            if (a.kind == "voice") showAudioPlayer(a)
+                            else Text("\ud83d\udcce " + (a.name ?: a.kind), Modifier.clickable { openLink(context, a.url.ifEmpty { a.path }, a.mime) })
+                        }
                         Text(m.createdAt)
                     }
                 }
@@ -141,19 +182,58 @@ object ChatComposables {
                     app.buyer.ui.ChatComposable(it, editing as runtime.MutableState<*>, replyTo as runtime.MutableState<*>, menu as runtime.MutableState<*>, clipboard,
                         status as runtime.MutableState<*>, rules as runtime.MutableState<*>, draft as runtime.MutableState<*>, report as runtime.MutableState<*>).invoke(currentComposer, 0)
                 }
+                // The report sheet: the reasons (OrderScreenContent case 7) and the send (SendMessageAction case 0).
+                if (report.value != null) {
+                    app.buyer.ui.OrderScreenContent(reason, otherReason, reportError, 7).h(currentComposer, 0)
+                    val onReported = object : functions.ComposeFunction2 {
+                        override fun invoke(p1: Any?, p2: Any?): Any? { status.value = p1 as String; return Unit }
+                    }
+                    ButtonComponent.ActionButton("Shikoyat yuborish", app.buyer.ui.SendMessageAction(runner, report as runtime.MutableValue<*>,
+                        reason as runtime.MutableValue<*>, onReported, otherReason as runtime.MutableValue<*>, reportError as runtime.MutableValue<*>), currentComposer, 0)
+                    ButtonComponent.ActionButton("Bekor qilish", { report.value = null }, currentComposer, 0)
+                }
                 if (conversation.value?.kind == "seller") sellerPrefsPanel(prefs)
                 if (status.value.isNotEmpty()) Text(status.value)
                 val placeholder: @Composable () -> Unit = { Text(if (editing.value == null) "Xabar yozing\u2026" else "Yangi matn\u2026") }
-                Q.O1_2.field(currentComposer, "OutlinedTextField", draft.value, { v: String -> draft.value = v }, Modifier.fillMaxWidth(), false, null, placeholder, null, null, null, 0)
+                Q.O1_2.a(draft.value, { v: String -> draft.value = v }, Modifier.fillMaxWidth(), true, false, null, null, placeholder, null, null, null, null,
+                    null, false, null, null, null, false, 4, 0, null, null, null, currentComposer, 0, 0, 0, 0)
                 ButtonComponent.ActionButton("Yuborish", {
                     val text = draft.value.trim()
-                    if (text.isNotEmpty()) scope.launch {
-                        try {
-                            status.value = "Yuborilmoqda\u2026"
-                            val e = mutableStateOf(""); val r = mutableStateOf(""); val s = mutableStateOf("")
-                            sendMessageOrEdit(editing.value, messages, text, editing, id, e, r, s, status, draft)
-                        } catch (ex: Exception) { error.value = ex.message }
+                    if (text.isNotEmpty()) send {
+                        status.value = "Yuborilmoqda\u2026"
+                        sendMessageOrEdit(editing.value, messages, text, editing, id, sink, sink, sink, status, draft)
                     }
+                }, currentComposer, 0)
+                Row {
+                    ButtonComponent.ActionButton("\ud83d\udcf7 Rasm", { pickImages.launch(ButtonComponent.photoPickerRequest()) }, currentComposer, 0)
+                    ButtonComponent.ActionButton("\ud83d\udcce Fayl", { pickFile.launch("*/*") }, currentComposer, 0)
+                    ButtonComponent.ActionButton("\ud83c\udfac Video", { pickVideo.launch("video/*") }, currentComposer, 0)
+                }
+                // A voice message: the first tap records (after the microphone is allowed), the next stops and sends it.
+                ButtonComponent.ActionButton(if (recorder.value == null) "\ud83c\udfa4 Ovozli xabar" else "\u23f9 To'xtatish va yuborish", {
+                    val file = File(context.cacheDir, "chat_voice.ogg")
+                    val running = recorder.value
+                    if (running != null) {
+                        val secs = ((SystemClock.elapsedRealtime() - startedAt.value) / 1000).toInt()
+                        try { running.stop() } catch (ex: Exception) { }
+                        running.release()
+                        recorder.value = null
+                        if (secs < 1) error.value = "Juda qisqa \u2014 tugmani bosib gapiring"
+                        else send { sendVoiceTask(file, secs, status, rules, id, messages, sink, sink, sink) }
+                    } else if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                        askMic.launch(Manifest.permission.RECORD_AUDIO)
+                    } else try {
+                        val r = if (Build.VERSION.SDK_INT >= 31) RecorderFactory.create(context) else MediaRecorder()
+                        r.setAudioSource(MediaRecorder.AudioSource.MIC)
+                        r.setOutputFormat(MediaRecorder.OutputFormat.OGG)
+                        r.setAudioEncoder(MediaRecorder.AudioEncoder.OPUS)
+                        r.setOutputFile(file.absolutePath)
+                        r.prepare()
+                        r.start()
+                        recorder.value = r
+                        startedAt.value = SystemClock.elapsedRealtime()
+                        error.value = null
+                    } catch (ex: Exception) { error.value = "Yozib bo'lmadi: " + ex.message }
                 }, currentComposer, 0)
             }
         }
