@@ -994,6 +994,10 @@ class ApiServer {
         if (role != "user") {
             c.unread++
             if (role == "seller") notify(c.user, "chat", sellers[c.sellerId]?.name ?: "Xabar", text ?: "", convId = c.id)
+        } else sellers[c.sellerId]?.let { s ->
+            // The store's own account hears of the buyer's message as the buyer hears of the store's.
+            val seller = users.values.find { sellerOf(it) == s.id } ?: userByPhone(s.phone)
+            notify(seller, "chat", c.user.fullName.ifBlank { "Xaridor" }, c.lastMessage ?: "", convId = c.id)
         }
         changed.signalAll()
         return m
@@ -1016,7 +1020,7 @@ class ApiServer {
         addMsg(c, "seller", p.greeting)
     }
     private fun myMsg(r: Req, id: String) = msgs.find { it.id.toString() == id && it.conv.user == r.me } ?: throw ApiError(404, "Xabar topilmadi")
-    private fun newer(u: User, after: Long) = msgs.filter { it.id > after && it.conv.user == u }
+    private fun newer(u: User, after: Long) = msgs.filter { it.id > after && (it.conv.user == u || it.conv.sellerId == sellerOf(u)) }
 
     private fun chatRoutes() {
         on("GET", "/v1/chat/conversations") { r ->
@@ -1092,7 +1096,7 @@ class ApiServer {
                 waitNs = changed.awaitNanos(waitNs)
                 found = newer(u, after)
             }
-            obj("cursor" to maxOf(after, found.maxOfOrNull { it.id } ?: after), "messages" to found.map { msgJson(it) })
+            obj("cursor" to maxOf(after, found.maxOfOrNull { it.id } ?: after), "messages" to found.map { msgJson(it, it.conv.user != u) })
         }
         on("PATCH", "/v1/chat/messages/{id}") { r ->
             val m = myMsg(r, r.p[0])
