@@ -177,7 +177,10 @@ public final class AppDriver {
         if (granted) {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // Through the activity's own result dispatch, as the system's dialog answers, so a later request is not refused.
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions), Activity.RESULT_OK, answer);
         settle();
         return this;
     }
@@ -189,7 +192,10 @@ public final class AppDriver {
     public AppDriver pick(String path) {
         ShadowActivity.IntentForResult request = null;
         for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            request = next;
+            // The latest picker comes first; permission requests are answered by allow/deny.
+            if (request == null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                request = next;
+            }
         }
         File file = new File(path).getAbsoluteFile();
         if (request == null || !file.isFile()) {
