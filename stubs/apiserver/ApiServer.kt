@@ -996,7 +996,7 @@ class ApiServer {
             if (role == "seller") notify(c.user, "chat", sellers[c.sellerId]?.name ?: "Xabar", text ?: "", convId = c.id)
         } else sellers[c.sellerId]?.let { s ->
             // The store's own account hears of the buyer's message as the buyer hears of the store's.
-            val seller = users.values.find { sellerOf(it) == s.id } ?: userByPhone(s.phone)
+            val seller = users.values.find { sellerOf(it) == s.id } ?: userByPhone(s.phone.filter(Char::isDigit))
             notify(seller, "chat", c.user.fullName.ifBlank { "Xaridor" }, c.lastMessage ?: "", convId = c.id)
         }
         changed.signalAll()
