@@ -118,7 +118,10 @@ object ChatComposables {
         }
     }
 
-    /** One conversation: its messages, kept current by the long poll, and the input that sends. */
+    /**
+     * One conversation: its messages with their photos and attachments, kept current by the long poll; the input that
+     * sends, photos, a file, a video or a voice message to send; a message's actions and the report sheet.
+     */
     @JvmStatic @Composable fun showChatScreen(id: String, title: String, onBack: () -> Any?) {
         val messages = remember(id) { mutableStateListOf<Message>() }
         val conversation = remember(id) { mutableStateOf<Conversation?>(null) }
