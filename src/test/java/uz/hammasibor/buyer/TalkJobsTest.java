@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -78,27 +82,63 @@ public class TalkJobsTest {
         JsonObject sent = AppDriver.SERVER.messagesOf(conv).get(0);
         assertEquals("M o'lchamli futbolka bormi?", field(sent, "text"));
         assertNotEquals("null", field(sent, "edited_at"));
+        assertFalse(app.screen().contains("Yuborilmoqda"));
 
         AppDriver.SERVER.sellerMessage(conv, "Ha, M bor");
         app.waitFor("Ha, M bor");
     }
 
     @Test
+    public void buyerSendsPhotoAndVoiceAndReportsAMessage() throws Exception {
+        String conv = AppDriver.SERVER.openConversation("998907000022", "s2");
+        AppDriver.SERVER.sellerMessage(conv, "Arzon telefon kerakmi?");
+        AppDriver.signIn("998907000022");
+        AppDriver app = AppDriver.launch("hammasibor://chat/" + conv + "/Sotuvchi").waitFor("Arzon telefon kerakmi?");
+        app.deny();
+        File photo = File.createTempFile("rasm", ".png");
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        app.click("\ud83d\udcf7 Rasm").pick(photo.getPath()).waitFor(photo.getName());
+
+        app.click("\ud83c\udfa4 Ovozli xabar").allow().click("\ud83c\udfa4 Ovozli xabar").waitSeconds(2);
+        app.click("\u23f9 To'xtatish va yuborish").waitFor("\u25b6 Ovozli xabar");
+        List<JsonObject> sent = AppDriver.SERVER.messagesOf(conv);
+        assertTrue(sent.get(1).get("images").toString().contains(photo.getName()));
+        JsonObject voice = (JsonObject) ((JsonArray) sent.get(2).get("attachments")).get(0);
+        assertEquals("voice", field(voice, "kind"));
+        assertEquals("2", field(voice, "duration"));
+
+        app.click("Arzon telefon kerakmi?").click("\u26a0\ufe0f Shikoyat qilish").click("Firibgarlik").click("Shikoyat yuborish");
+        app.waitFor("Shikoyat yuborildi \u2014 moderator ko'rib chiqadi");
+        assertEquals("Firibgarlik", field((JsonObject) AppDriver.SERVER.messagesOf(conv).get(0).get("complaint"), "reason"));
+    }
+
+    @Test
     public void sellerSavesQuickRepliesAndAutoReply() {
         String conv = AppDriver.SERVER.openConversation("998907000031", "s1");
+        AppDriver.signIn("998907000031");
+        AppDriver buyer = AppDriver.launch("hammasibor://chat/" + conv + "/Sotuvchi");
+        buyer.type("Xabar yozing\u2026", "Ko'ylak bormi?").click("Yuborish").waitFor("Ko'ylak bormi?");
+
+        // The seller sees the buyer's message among the notifications and opens it from the push.
         AppDriver.signIn("998901110011");
-        AppDriver app = AppDriver.launch("hammasibor://chat/" + conv + "/Xaridor").waitFor("Tez javoblar va avto-javob");
+        AppDriver app = AppDriver.launch("hammasibor://notifications").waitFor("Ko'ylak bormi?");
+        app.tap("type=chat,conversation_id=" + conv).waitFor("Tez javoblar va avto-javob");
         app.click("\u2699\ufe0f Tez javoblar va avto-javob");
         app.waitFor("Ertaga 9:00 da javob beramiz");
         assertTrue(app.screen().contains("Tez javoblar (0/10)"));
-        app.click("+ Qo'shish").type("", "Ertaga yetkazib beramiz").click("off");
+        app.click("+ Qo'shish").type("", "Ertaga yetkazib beramiz").click("+ Qo'shish").type("", "Narxi 90 000 so'm").click("off");
         assertTrue(app.screen().contains("Yoqilgan \u2014 6 soatda bir marta"));
         app.click("Saqlash");
 
         JsonObject saved = AppDriver.SERVER.sellerPrefsOf("s1");
-        assertEquals("[\"Ertaga yetkazib beramiz\"]", saved.get("items").toString());
+        assertEquals("[\"Ertaga yetkazib beramiz\",\"Narxi 90 000 so'm\"]", saved.get("items").toString());
         assertEquals("true", field(saved, "auto_reply_enabled"));
         assertTrue(field(saved, "greeting").startsWith("Assalomu alaykum! Hozir ish vaqtidan tashqari."));
+
+        app.type("Xabar yozing\u2026", "Ha, bor").click("Yuborish").waitFor("Ha, bor");
+        AppDriver.signIn("998907000031");
+        buyer.waitFor("Ha, bor");
+        buyer.type("Xabar yozing\u2026", "Qachon olib kelasiz?").click("Yuborish").waitFor("Ertaga 9:00 da javob beramiz");
     }
 
     @Test
