@@ -200,7 +200,8 @@ public final class AppDriver {
     public AppDriver pick(String path) {
         ShadowActivity.IntentForResult request = null;
         for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+            // The latest picker comes first; permission requests are answered by allow/deny.
+            if (request == null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
                 request = next;
             }
         }
