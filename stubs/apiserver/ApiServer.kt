@@ -72,6 +72,8 @@ class ApiServer {
     private val topics = listOf(
         Triple("order", "Buyurtma bo'yicha", true), Triple("payment", "To'lov va qaytarish", true), Triple("other", "Boshqa savol", false),
     )
+    /** Topics the AI assistant answers at once; the others wait for an operator. */
+    private val aiTopics = setOf("other")
     private val users = linkedMapOf<String, User>()
     private val access = hashMapOf<String, User>()
     private val refresh = hashMapOf<String, Pair<User, String>>()
@@ -1131,6 +1133,9 @@ class ApiServer {
         if (t.status == "done") t.status = "review"
     }
 
+    /** The AI assistant can't be had here: its stand-in answers from the person's own words, marked as the AI's. */
+    private fun aiAnswer(t: Ticket, text: String) = aiReply(t.id, "Savolingiz: \u00ab$text\u00bb. Javobim yordam bermasa, murojaatni operatorga qoldiring.")
+
     private fun supportRoutes() {
         on("GET", "/v1/support/context", open = true) { r ->
             val u = r.user
@@ -1154,12 +1159,15 @@ class ApiServer {
             val t = Ticket(nid("t"), (++ticketSeq).toString(), u, topic.first, r.s("subject")?.trim()?.ifEmpty { null } ?: topic.second, o, now())
             userTicketMsg(t, text, photo = photo)
             tickets[t.id] = t
+            if (topic.first in aiTopics) aiAnswer(t, text)
             ticketJson(t)
         }
         on("GET", "/v1/support/tickets/{id}") { r -> myTicket(r).also { it.unread = 0 }.let { ticketJson(it) } }
         on("POST", "/v1/support/tickets/{id}/messages") { r ->
             val t = myTicket(r)
-            userTicketMsg(t, r.need("text"))
+            val text = r.need("text")
+            userTicketMsg(t, text, photo = r.s("photo")?.takeIf { it.isNotBlank() })
+            if (t.status == "ai") aiAnswer(t, text)
             ticketJson(t)
         }
         on("POST", "/v1/support/tickets/{id}/voice") { r ->
