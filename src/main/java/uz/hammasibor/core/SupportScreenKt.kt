@@ -53,6 +53,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,6 +64,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import theme.HBBackground
@@ -363,11 +365,10 @@ fun SupportScreen(
         )
     } else {
         // The detail view always receives a non-null id here, because null and "list" were handled
-        // above.
+        // above; its refresh reloads the ticket itself.
         TicketDetail(
             ticketId = current,
-            onBack = { screen = null },
-            onRefresh = { screen = "list" }
+            onBack = { screen = null }
         )
     }
 }
@@ -375,10 +376,10 @@ fun SupportScreen(
 @Composable
 fun TicketDetail(
     ticketId: String,
-    onBack: () -> Unit,
-    onRefresh: () -> Unit
+    onBack: () -> Unit
 ) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     // All of these holders live only while TicketDetail is in composition. Leaving the screen
     // discards the draft, attachment, rating and send time.
     val ticket = remember { mutableStateOf<SupTicket?>(null) }
@@ -427,7 +428,11 @@ fun TicketDetail(
     val isAi = lastSender == "ai"
 
     Scaffold(
-        topBar = { TicketDetailTopBar(current, onBack, onRefresh) },
+        topBar = {
+            TicketDetailTopBar(current, onBack) {
+                scope.launch { try { load(ticketId, ticket) } catch (e: Exception) { replyError.value = e.message } }
+            }
+        },
         containerColor = HBBackground
     ) { padding ->
         TicketDetailBody(
