@@ -48,11 +48,12 @@ data class SupTicket(
     @JvmField val messages: List<SupMsg> = emptyList(),
 )
 
-/** One message of a ticket; role is user, staff, ai or system. */
+/** One message of a ticket; role is user, staff, ai or system; photo is the URL of a photo sent with it. */
 @Serializable
 data class SupMsg(
     @JvmField val id: String = "",
     val role: String = "",
     val name: String? = null,
     val text: String = "",
+    val photo: String? = null,
 )

@@ -8,6 +8,8 @@ package uz.hammasibor.core
 import android.content.Context
 import android.net.Uri
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -15,15 +17,26 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.buyer.ui.VoiceRecordingAction
+import app.chat.PromoViewModel
+import app.chat.ReadFileTask
 import app.ui.components.ButtonComponent
+import coil.compose.AsyncImage
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import theme.HBHint
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 
 @Composable
@@ -46,9 +59,17 @@ suspend fun postTicket(path: String, body: kotlinx.serialization.json.JsonObject
     SessionManager.json.decodeFromString(SupTicket.serializer(), SessionManager.request("POST", path, body))
 
 @Composable
-private fun Field(state: MutableState<String>, hint: String) = Q.O1_2.field(
-    currentComposer, "OutlinedTextField", state.value, { v: String -> state.value = v }, Modifier, false, null, hint, null, null, null, 0
-)
+private fun Field(state: MutableState<String>, hint: String) = OutlinedTextField(state.value, { state.value = it }, placeholder = { Text(hint) })
+
+/** A state as the Java actions take it (every state is one holder class). */
+@Suppress("UNCHECKED_CAST")
+private fun held(state: MutableState<*>) = state as runtime.MutableState<Any?>
+
+/** Uploads a chosen photo as the app's other pictures go up, and answers its URL. */
+private suspend fun upload(context: Context, photo: Uri): String {
+    val file = withContext(Dispatchers.IO) { ReadFileTask(context, photo) }
+    return SessionManager.uploadMedia(file.bytes, file.fileName, file.mimeType, "chat")
+}
 
 @Composable
 private fun Action(text: String, onClick: () -> Unit) = ButtonComponent.ActionButton(text, onClick, currentComposer, 0)
@@ -61,9 +82,18 @@ fun TicketDetailBody(
     rating: MutableState<Int?>, lastSentAt: MutableState<Long>
 ) {
     val scope = rememberCoroutineScope()
-    fun post(path: String, body: kotlinx.serialization.json.JsonObject, done: () -> Unit = {}) = scope.launch {
+    // The voice note: the running recorder, its file and start time; the microphone is asked for on the first tap.
+    val recorder = remember { mutableStateOf<Any?>(null) }
+    val voiceFile = remember { mutableStateOf<Any?>(null) }
+    val startedAt = remember { mutableStateOf<Any?>(0L) }
+    val micPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val voice = VoiceRecordingAction(
+        held(recorder), context, micPermission, held(voiceFile), held(startedAt), held(replyError), ticketId, PromoViewModel(scope), held(ticket)
+    )
+    fun post(path: String, body: kotlinx.serialization.json.JsonObject, photo: Uri? = null, done: () -> Unit = {}) = scope.launch {
         try {
-            ticket.value = postTicket("/v1/support/tickets/$ticketId$path", body)
+            val sent = photo?.let { JsonObject(body + ("photo" to JsonPrimitive(upload(context, it)))) } ?: body
+            ticket.value = postTicket("/v1/support/tickets/$ticketId$path", sent)
             replyError.value = null
             done()
         } catch (e: Exception) {
@@ -76,7 +106,10 @@ fun TicketDetailBody(
             return@Column
         }
         TicketCard(current)
-        current.messages.forEach { if (it.role == "system") SystemNote(it.text) else MessageBubble(it.role, it.name, it.text) }
+        current.messages.forEach {
+            if (it.role == "system") SystemNote(it.text) else MessageBubble(it.role, it.name, it.text)
+            it.photo?.let { url -> AsyncImage(SessionManager.resolveUrl(url), "Rasm") }
+        }
         if (isAi) {
             ChipRow(listOf(
                 "\u2705 Tushunarli" to onBack,
@@ -90,12 +123,15 @@ fun TicketDetailBody(
         replyError.value?.let { Text(it, color = androidx.compose.ui.graphics.Color(app.geo.AppColors.error.toULong())) }
         attachment.value?.let { SystemNote("\ud83d\udcce ${it.lastPathSegment}") }
         Field(draft, "Xabar yozing")
-        ChipRow(listOf("\ud83d\udcf7" to capture, "\ud83d\uddbc" to { picker.launch("image/*") }))
+        ChipRow(listOf(
+            "\ud83d\udcf7" to capture, "\ud83d\uddbc" to { picker.launch("image/*") },
+            (if (recorder.value == null) "\ud83c\udfa4" else "\u23f9 Yuborish") to { voice.invoke() }
+        ))
         Action("Yuborish") {
             val text = draft.value.trim()
             if (text.isNotEmpty()) {
                 lastSentAt.value = System.currentTimeMillis()
-                post("/messages", buildJsonObject { put("text", text) }) { draft.value = ""; attachment.value = null }
+                post("/messages", buildJsonObject { put("text", text) }, attachment.value) { draft.value = ""; attachment.value = null }
             }
         }
     }
@@ -119,6 +155,7 @@ fun ActiveTicketsBody(
     capture: () -> Unit, message: MutableState<String>
 ) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val name = info?.name
         MessageBubble("ai", null, if (name != null) "Salom, $name! Nima bo'yicha yozmoqchisiz?" else "Assalomu alaykum! Qanday muammo? Tanlang yoki yozing \ud83d\udc47")
@@ -149,10 +186,12 @@ fun ActiveTicketsBody(
                     orderRef.value?.let { put("item_id", it) }
                     put("subject", subject.value)
                     put("text", text)
+                    photo.value?.let { put("photo", upload(context, it)) }
                 })
                 message.value = ""
                 subject.value = ""
                 topic.value = null
+                photo.value = null
                 onOpen(t.id)
             }
         }
