@@ -187,10 +187,8 @@ public final class AppDriver {
      * working directory: its file Uri, or for a camera the file copied to the Uri it was given.
      */
     public AppDriver pick(String path) {
-        ShadowActivity.IntentForResult request = null;
-        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            request = next;
-        }
+        // Robolectric hands the started requests back newest first (an unanswered older one, such as a permission asked at start, stays).
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         File file = new File(path).getAbsoluteFile();
         if (request == null || !file.isFile()) {
             throw new AssertionError((request == null ? "No picker is open" : "No file " + file) + " on:\n" + screen());
