@@ -158,7 +158,7 @@ public class TalkingRulesTest extends ServerTest {
         MutableState<Object> recorder = state(new android.media.MediaRecorder());
         MutableState<Object> error = state(null);
         new app.buyer.ui.VoiceRecordingAction((runtime.MutableState) recorder, RuntimeEnvironment.getApplication(), null,
-                (runtime.MutableState) state(File.createTempFile("voice", ".ogg")), (runtime.MutableState) state(System.currentTimeMillis()),
+                (runtime.MutableState) state(File.createTempFile("voice", ".ogg")), (runtime.MutableState) state(android.os.SystemClock.uptimeMillis()),
                 (runtime.MutableState) error, "t1", null, (runtime.MutableState) state(null)).invoke();
         assertEquals("Juda qisqa \u2014 tugmani bosib gapiring", error.getValue());
         assertEquals(null, recorder.getValue());

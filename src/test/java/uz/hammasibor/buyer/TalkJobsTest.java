@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -119,24 +122,21 @@ public class TalkJobsTest {
         AppDriver.signIn(phone);
         AppDriver app = AppDriver.launch("hammasibor://support").waitFor("Boshqa savol");
         app.click("Boshqa savol").type("Muammoni yozing", "Ilova sekin ishlayapti").click("Yuborish");
-        app.waitFor("Murojaat \u2116");
-        assertTrue(app.screen().contains("Ilova sekin ishlayapti"));
+        app.waitFor("\u2705 Tushunarli");
+        assertTrue(app.screen().contains("\u2728 HB AI"));
         JsonObject ticket = AppDriver.SERVER.ticketsOf(phone).get(0);
         String id = field(ticket, "id");
         String title = "Murojaat \u2116" + field(ticket, "number");
+        assertEquals("ai", field(ticket, "status"));
 
-        AppDriver.SERVER.aiReply(id, "Ilovani yangilab ko'ring");
-        app.click("\u21bb");
-        app.waitFor(title).click(title);
-        app.waitFor("Ilovani yangilab ko'ring");
-        assertTrue(app.screen().contains("\u2728 HB AI"));
+        // "Tushunarli" closes the ticket; it opens again from the list of all tickets.
+        app.click("\u2705 Tushunarli").waitFor("Yangi savol").click("\u21bb");
+        app.waitFor("Murojaatlarim").click(title);
         app.click("\ud83d\udcdd Murojaat qoldirish (operator)");
         app.waitFor("Murojaat operatorga yuborildi");
         assertEquals("new", field(AppDriver.SERVER.ticketsOf(phone).get(0), "status"));
 
-        AppDriver.SERVER.staffReply(id, "Tekshirdik, tuzatildi", false);
-        app.click("\u21bb");
-        app.waitFor(title).click(title);
+        app.server("staffReply", id, "Tekshirdik, tuzatildi").click("\u21bb");
         app.waitFor("Tekshirdik, tuzatildi");
         assertTrue(app.screen().contains("\ud83d\udfe2 Operator \u00b7 operator"));
         app.type("Xabar yozing", "Rahmat, ishladi").click("Yuborish");
@@ -147,5 +147,24 @@ public class TalkJobsTest {
         app.click("Orqaga");
         app.waitFor("Faol murojaatlar").click(title);
         app.waitFor("Tekshirdik, tuzatildi");
+    }
+
+    @Test
+    public void supportTicketCarriesAPhotoAndAVoiceReply() throws Exception {
+        String phone = "998907000042";
+        File photo = File.createTempFile("rasm", ".png");
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        AppDriver.signIn(phone);
+        AppDriver app = AppDriver.launch("hammasibor://support").waitFor("Boshqa savol");
+        app.click("Boshqa savol").click("\ud83d\udcf7 Rasm").pick(photo.getPath()).click("Yuborish");
+        assertTrue(AppDriver.SERVER.ticketsOf(phone).isEmpty());
+        app.type("Muammoni yozing", "Qutisi yirtilgan").click("Yuborish").waitFor("Qutisi yirtilgan");
+        String sent = field((JsonObject) ((JsonArray) AppDriver.SERVER.ticketsOf(phone).get(0).get("messages")).get(0), "photo");
+        assertTrue(sent, sent.contains("/media/"));
+        assertTrue(app.screen().contains(sent));
+
+        app.click("\ud83c\udfa4").allow().click("\ud83c\udfa4").waitSeconds(2).click("\u23f9 Yuborish");
+        app.waitFor("Ovozli xabar (2 s)");
+        assertTrue(AppDriver.SERVER.ticketsOf(phone).get(0).get("messages").toString().contains("/ovoz.ogg"));
     }
 }
