@@ -2,7 +2,8 @@
  * The cart's "Qo'llash" for a typed code: the server previews the code's discount on the current
  * cart; a code that gives one is applied (it becomes the selected code, BuyerConstants.promoCode and
  * onApply's code and discount) and the cart's promo list is reloaded, so the section shows it as the
- * applied one. A code without a discount is left unapplied, with its description as the message.
+ * applied one. A code without a discount is left unapplied, with the server's reason (else its
+ * description) as the message.
  * A failed request's text reaches the message through the runner's onError.
  */
 package app.buyer.ui
@@ -11,6 +12,9 @@ import app.chat.PromoViewModel
 import functions.ComposeFunction0
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import runtime.MutableState
 import uz.hammasibor.buyer.BuyerConstants
 import uz.hammasibor.buyer.CartPromoList
@@ -38,7 +42,8 @@ class PromoCheckAction(
                 onApply(code, preview.discount)
                 cartPromos.value = SessionManager.json.decodeFromString(CartPromoList.serializer(), SessionManager.request("GET", "/v1/cart/promos"))
             } else {
-                message.value = "$code: ${preview.description}"
+                val reason = SessionManager.json.parseToJsonElement(raw.ifBlank { "{}" }).jsonObject["reason"]?.jsonPrimitive?.contentOrNull
+                message.value = "$code: ${reason ?: preview.description}"
             }
         }
         return Unit

@@ -68,6 +68,17 @@ public class CartJobsTest {
         assertTrue(app.screen().contains("357 300 so'm"));
     }
 
+    @Test
+    public void aCartPromoThatDoesNotApplySaysWhy() {
+        String phone = "998900013003";
+        AppDriver.signIn(phone);
+        AppDriver.SERVER.addToCart(phone, "p5v1", 1);
+        AppDriver app = AppDriver.launch(null).click("Savat").waitFor("Mahsulotlar (1)");
+        // MINUS20 is for another shop: its card and the typed code both say so.
+        app.waitFor("Savatdagi do'konlarga tegishli emas");
+        app.type("Boshqa kodingiz bormi?", "minus20").click("Qo'llash").waitFor("MINUS20: Savatdagi do'konlarga tegishli emas");
+    }
+
     /** Waits for text to show, then clicks it. */
     private static AppDriver tap(AppDriver app, String text) {
         return app.waitFor(text).click(text);
@@ -114,6 +125,9 @@ public class CartJobsTest {
         tap(app, "Promokodlarim");
         app = app.waitFor("Kodingiz bormi? Kiriting");
         assertTrue(app.screen().contains("Hozircha promokod yo'q."));
+        app.type("Kodingiz bormi? Kiriting", "nocode1");
+        tap(app, "Qo'llash");
+        app.waitFor("Promokod topilmadi");
         app.type("Kodingiz bormi? Kiriting", "minus20");
         tap(app, "Qo'llash");
         app.waitFor("Do'konga");
