@@ -88,7 +88,7 @@ public final class C_2 {
 
     /** An order's status as a chip. */
     public static void s(String status, androidx.compose.runtime.Composer composer, int changed) {
-        Q.Nodes.leaf(composer, "Chip", null, status);
+        Q.Nodes.leaf(composer, "Chip", null, app.chat.PriceFormatter.orderStatusLabels.getOrDefault(status, status));
     }
 
     /** A fact row: label on the left, value on the right. */

@@ -14,10 +14,14 @@ import java.util.Map;
 
 public class PriceFormatter {
     public static final Map<String, String> paymentMethodLabels = Map.of(
-            "cash", "Naqd pul", "wallet", "Hamyon", "card_transfer", "Kartaga o'tkazma", "click", "Click", "payme", "Payme");
+            "cash", "Naqd pul", "wallet", "Hamyon", "card_transfer", "Kartaga o'tkazma", "click", "Click", "payme", "Payme",
+            "card", "Bank kartasi");
     public static final Map<String, String> paymentStatusLabels = Map.of(
             "unpaid", "To'lanmagan", "pending", "To'lov kutilmoqda", "paid", "To'langan", "refunded", "Qaytarilgan",
             "failed", "To'lov o'tmadi");
+    public static final Map<String, String> orderStatusLabels = Map.of(
+            "pending_payment", "To'lov kutilmoqda", "new", "Yangi", "confirmed", "Tasdiqlandi", "shipped", "Jo'natildi",
+            "delivered", "Yetkazildi", "cancelled", "Bekor qilindi");
     public static final Map<String, String> deliveryMethodLabels = Map.of(
             "courier", "Kuryer", "seller_courier", "Sotuvchi kuryeri", "bts", "BTS pochta", "pickup", "Olib ketish");
     public static final Map<String, String> reasonLabels = Map.of(

@@ -1,6 +1,7 @@
 /*
  * Runs the buyer's payment and add-to-cart actions. Both pay functions ask the server for a
- * payment URL for a checkout id, with an encoded app return address, and open that URL through the
+ * payment URL for a checkout id, with an encoded return link in the app's own scheme (to the orders
+ * after a checkout, to the order after an order's pay button), and open that URL through the
  * navigator. Adding to cart reads the current cart first, so the new quantity builds on what is
  * already there.
  */
@@ -25,7 +26,7 @@ internal suspend fun payCheckout(
     navigator: NavHostController,
     context: Context,
 ) {
-    val returnUrl = MainNav.encodeValue("exampleshop://payment")
+    val returnUrl = MainNav.encodeValue("hammasibor://orders")
     val pay = SessionManager.instance.request(
         "GET",
         "/v1/payments/pay-url?checkout_id=${checkout.checkoutId}&return_url=$returnUrl",
@@ -38,7 +39,7 @@ internal suspend fun payOrder(order: Order, navigator: NavHostController, contex
     // Same request as payCheckout, but keyed by the order's checkout id.
     val pay = SessionManager.instance.request(
         "GET",
-        "/v1/payments/pay-url?checkout_id=${order.checkoutId}&return_url=${MainNav.encodeValue("exampleshop://payment")}",
+        "/v1/payments/pay-url?checkout_id=${order.checkoutId}&return_url=${MainNav.encodeValue("hammasibor://order/${order.id}")}",
     )
     val url = SessionManager.json.decode(pay, PayUrl.serializer()).url
     MainNav.openUrl(navigator as navigation.AppNavController, context, url)
