@@ -5,8 +5,9 @@ import android.content.Context
 import uz.hammasibor.core.SessionManager
 
 /**
- * The app's start: gives the session its stores, its app id and the API's address. The address is
- * the setting `hammasibor.baseUrl` (a system property); media paths resolve against it too.
+ * The app's start: gives the session its stores, its app id and the API's address, and restores a
+ * saved session (signed in when tokens are stored). The address is the setting `hammasibor.baseUrl`
+ * (a system property); media paths resolve against it too.
  */
 class BuyerApplication : Application() {
     override fun onCreate() {
@@ -19,5 +20,6 @@ class BuyerApplication : Application() {
             SessionManager.baseUrl = it
             SessionManager.cdnUrl = it
         }
+        SessionManager.saveTokens(SessionManager.loadTokens())
     }
 }

@@ -50,8 +50,7 @@ object SessionManager {
     lateinit var cdnUrl: String
     private val refreshMutex = Mutex()
     /**
-     * Starts false and changes only in saveTokens, so tokens already in prefs are not reflected
-     * until a save happens.
+     * Changes only in saveTokens; the app's start (BuyerApplication) sets it from the stored tokens.
      */
     private val authState = MutableStateFlow(false)
     @JvmField

@@ -3,15 +3,18 @@ package uz.hammasibor.buyer;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 import apiserver.ApiServer;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import uz.hammasibor.core.SessionManager;
-import uz.hammasibor.core.Tokens;
 
 /** Starts the replacement server and MainActivity under Robolectric, and drives the screen as a person would. */
 public final class AppDriver {
@@ -44,10 +47,16 @@ public final class AppDriver {
         return driver;
     }
 
-    /** Signs a phone in before launch, keeping the tokens as the sign-in screen does. */
+    /**
+     * Signs a phone in before launch: stores the tokens where the sign-in screen leaves them (the
+     * session prefs), then runs the app's start again, as a restart does, so that it restores them.
+     */
     public static void signIn(String phone) {
         kotlin.Pair<String, String> tokens = SERVER.signIn(phone);
-        SessionManager.INSTANCE.saveTokens(new Tokens(tokens.getFirst(), tokens.getSecond()));
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
+                .putString("access", tokens.getFirst()).putString("refresh", tokens.getSecond()).commit();
+        app.onCreate();
     }
 
     /** Runs the main looper until no API call has been under way (the chat long-poll aside) for 100 ms and nothing is left to run. */
@@ -123,7 +132,24 @@ public final class AppDriver {
         return this;
     }
 
-    /** Runs one launcher step: "click TEXT", "type LABEL=VALUE", "back" or "wait SECONDS". */
+    /** Delivers a push message (data "k=v,k=v") to the messaging service the manifest names, as Firebase does, then settles. */
+    public AppDriver push(String extras) {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+        for (String kv : extras.split(",")) {
+            int eq = kv.indexOf('=');
+            intent.putExtra(kv.substring(0, eq).trim(), kv.substring(eq + 1).trim());
+        }
+        try {
+            Class<?> service = Class.forName(activity.getPackageManager().resolveService(intent, 0).serviceInfo.name);
+            Robolectric.buildService(service.asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        settle();
+        return this;
+    }
+
+    /** Runs one launcher step: "click TEXT", "type LABEL=VALUE", "back", "push K=V,K=V" or "wait SECONDS". */
     public AppDriver step(String step) {
         String s = step.trim();
         if (s.startsWith("click ")) {
@@ -135,6 +161,9 @@ public final class AppDriver {
         }
         if (s.equals("back")) {
             return back();
+        }
+        if (s.startsWith("push ")) {
+            return push(s.substring(5));
         }
         if (s.startsWith("wait ")) {
             return waitSeconds(Long.parseLong(s.substring(5)));

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import app.chat.PushService;
 import android.net.Uri;
 import java.util.List;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import uz.hammasibor.core.SessionManager;
 
@@ -62,12 +66,14 @@ public class ShellJobsTest {
         app.click("Katalog").waitFor("Elektronika");
 
         long logins = count("POST /v1/auth/login");
-        app.click("Profil").type("Telefon raqami", "998900000102").type("Tasdiqlash kodi", "1234").click("Kirish");
+        AppDriver.SERVER.addToCart("998900000102", "p1v1", 1); // the same account, however the phone is typed
+        app.click("Profil").type("Telefon raqami", "+998 90 000 01 02").type("Tasdiqlash kodi", "1234").click("Kirish");
         assertFalse(app.screen().contains(WELCOME));
         app.waitFor("+998 90 000 01 02");
         app.waitFor("Chiqish");
         assertEquals(logins + 1, count("POST /v1/auth/login"));
         assertTrue(SessionManager.INSTANCE.loadTokens() != null);
+        app.click("Savat").waitFor("Mahsulotlar (1)");
     }
 
     @Test
@@ -134,8 +140,14 @@ public class ShellJobsTest {
         String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(List.of(token), AppDriver.SERVER.devicesOf("998900000107"));
 
-        Intent tap = new Intent().putExtra("type", "orders");
-        app.activity.onNewIntent(tap);
+        Robolectric.buildService(PushService.class).create().get().onNewToken("refreshed");
+        assertEquals(List.of(token, "refreshed"), AppDriver.SERVER.devicesOf("998900000107"));
+
+        // A push is shown; tapping it opens the app with the push's data, which routes.
+        app.push("type=orders,title=Buyurtma,body=Holati o'zgardi");
+        Notification shown = shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Buyurtma", shadowOf(shown).getContentTitle());
+        app.activity.onNewIntent(shadowOf(shown.contentIntent).getSavedIntent());
         app.waitFor("Buyurtmalarim");
     }
 }
