@@ -58,6 +58,7 @@ class ApiServer {
     private var seq = 0
     private var orderSeq = 1000
     private var ticketSeq = 500
+    private var returnSeq = 0
     private var msgSeq = 0L
     private val categories = linkedMapOf<String, Category>()
     private val sellers = linkedMapOf<String, Seller>()
@@ -191,7 +192,10 @@ class ApiServer {
         return obj("access" to a, "refresh" to r)
     }
 
-    private fun userByPhone(phone: String) = users.getOrPut(phone) { User(nid("u"), phone) }
+    /** One account a phone, however typed: its digits, with 998 before a 9-digit local number. */
+    private fun phoneKey(phone: String) = phone.filter { it.isDigit() }.let { if (it.length == 9) "998$it" else it }
+
+    private fun userByPhone(phone: String) = phoneKey(phone).let { k -> users.getOrPut(k) { User(nid("u"), k) } }
 
     private fun authRoutes() {
         on("POST", "/v1/auth/otp", open = true) { r ->
@@ -249,7 +253,8 @@ class ApiServer {
             if (def) u.addresses.forEach { it.isDefault = false }
             val a = Address(
                 nid("a"), r.s("label")?.trim()?.ifEmpty { null }, d, regions.first { it.id == d.regionId }.name, line,
-                r.s("entrance") ?: "", r.s("floor") ?: "", r.s("apartment") ?: "", r.s("landmark")?.trim()?.ifEmpty { null }, def,
+                r.s("entrance")?.trim()?.ifEmpty { null }, r.s("floor")?.trim()?.ifEmpty { null },
+                r.s("apartment")?.trim()?.ifEmpty { null }, r.s("landmark")?.trim()?.ifEmpty { null }, def,
             )
             u.addresses += a
             addressJson(a)
@@ -610,8 +615,9 @@ class ApiServer {
                     l.v.product.ordersCount += l.qty
                     OrderItem(nid("oi"), l.v.product.id, l.v.id, l.v.product.title, l.v.label, l.v.image, l.v.price, l.qty)
                 }
+                val number = (++orderSeq).toString()
                 val o = Order(
-                    nid("o"), (++orderSeq).toString(), c.id, u, sid, pm, dm,
+                    number, number, c.id, u, sid, pm, dm,
                     r.s("recipient_name")?.trim()?.ifEmpty { null } ?: u.fullName, r.s("recipient_phone")?.trim()?.ifEmpty { null } ?: u.phone,
                     r.s("note")?.trim()?.ifEmpty { null }, sub, share, if (dm == "seller_courier") s.courierPrice else 0L, items, address, delivery, now(),
                 )
@@ -739,20 +745,20 @@ class ApiServer {
             val c = myCheckout(r, r.q("checkout_id"))
             requirePayable(c)
             val token = UUID.randomUUID().toString()
-            payLinks[token] = c to (r.q("return_url") ?: "exampleshop://payment")
+            payLinks[token] = c to (r.q("return_url") ?: "hammasibor://orders")
             obj("url" to "$baseUrl/pay/$token", "provider" to (c.method.takeIf { it in setOf("click", "payme", "card") } ?: "card"), "amount" to c.live.sumOf { it.total })
         }
+        // The provider's page: the stand-in takes no payment (it answers unpaid) and sends the person back.
         on("GET", "/pay/{token}", open = true) { r ->
-            val (c, back) = payLinks.remove(r.p[0]) ?: throw ApiError(404, "To'lov havolasi topilmadi")
-            if (payable(c)) markPaid(c, c.method)
-            Raw(302, "text/html; charset=utf-8", "<html><body>To'lov qabul qilindi</body></html>".toByteArray(), mapOf("Location" to back))
+            val (_, back) = payLinks.remove(r.p[0]) ?: throw ApiError(404, "To'lov havolasi topilmadi")
+            Raw(302, "text/html; charset=utf-8", "<html><body>To'lov qilinmadi</body></html>".toByteArray(), mapOf("Location" to back))
         }
         on("GET", "/v1/payments/transfer-info") { r ->
             val c = myCheckout(r, r.q("checkout_id"))
             val rc = c.receipts.lastOrNull()
             obj(
                 "card" to card, "paid_to" to "hb", "amount" to c.live.sumOf { it.total }, "status" to checkoutStatus(c), "payable" to payable(c),
-                "expires_at" to c.expiresAt, "shops" to c.orders.size, "order_numbers" to c.orders.map { it.number.toLong() },
+                "expires_at" to c.expiresAt, "shops" to c.live.size, "order_numbers" to c.live.map { it.number.toLong() },
                 "wallet_balance" to c.user.balance,
                 "receipt" to rc?.let { obj("status" to it.status, "note" to it.note, "created_at" to it.createdAt) },
             )
@@ -917,7 +923,7 @@ class ApiServer {
             val reasons = setOf("defect", "wrong_item", "not_as_described", "size", "changed_mind", "other")
             val reason = if (notReceived) "not_received" else r.s("reason")?.takeIf { it in reasons } ?: "other"
             val method = r.s("refund_method")?.takeIf { it in setOf("cash", "card_transfer", "wallet") } ?: if (o.paymentMethod == "cash") "cash" else "wallet"
-            val t = Ret(nid("rt"), o, reason, picked, picked.sumOf { it.first.price * it.second }, method, r.s("details")?.trim() ?: "", r.strings("photos"), now())
+            val t = Ret((++returnSeq).toString(), o, reason, picked, picked.sumOf { it.first.price * it.second }, method, r.s("details")?.trim() ?: "", r.strings("photos"), now())
             returns[t.id] = t
             notify(o.user, "return", "Qaytarish so'rovi qabul qilindi", "Buyurtma №${o.number}", orderId = o.id)
             retJson(t)
@@ -1244,23 +1250,23 @@ class ApiServer {
     fun bannerStats(id: String): Pair<Int, Int> = lock.withLock { banners.first { it.id == id }.let { it.views to it.clicks } }
     /** A notification to the user (as the order, wallet or chat steps send them). */
     fun notifyUser(phone: String, type: String, title: String, body: String) = lock.withLock { notify(userByPhone(phone), type, title, body) }
-    fun unreadNotificationsOf(phone: String): Int = lock.withLock { notifs.count { it.user.phone == phone && !it.read } }
-    fun prefsOf(phone: String): Map<String, Boolean> = lock.withLock { users[phone]?.prefs?.toMap() ?: emptyMap() }
+    fun unreadNotificationsOf(phone: String): Int = lock.withLock { notifs.count { it.user.phone == phoneKey(phone) && !it.read } }
+    fun prefsOf(phone: String): Map<String, Boolean> = lock.withLock { users[phoneKey(phone)]?.prefs?.toMap() ?: emptyMap() }
     /** A published review of a product (as a buyer's review after delivery). */
     fun addReview(productId: String, author: String, rating: Int, text: String) = lock.withLock {
         reviews += Review(nid("rv"), "", productId, "", author, "", rating, text, "", "", emptyList(), now())
     }
 
-    fun placeOf(phone: String): JsonObject? = lock.withLock { users[phone]?.let { placeJson(it) } }
+    fun placeOf(phone: String): JsonObject? = lock.withLock { users[phoneKey(phone)]?.let { placeJson(it) } }
 
-    fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phone]?.cart?.toMap() ?: emptyMap() }
+    fun cartOf(phone: String): Map<String, Int> = lock.withLock { users[phoneKey(phone)]?.cart?.toMap() ?: emptyMap() }
     /** Test hook: puts [qty] of a variant in the user's cart, as the product page's add does. */
     fun addToCart(phone: String, variantId: String, qty: Int) = lock.withLock { userByPhone(phone).cart[variantId] = qty }
-    fun savedPromosOf(phone: String): Set<String> = lock.withLock { users[phone]?.savedPromos?.toSet() ?: emptySet() }
-    fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phone }.map { orderJson(it) } }
-    fun returnsOf(phone: String): List<JsonObject> = lock.withLock { returns.values.filter { it.order.user.phone == phone }.map { retJson(it) } }
-    fun devicesOf(phone: String): List<String> = lock.withLock { users[phone]?.devices?.toList() ?: emptyList() }
-    fun balanceOf(phone: String): Long = lock.withLock { users[phone]?.balance ?: 0 }
+    fun savedPromosOf(phone: String): Set<String> = lock.withLock { users[phoneKey(phone)]?.savedPromos?.toSet() ?: emptySet() }
+    fun ordersOf(phone: String): List<JsonObject> = lock.withLock { orders.values.filter { it.user.phone == phoneKey(phone) }.map { orderJson(it) } }
+    fun returnsOf(phone: String): List<JsonObject> = lock.withLock { returns.values.filter { it.order.user.phone == phoneKey(phone) }.map { retJson(it) } }
+    fun devicesOf(phone: String): List<String> = lock.withLock { users[phoneKey(phone)]?.devices?.toList() ?: emptyList() }
+    fun balanceOf(phone: String): Long = lock.withLock { users[phoneKey(phone)]?.balance ?: 0 }
     fun stockOf(variantId: String): Int = lock.withLock { variants[variantId]?.stock ?: 0 }
 
     /** An admin's wallet adjustment (signed amount). */
@@ -1293,9 +1299,11 @@ class ApiServer {
         rc.note = note
     }
 
+    /** The payment provider's confirmation of a checkout's online payment (only tests stand in for it). */
+    fun confirmOnlinePayment(checkoutId: String) = lock.withLock { checkouts.getValue(checkoutId).let { requirePayable(it); markPaid(it, it.method) } }
     /** Approves the user's pending top-ups; returns how many. */
     fun approveTopups(phone: String): Int = lock.withLock {
-        val list = topups.filter { it.user.phone == phone && it.status == "pending" }
+        val list = topups.filter { it.user.phone == phoneKey(phone) && it.status == "pending" }
         list.forEach {
             it.status = "approved"
             it.user.balance += it.amount
@@ -1331,7 +1339,7 @@ class ApiServer {
 
     fun sellerPrefsOf(sellerId: String): JsonObject = lock.withLock { prefsJson(sellerPrefs.getOrPut(sellerId) { SellerPrefs() }) }
 
-    fun conversationsOf(phone: String): List<JsonObject> = lock.withLock { convs.values.filter { it.user.phone == phone }.map { convJson(it) } }
+    fun conversationsOf(phone: String): List<JsonObject> = lock.withLock { convs.values.filter { it.user.phone == phoneKey(phone) }.map { convJson(it) } }
 
     /** The support AI's answer: the ticket stays with the AI (`ai`) until the user escalates it. */
     fun aiReply(ticketId: String, text: String) = lock.withLock {
@@ -1343,7 +1351,7 @@ class ApiServer {
         t.unread++
     }
 
-    fun ticketsOf(phone: String): List<JsonObject> = lock.withLock { tickets.values.filter { it.user.phone == phone }.map { ticketJson(it) } }
+    fun ticketsOf(phone: String): List<JsonObject> = lock.withLock { tickets.values.filter { it.user.phone == phoneKey(phone) }.map { ticketJson(it) } }
 
     /** A support agent's reply: the ticket moves to `work` and counts one unread reply. */
     fun staffReply(ticketId: String, text: String, done: Boolean = false) = lock.withLock {
@@ -1374,8 +1382,8 @@ class ApiServer {
         regions += tash
         tash.districts.forEach { districts[it.id] = it }
         listOf(
-            Bts("bts-12", "12", "BTS Chilonzor", "Chilonzor 9-kvartal, 12-uy", "Metro yonida", districts.getValue(101), 41.2760, 69.2040),
-            Bts("bts-27", "27", "BTS Yunusobod", "Amir Temur ko'chasi, 108", "Bozor ro'parasida", districts.getValue(102), 41.3655, 69.2860),
+            Bts("12", "12", "BTS Chilonzor", "Chilonzor 9-kvartal, 12-uy", "Metro yonida", districts.getValue(101), 41.2760, 69.2040),
+            Bts("27", "27", "BTS Yunusobod", "Amir Temur ko'chasi, 108", "Bozor ro'parasida", districts.getValue(102), 41.3655, 69.2860),
         ).forEach { points[it.code] = it }
         listOf(
             Seller("s1", "Moda Uyi", "Erkaklar va ayollar kiyimlari", 101, 20000, true, "seller", true, "+998901110011", t0.minusDays(300)),

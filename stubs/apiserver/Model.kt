@@ -105,7 +105,7 @@ internal class User(val id: String, val phone: String) {
 
 internal class Address(
     val id: String, val label: String?, val district: District, val regionName: String, val line: String,
-    val entrance: String, val floor: String, val apartment: String, val landmark: String?, var isDefault: Boolean,
+    val entrance: String?, val floor: String?, val apartment: String?, val landmark: String?, var isDefault: Boolean,
 )
 
 internal class OrderItem(

@@ -36,7 +36,7 @@ public class AfterPurchaseRulesTest extends ServerTest {
     private static String placeOrder() throws Exception {
         call(c -> SessionManager.INSTANCE.request("PUT", "/v1/cart/items", json("{\"variant_id\":\"p1v1\",\"qty\":1}"), c));
         call(c -> SessionManager.INSTANCE.request("POST", "/v1/orders/checkout",
-                json("{\"payment_method\":\"cash\",\"delivery_method\":\"bts\",\"bts_code\":\"bts-12\"}"), c));
+                json("{\"payment_method\":\"cash\",\"delivery_method\":\"bts\",\"bts_code\":\"12\"}"), c));
         List<JsonObject> orders = SERVER.ordersOf(PHONE);
         return orders.get(orders.size() - 1).get("id").toString().replace("\"", "");
     }

@@ -61,7 +61,7 @@ class BuyingRulesTest {
         val result = mutableStateOf<CheckoutResult?>(null)
         runBlocking {
             CheckoutJob(
-                holding(null), nav, null, BtsPoint("bts-12"), "Karimova Dilnoza", "+998901234567", holding(promoDiscount),
+                holding(null), nav, null, BtsPoint("12"), "Karimova Dilnoza", "+998901234567", holding(promoDiscount),
                 mutableStateOf("bts"), mutableStateOf(payment), mutableStateOf(""), mutableStateOf<String?>("pending"), result,
             ).invoke()
         }

@@ -40,6 +40,7 @@ public class OrderJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Buyurtma \u2116" + number));
         assertTrue(screen, screen.contains("2 \u00d7 179 000 so'm"));
+        assertTrue(screen, screen.contains("Chip \"Yangi\""));
         assertTrue(screen, screen.contains("Buyurtmani bekor qilish"));
     }
 
@@ -62,6 +63,7 @@ public class OrderJobsTest {
         app.waitFor("Bekor qilish sababi: Fikrimdan qaytdim");
         assertTrue(app.screen(), app.screen().contains("Bekor qilish sababi: Fikrimdan qaytdim"));
         assertFalse(app.screen(), app.screen().contains("Buyurtmani bekor qilish"));
+        assertTrue(app.screen(), app.screen().contains("Chip \"Bekor qilindi\""));
         assertEquals("cancelled", order(phone, id, "status"));
         assertEquals("Fikrimdan qaytdim", order(phone, id, "cancel_reason"));
     }
@@ -71,6 +73,7 @@ public class OrderJobsTest {
         String phone = "998900002005";
         String id = placeOrder(phone, "p6v1", 1, "card_transfer");
         AppDriver app = openOrder(phone, id);
+        assertTrue(app.screen(), app.screen().contains("Chip \"To'lov kutilmoqda\""));
         app.click("To'lash \u2014 179 000 so'm");
         app.waitFor("Chek rasmini yuklang");
         assertTrue(app.screen(), app.screen().contains("To'lanadigan summa \u00b7 \u2116" + order(phone, id, "number")));
@@ -98,6 +101,7 @@ public class OrderJobsTest {
         AppDriver app = openOrder(phone, id);
         app.waitFor("Qo'ng'iroq");
         assertTrue(app.screen(), app.screen().contains("Kuryer: Moda Uyi kuryeri"));
+        assertTrue(app.screen(), app.screen().contains("Amir Temur 5\"")); // no empty entrance, floor or flat
         app.click("Qo'ng'iroq");
         Intent dial = shadowOf(app.activity).getNextStartedActivity();
         assertEquals("tel:+998901110011", dial.getDataString());
@@ -147,6 +151,8 @@ public class OrderJobsTest {
         app.click("Buyurtmalar");
         app.click("Arizalarim");
         app.waitFor("Sotuvchi rad etdi");
+        String number = text(AppDriver.SERVER.returnsOf(phone).get(0).toString(), "order_number");
+        assertTrue(app.screen(), ret.matches("\\d+") && app.screen().contains("Ariza \u2116" + ret + " \u00b7 buyurtma \u2116" + number));
         app.click("Rozi emasman \u2014 Bozorlink hal qilsin");
         app.type("Nega rozi emassiz?", "Qisqa");
         assertTrue(app.screen(), app.screen().contains("Button\n              Text \"Bozorlink'ga yuborish\""));
@@ -219,7 +225,7 @@ public class OrderJobsTest {
 
     /** Places a BTS order of qty of one variant as the phone's user, over the API; gives its id. */
     private static String placeOrder(String phone, String variantId, int qty, String payment) throws Exception {
-        return placeOrder(phone, variantId, qty, payment, "\"delivery_method\":\"bts\",\"bts_code\":\"bts-12\"");
+        return placeOrder(phone, variantId, qty, payment, "\"delivery_method\":\"bts\",\"bts_code\":\"12\"");
     }
 
     /** The same by the seller's courier, to a new address of the user. */

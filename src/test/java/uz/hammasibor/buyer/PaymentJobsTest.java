@@ -1,6 +1,7 @@
 package uz.hammasibor.buyer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,13 +35,14 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void payButtonOfAPendingOrderOpensTheProviderPageWhichPays() throws IOException {
+    public void payButtonOfAPendingOrderOpensTheProviderPageWhichSendsThePersonBack() throws IOException {
         String phone = "998901700001";
-        JsonObject checkout = placeOrder(phone, "click");
+        JsonObject checkout = placeOrder(phone, "card");
+        String id = str(firstOrder(checkout), "id");
         AppDriver.signIn(phone);
-        AppDriver app = AppDriver.launch("hammasibor://order/" + str(firstOrder(checkout), "id"));
+        AppDriver app = AppDriver.launch("hammasibor://order/" + id);
         app.waitFor("To'lash");
-        assertTrue(app.screen(), app.screen().contains("Click · To'lov kutilmoqda"));
+        assertTrue(app.screen(), app.screen().contains("Bank kartasi · To'lov kutilmoqda"));
 
         app.click("To'lash");
         Intent browser = shadowOf(app.activity).getNextStartedActivity();
@@ -48,22 +50,35 @@ public class PaymentJobsTest {
         String url = browser.getDataString();
         assertTrue(url, url.startsWith(System.getProperty("hammasibor.baseUrl") + "/pay/"));
 
-        // The browser opens the provider page, which takes the payment and sends the user back to the app.
+        // The provider's page (its stand-in takes no payment) sends the person back by the app's own link.
+        String back;
         try (Response page = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertEquals("exampleshop://payment", page.header("Location"));
+            back = page.header("Location");
         }
-        assertEquals("paid", str(AppDriver.SERVER.ordersOf(phone).get(0), "payment_status"));
+        assertEquals("hammasibor://order/" + id, back);
+        assertEquals("pending", str(AppDriver.SERVER.ordersOf(phone).get(0), "payment_status"));
+
+        // Once the provider has confirmed the payment, the order the link opens shows the server's state.
+        AppDriver.SERVER.confirmOnlinePayment(str(checkout, "checkout_id"));
+        app.activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        app.waitFor("Bank kartasi · To'langan");
+        assertTrue(app.screen(), app.screen().contains("Buyurtma №" + id));
     }
 
     @Test
     public void cardTransferShowsTheCardAndTakesTheReceipt() throws IOException {
         String phone = "998901700002";
-        String checkoutId = str(placeOrder(phone, "card_transfer"), "checkout_id");
+        AppDriver.SERVER.addToCart(phone, "p1v1", 1); // a second shop's order in the same checkout, cancelled below
+        JsonObject checkout = placeOrder(phone, "card_transfer");
+        String checkoutId = str(checkout, "checkout_id");
+        String cancelled = str(firstOrder(checkout), "id");
+        call(AppDriver.SERVER.signIn(phone).getFirst(), "POST", "/v1/orders/" + cancelled + "/cancel", "{}");
         AppDriver.signIn(phone);
         AppDriver app = AppDriver.launch("hammasibor://pay/" + checkoutId);
         app.waitFor("Nusxa");
         String screen = app.screen();
         assertTrue(screen, screen.contains("219 000 so'm") && screen.contains("1. Shu kartaga o'tkazing") && screen.contains("8600 1234 5678 9012"));
+        assertFalse(screen, screen.contains("№" + cancelled) || screen.contains("ta do'kon"));
         assertTrue(screen, screen.contains("Aynan 219 000 so'm o'tkazing"));
 
         app.click("Nusxa");
@@ -76,7 +91,7 @@ public class PaymentJobsTest {
         assertTrue(app.screen(), app.screen().contains("Boshqa chek yuklash"));
 
         AppDriver.SERVER.approveReceipt(checkoutId); // fails unless the server holds the pending receipt
-        assertEquals("paid", str(AppDriver.SERVER.ordersOf(phone).get(0), "payment_status"));
+        assertEquals("paid", str(AppDriver.SERVER.ordersOf(phone).get(1), "payment_status"));
     }
 
     @Test
@@ -120,7 +135,7 @@ public class PaymentJobsTest {
         String token = AppDriver.SERVER.signIn(phone).getFirst();
         call(token, "PUT", "/v1/cart/items", "{\"variant_id\":\"p5v1\",\"qty\":1}");
         return (JsonObject) Json.Default.parseToJsonElement(call(token, "POST", "/v1/orders/checkout", "{\"payment_method\":\"" + method
-                + "\",\"delivery_method\":\"bts\",\"bts_code\":\"bts-12\",\"recipient_name\":\"Ali Valiyev\",\"recipient_phone\":\"" + phone + "\"}"));
+                + "\",\"delivery_method\":\"bts\",\"bts_code\":\"12\",\"recipient_name\":\"Ali Valiyev\",\"recipient_phone\":\"" + phone + "\"}"));
     }
 
     private static String call(String token, String method, String path, String body) throws IOException {

@@ -48,7 +48,7 @@ public class ProductJobsTest {
         app.click("BTS №27 · BTS Yunusobod");
         assertShows(app, "📍 Yunusobod", "BTS №27");
         assertEquals("102", String.valueOf(AppDriver.SERVER.placeOf("998901100001").get("district_id")));
-        assertEquals("\"bts-27\"", String.valueOf(((Map<?, ?>) AppDriver.SERVER.placeOf("998901100001").get("point")).get("code")));
+        assertEquals("\"27\"", String.valueOf(((Map<?, ?>) AppDriver.SERVER.placeOf("998901100001").get("point")).get("code")));
         app.waitFor("🚗 Ertaga");
         assertShows(app, "🚗 Ertaga", "📦 3-4 kun");
 
