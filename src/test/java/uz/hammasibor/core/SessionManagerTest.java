@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /** SessionManager's request path against the replacement server. */
 public class SessionManagerTest extends ServerTest {
-    private static final String PHONE = "+998901112233";
+    private static final String PHONE = "998901112233";
 
     @Before
     public void signIn() {
