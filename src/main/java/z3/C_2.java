@@ -89,7 +89,7 @@ public final class C_2 {
 
     /** An order's status as a chip. */
     public static void s(String status, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.ChipKt.SuggestionChip(() -> kotlin.Unit.INSTANCE, text(status), f0.n_2.e, false, composer, 0, 0);
+        androidx.compose.material3.ChipKt.SuggestionChip(() -> kotlin.Unit.INSTANCE, text(app.chat.PriceFormatter.orderStatusLabels.getOrDefault(status, status)), f0.n_2.e, false, composer, 0, 0);
     }
 
     /** A Text showing text, as a composable slot. */

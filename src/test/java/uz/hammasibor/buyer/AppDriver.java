@@ -4,6 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -31,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import uz.hammasibor.core.SessionManager;
-import uz.hammasibor.core.Tokens;
 
 /** Starts the replacement server and MainActivity under Robolectric, and drives the screen as a person would. */
 public final class AppDriver {
@@ -94,10 +95,16 @@ public final class AppDriver {
         shadowOf(manager).simulateLocation(fix);
     }
 
-    /** Signs a phone in before launch, keeping the tokens as the sign-in screen does. */
+    /**
+     * Signs a phone in before launch: stores the tokens where the sign-in screen leaves them (the
+     * session prefs), then runs the app's start again, as a restart does, so that it restores them.
+     */
     public static void signIn(String phone) {
         kotlin.Pair<String, String> tokens = SERVER.signIn(phone);
-        SessionManager.INSTANCE.saveTokens(new Tokens(tokens.getFirst(), tokens.getSecond()));
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
+                .putString("access", tokens.getFirst()).putString("refresh", tokens.getSecond()).commit();
+        app.onCreate();
     }
 
     /** Runs the main looper until no API call has been under way (the chat long-poll aside) for 100 ms and nothing is left to run. */
@@ -229,6 +236,9 @@ public final class AppDriver {
      * the arguments converted to its parameter types (left-out trailing ones take their defaults); prints what it answers.
      */
     public AppDriver server(String hook, String... args) {
+        if (hook.equals("confirmOnlinePayment")) {
+            throw new IllegalArgumentException("The payment provider answers unpaid: only a test confirms a payment");
+        }
         Object answer = null;
         boolean found = false;
         try {
@@ -317,9 +327,22 @@ public final class AppDriver {
         return this;
     }
 
+    /** Delivers a push message (data "k=v,k=v") to the messaging service the manifest names, as Firebase does, then settles. */
+    public AppDriver push(String extras) {
+        Intent intent = withExtras(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName()), extras);
+        try {
+            Class<?> service = Class.forName(activity.getPackageManager().resolveService(intent, 0).serviceInfo.name);
+            Robolectric.buildService(service.asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        settle();
+        return this;
+    }
+
     /**
      * Runs one launcher step: "click TEXT", "type LABEL=VALUE", "enter LABEL", "back", "wait SECONDS", "tap k=v,k=v",
-     * "open URI", "allow", "deny", "pick PATH" or "server HOOK ARG..." (an argument with spaces in quotes).
+     * "open URI", "allow", "deny", "pick PATH", "push k=v,k=v" or "server HOOK ARG..." (an argument with spaces in quotes).
      */
     public AppDriver step(String step) {
         String s = step.trim();
@@ -332,6 +355,9 @@ public final class AppDriver {
         }
         if (s.equals("back")) {
             return back();
+        }
+        if (s.startsWith("push ")) {
+            return push(s.substring(5));
         }
         if (s.startsWith("wait ")) {
             return waitSeconds(Long.parseLong(s.substring(5)));
