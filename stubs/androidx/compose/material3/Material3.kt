@@ -1,4 +1,4 @@
-/* Stand-in for material3's Scaffold, IconButton and OutlinedTextField for the Kotlin files (the behaviour is Q.f2_2's, Q.O0_2's and Q.O1_2's). */
+/* Stand-in for material3's Scaffold and IconButton for the Kotlin files (the behaviour is Q.f2_2's and Q.O0_2's). */
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -23,18 +23,4 @@ fun Scaffold(
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
     Q.O0_2.e(onClick, modifier, enabled, null, null, content, currentComposer, 0, 0)
-}
-
-@Composable
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-) {
-    Q.O1_2.a(value, onValueChange, modifier, enabled, readOnly, null, label, placeholder, null, null, null, null, null, false,
-        null, null, null, false, 0, 0, null, null, null, currentComposer, 0, 0, 0, 0)
 }
