@@ -40,7 +40,7 @@ public class OrderJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Buyurtma \u2116" + number));
         assertTrue(screen, screen.contains("2 \u00d7 179 000 so'm"));
-        assertTrue(screen, screen.contains("Chip \"Yangi\""));
+        assertTrue(screen, screen.contains("SuggestionChip\n                Text \"Yangi\""));
         assertTrue(screen, screen.contains("Buyurtmani bekor qilish"));
     }
 
@@ -63,7 +63,7 @@ public class OrderJobsTest {
         app.waitFor("Bekor qilish sababi: Fikrimdan qaytdim");
         assertTrue(app.screen(), app.screen().contains("Bekor qilish sababi: Fikrimdan qaytdim"));
         assertFalse(app.screen(), app.screen().contains("Buyurtmani bekor qilish"));
-        assertTrue(app.screen(), app.screen().contains("Chip \"Bekor qilindi\""));
+        assertTrue(app.screen(), app.screen().contains("SuggestionChip\n                Text \"Bekor qilindi\""));
         assertEquals("cancelled", order(phone, id, "status"));
         assertEquals("Fikrimdan qaytdim", order(phone, id, "cancel_reason"));
     }
@@ -73,7 +73,7 @@ public class OrderJobsTest {
         String phone = "998900002005";
         String id = placeOrder(phone, "p6v1", 1, "card_transfer");
         AppDriver app = openOrder(phone, id);
-        assertTrue(app.screen(), app.screen().contains("Chip \"To'lov kutilmoqda\""));
+        assertTrue(app.screen(), app.screen().contains("SuggestionChip\n                Text \"To'lov kutilmoqda\""));
         app.click("To'lash \u2014 179 000 so'm");
         app.waitFor("Chek rasmini yuklang");
         assertTrue(app.screen(), app.screen().contains("To'lanadigan summa \u00b7 \u2116" + order(phone, id, "number")));
