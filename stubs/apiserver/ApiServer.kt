@@ -578,7 +578,7 @@ class ApiServer {
                 district = point.district
                 address = obj(
                     "region" to regions.first { it.id == district.regionId }.name, "district" to district.name, "address_line" to point.address,
-                    "entrance" to "", "floor" to "", "apartment" to "", "landmark" to point.landmark,
+                    "entrance" to null, "floor" to null, "apartment" to null, "landmark" to point.landmark,
                 )
             } else {
                 point = null
