@@ -1,5 +1,10 @@
 package uz.hammasibor.buyer;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +36,27 @@ public class LaunchApp {
         }
         String uri = System.getProperty("uri", "");
         AppDriver app = AppDriver.launch(uri.isEmpty() ? null : uri, System.getProperty("extras", ""));
-        System.out.println("== start\n" + app.screen() + asked(app));
+        System.out.println("== start\n" + app.screen() + asked(app) + shown(app));
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
                 app.step(step);
-                System.out.println("== " + step.trim() + "\n" + app.screen() + asked(app));
+                System.out.println("== " + step.trim() + "\n" + app.screen() + asked(app) + shown(app));
             }
         }
+    }
+
+    private static int shownCount;
+
+    /** The notifications posted since the last screen, as the system shows them (tap one with `tap`). */
+    private static String shown(AppDriver app) {
+        List<Notification> all = shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        StringBuilder out = new StringBuilder();
+        for (Notification n : all.subList(Math.min(shownCount, all.size()), all.size())) {
+            out.append("(the system shows: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" \u2014 ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
+        }
+        shownCount = all.size();
+        return out.toString();
     }
 
     private static String asked(AppDriver app) {
