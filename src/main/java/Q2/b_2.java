@@ -16,7 +16,7 @@ public final class b_2 {
 
     // App members: the screens' loader and action runner, kept in the composition
 
-    /** rememberLoader: one loader per key set, which loads when made; new keys make a new loader. */
+    /** rememberLoader: one loader per key set, which loads when made and again on each push; new keys make a new loader. */
     public static F4.i0_2 D(Object[] keys, Object loader, androidx.compose.runtime.Composer composer) {
         T.p_2 c = (T.p_2) composer;
         c.U(-1290453710);
@@ -31,8 +31,11 @@ public final class b_2 {
             held = made;
             c.e0(held);
         }
+        F4.i0_2 loader2 = (F4.i0_2) held;
+        // A push reloads the open screen: the loader follows push events while it stays composed.
+        T.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> app.chat.ResetSessionKt.ResetSession(loader2, continuation), composer, held);
         c.p(false);
-        return (F4.i0_2) held;
+        return loader2;
     }
 
     /** rememberActionRunner: one action runner for the screen; a failed action's text goes to onError too. */

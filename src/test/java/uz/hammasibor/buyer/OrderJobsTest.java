@@ -45,6 +45,16 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void aPushAboutTheOrderReloadsItsOpenPage() throws Exception {
+        String phone = "998900001903";
+        String id = placeOrder(phone, "p6v1", 1, "cash");
+        AppDriver app = openOrder(phone, id);
+        AppDriver.SERVER.setOrderStatus(id, "confirmed");
+        app.push("type=order,order_id=" + id + ",title=Buyurtma,body=Tasdiqlandi");
+        app.waitFor("SuggestionChip\n                Text \"Tasdiqlandi\"");
+    }
+
+    @Test
     public void noOrdersShowsTheEmptyMessage() throws Exception {
         AppDriver app = start("998900001902");
         app.click("Buyurtmalar");
@@ -108,6 +118,17 @@ public class OrderJobsTest {
         app.click("Xaritada");
         Intent map = shadowOf(app.activity).getNextStartedActivity();
         assertTrue(map.getDataString(), map.getDataString().startsWith("https://yandex.uz/maps/?pt=69.2034,41.2756"));
+    }
+
+    @Test
+    public void shippedCourierOrderShowsTheHandoverCodeAndAFailedHandover() throws Exception {
+        String phone = "998900002006";
+        String id = placeCourierOrder(phone, "p1v1");
+        AppDriver.SERVER.setOrderStatus(id, "shipped");
+        AppDriver.SERVER.courierFailed(id, "Eshik yopiq");
+        AppDriver app = openOrder(phone, id).waitFor("Topshirish kodi");
+        assertTrue(app.screen(), app.screen().matches("(?s).*Topshirish kodi\"\n\\s*Text \"\\d{4}\".*"));
+        assertTrue(app.screen(), app.screen().contains("Kuryer topshira olmadi: Eshik yopiq."));
     }
 
     @Test
