@@ -95,6 +95,7 @@ class ApiServer {
     private val editMinutes = 15
     private val maxQuickReplies = 10
     private val autoReplyHours = 6L
+    private val typingSeconds = 10L
     private val sellerPrefs = hashMapOf<String, SellerPrefs>()
     private val autoReplied = hashMapOf<String, java.time.OffsetDateTime>()
     private val methods = listOf("cash", "card_transfer", "wallet", "click", "payme", "card")
@@ -668,6 +669,7 @@ class ApiServer {
         if (status == "shipped") {
             o.trackingNumber = "TRK${o.number}"
             o.carrier = if (o.deliveryMethod == "bts") "BTS" else sellers[o.sellerId]?.name
+            if (o.deliveryMethod != "bts") o.handoverCode = (1000..9999).random().toString()
         }
         if (status == "delivered" && o.paymentMethod == "cash") o.paymentStatus = "paid"
         val label = mapOf("confirmed" to "tasdiqlandi", "shipped" to "jo'natildi", "delivered" to "yetkazildi")[status] ?: status
@@ -856,7 +858,8 @@ class ApiServer {
             val to = districts.values.firstOrNull { it.name == (o.address["district"] as? JsonPrimitive)?.content } ?: from
             val k = if (o.status == "shipped") 0.5 else 0.0
             obj(
-                "status" to (if (o.status == "shipped") "in_transit" else "assigned"), "failure_reason" to null, "comment" to null,
+                "status" to (if (o.courierFailure != null) "failed" else if (o.status == "shipped") "in_transit" else "assigned"),
+                "failure_reason" to o.courierFailure, "comment" to o.handoverCode,
                 "courier" to obj("name" to "${s.name} kuryeri", "phone" to s.phone, "latitude" to from.lat + (to.lat - from.lat) * k, "longitude" to from.lon + (to.lon - from.lon) * k),
             )
         }
@@ -984,7 +987,8 @@ class ApiServer {
         return obj(
             "id" to c.id, "kind" to (if (asSeller) "seller" else "buyer"), "seller_id" to c.sellerId, "order_id" to c.orderId, "order_number" to o?.number?.toInt(),
             "peer" to obj("name" to peer, "photo" to null, "label" to (if (asSeller) "Xaridor" else "Sotuvchi"), "username" to null),
-            "last_message" to c.lastMessage, "time" to c.time, "unread_count" to c.unread, "typing" to false, "info" to obj("title" to peer),
+            "last_message" to c.lastMessage, "time" to c.time, "unread_count" to c.unread,
+            "typing" to (!asSeller && c.typingUntil?.isAfter(now()) == true), "info" to obj("title" to peer),
         )
     }
 
@@ -1027,7 +1031,10 @@ class ApiServer {
         autoReplied[c.id] = now()
         addMsg(c, "seller", p.greeting)
     }
-    private fun myMsg(r: Req, id: String) = msgs.find { it.id.toString() == id && it.conv.user == r.me } ?: throw ApiError(404, "Xabar topilmadi")
+    private fun myMsg(r: Req, id: String) = msgs.find { it.id.toString() == id && (it.conv.user == r.me || it.conv.sellerId == sellerOf(r.me)) } ?: throw ApiError(404, "Xabar topilmadi")
+
+    /** Whether [m] is the asker's own message: the buyer's as the buyer asks, the store's as the store asks. */
+    private fun mineFor(r: Req, m: Msg) = if (m.conv.user == r.me) m.mine else m.role == "seller"
     private fun newer(u: User, after: Long) = msgs.filter { it.id > after && (it.conv.user == u || it.conv.sellerId == sellerOf(u)) }
 
     private fun chatRoutes() {
@@ -1108,18 +1115,18 @@ class ApiServer {
         }
         on("PATCH", "/v1/chat/messages/{id}") { r ->
             val m = myMsg(r, r.p[0])
-            if (!m.mine || m.deleted) throw ApiError(403, "Bu xabarni tahrirlab bo'lmaydi")
+            if (!mineFor(r, m) || m.deleted) throw ApiError(403, "Bu xabarni tahrirlab bo'lmaydi")
             if (m.createdAt.plusMinutes(editMinutes.toLong()).isBefore(now())) throw ApiError(409, "Tahrirlash vaqti o'tgan")
             m.text = r.need("text")
             m.editedAt = now()
-            msgJson(m)
+            msgJson(m, m.conv.user != r.me)
         }
         on("POST", "/v1/chat/messages/{id}/report") { r ->
             val m = myMsg(r, r.p[0])
-            if (m.mine) throw ApiError(400, "O'z xabaringizga shikoyat qilib bo'lmaydi")
+            if (mineFor(r, m)) throw ApiError(400, "O'z xabaringizga shikoyat qilib bo'lmaydi")
             if (m.complaint != null) throw ApiError(409, "Shikoyat allaqachon yuborilgan")
             m.complaint = obj("reason" to (r.s("reason")?.trim() ?: ""), "created_at" to now())
-            msgJson(m)
+            msgJson(m, m.conv.user != r.me)
         }
     }
 
@@ -1337,6 +1344,16 @@ class ApiServer {
         if (status == "refunded") refund(t.order, t.amount, t.refundMethod, "Qaytarish: buyurtma №${t.order.number}")
         notify(t.order.user, "return", "Qaytarish holati: $status", comment ?: "", orderId = t.order.id)
     }
+
+    /** The courier's failed handover of a courier order on its way: its tracking turns "failed" with [reason]. */
+    fun courierFailed(orderId: String, reason: String) = lock.withLock {
+        val o = orders[orderId]?.takeIf { it.deliveryMethod in setOf("courier", "seller_courier") } ?: throw ApiError(404, "Kuryer buyurtmasi topilmadi")
+        if (o.status !in setOf("confirmed", "shipped")) throw ApiError(409, "Buyurtma yo'lda emas")
+        o.courierFailure = reason
+    }
+
+    /** The other side of a conversation starts typing: the buyer sees it for [typingSeconds]. */
+    fun typing(conversationId: String) = lock.withLock { convs.getValue(conversationId).typingUntil = now().plusSeconds(typingSeconds) }
 
     /** A message from the seller into a conversation; returns its id. */
     fun sellerMessage(conversationId: String, text: String): Long = lock.withLock { addMsg(convs.getValue(conversationId), "seller", text).id }

@@ -125,6 +125,9 @@ internal class Order(
     var trackingNumber: String? = null
     var carrier: String? = null
     var cancelReason: String? = null
+    /** The courier's handover code (made when the order ships) and the reason a handover failed. */
+    var handoverCode: String? = null
+    var courierFailure: String? = null
     val total get() = subtotal - discount + deliveryFee
 }
 
@@ -168,6 +171,8 @@ internal class Conv(val id: String, val user: User, val sellerId: String, var ti
     var orderId: String? = null
     var unread = 0
     var lastMessage: String? = null
+    /** Until when the other side types (the buyer sees `typing`). */
+    var typingUntil: OffsetDateTime? = null
 }
 
 /** A store's chat settings: quick replies and the out-of-hours greeting. */

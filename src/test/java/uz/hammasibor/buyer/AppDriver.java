@@ -286,7 +286,7 @@ public final class AppDriver {
         }
         for (int i = args.length; i < count; i++) {
             Class<?> type = m.getParameterTypes()[first + i];
-            values[i] = type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : type == double.class ? 0.0 : null;
+            values[i] = type == boolean.class ? (Object) false : type == int.class ? (Object) 0 : type == long.class ? (Object) 0L : type == double.class ? (Object) 0.0 : null;
         }
         return values;
     }

@@ -45,17 +45,17 @@ public class LaunchApp {
         }
     }
 
-    private static int shownCount;
+    private static final java.util.Set<Notification> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** The notifications posted since the last screen, as the system shows them (tap one with `tap`). */
     private static String shown(AppDriver app) {
         List<Notification> all = shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications();
         StringBuilder out = new StringBuilder();
-        for (Notification n : all.subList(Math.min(shownCount, all.size()), all.size())) {
-            out.append("(the system shows: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" \u2014 ")
+        // The system keeps them by id, not in posting order: each is shown once, when it first appears.
+        for (Notification n : all) {
+            if (seen.add(n)) out.append("(the system shows: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" \u2014 ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
         }
-        shownCount = all.size();
         return out.toString();
     }
 
