@@ -1,4 +1,4 @@
-/* One row of a support list: kind 0 a ticket card that opens the ticket, kind 1 a message of the ticket. */
+/* One row of a support list: kind 0 a ticket card that opens the ticket, kind 1 a message of the ticket with its photo. */
 package app.chat;
 
 import java.util.List;
@@ -41,6 +41,9 @@ public final class MessageItemLambda implements Function4<Object, Object, Object
                 SupportScreenKt.SystemNote(message.getText(), (Composer) composer, 0);
             } else {
                 SupportScreenKt.MessageBubble(message.getRole(), message.getName(), message.getText(), (Composer) composer, 0);
+            }
+            if (message.getPhoto() != null) {
+                z3.C_2.j(uz.hammasibor.core.SessionManager.INSTANCE.resolveUrl(message.getPhoto()), null, false, composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class TopicDetails implements L3.f_2 {
                 itemState.setValue(null);
                 return y3.y_2.a;
             };
-            SupportScreenKt.ChipRow((java.util.List) Collections.singletonList(new kotlin.Pair("\u2190 " + (topic != null ? topic.title : ""), back)), composer, 0);
+            SupportScreenKt.ChipRow((java.util.List) Collections.singletonList(new y3.i_2("\u2190 " + (topic != null ? topic.title : ""), back)), composer, 0);
         } else {
             SupItem item = (SupItem) itemState.getValue();
             if (item != null) {

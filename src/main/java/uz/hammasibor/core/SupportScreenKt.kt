@@ -135,19 +135,20 @@ fun MessageBubble(role: String, name: String?, text: String) {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun ChipRow(items: List<Pair<String, () -> Unit>>) {
+fun ChipRow(items: List<values.ValuePair>) {
     // FlowRow wraps chips onto new lines instead of clipping them, keeping 6dp gaps both across
     // and down.
     FlowRow(
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp)
     ) {
-        items.forEach { (item, onClick) ->
+        // Each item pairs a chip's text with its click action.
+        items.forEach { chip ->
             Text(
-                item,
+                chip.first as String,
                 modifier = Modifier
                     .clip(RoundedCornerShape(99.dp))
-                    .clickable(onClick = onClick)
+                    .clickable { (chip.second as Function0<*>).invoke() }
                     .background(HBSoft)
                     .padding(horizontal = 10.dp, vertical = 4.dp),
                 fontSize = 12.sp
@@ -527,7 +528,7 @@ fun AppTopBar(title: String, onBack: () -> Unit, actions: @Composable () -> Unit
 }
 
 /** A screen loader typed by what it loads; it loads when first composed. */
-class SupportLoader<T>(private val loader: Callback) {
+class SupportLoader<T>(val loader: Callback) {
     @Suppress("UNCHECKED_CAST")
     val state = loader.state as State<T?>
 

@@ -167,7 +167,7 @@ public class TalkJobsTest {
         assertEquals("ai", field(ticket, "status"));
 
         // "Tushunarli" closes the ticket; it opens again from the list of all tickets.
-        app.click("\u2705 Tushunarli").waitFor("Yangi savol").click("\u21bb");
+        app.click("\u2705 Tushunarli").waitFor("\u21bb").click("\u21bb");
         app.waitFor("Murojaatlarim").click(title);
         app.click("\ud83d\udcdd Murojaat qoldirish (operator)");
         app.waitFor("Murojaat operatorga yuborildi");
@@ -176,13 +176,13 @@ public class TalkJobsTest {
         app.server("staffReply", id, "Tekshirdik, tuzatildi").click("\u21bb");
         app.waitFor("Tekshirdik, tuzatildi");
         assertTrue(app.screen().contains("\ud83d\udfe2 Operator \u00b7 operator"));
-        app.type("Xabar yozing", "Rahmat, ishladi").click("Yuborish");
+        app.type("Xabar yozing\u2026", "Rahmat, ishladi").click("Yuborish");
         app.waitFor("Rahmat, ishladi");
         assertTrue(AppDriver.SERVER.ticketsOf(phone).get(0).get("messages").toString().contains("Rahmat, ishladi"));
 
         // Back on the active view, the open ticket is listed and opens from there too.
         app.click("Orqaga");
-        app.waitFor("Faol murojaatlar").click(title);
+        app.waitFor("Buyurtma bo'yicha").click(title);
         app.waitFor("Tekshirdik, tuzatildi");
     }
 
@@ -203,5 +203,21 @@ public class TalkJobsTest {
         app.click("\ud83c\udfa4").allow().click("\ud83c\udfa4").waitSeconds(2).click("\u23f9 Yuborish");
         app.waitFor("Ovozli xabar (2 s)");
         assertTrue(AppDriver.SERVER.ticketsOf(phone).get(0).get("messages").toString().contains("/ovoz.ogg"));
+    }
+
+    @Test
+    public void newTicketWhosePhotoIsRefusedShowsWhyAndSendsAgain() throws Exception {
+        String phone = "998907000043";
+        File big = File.createTempFile("katta", ".png");
+        Files.write(big.toPath(), new byte[11 * 1024 * 1024]);
+        File small = File.createTempFile("rasm", ".png");
+        Files.write(small.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        AppDriver.signIn(phone);
+        AppDriver app = AppDriver.launch("hammasibor://support").waitFor("Boshqa savol");
+        app.click("Boshqa savol").type("Muammoni yozing", "Rasm katta").click("\ud83d\udcf7 Rasm").pick(big.getPath()).click("Yuborish");
+        app.waitFor("Fayl juda katta (\u2264 10 MB)");
+        assertTrue(AppDriver.SERVER.ticketsOf(phone).isEmpty());
+        app.click("\ud83d\udcf7 Rasm").pick(small.getPath()).click("Yuborish").waitFor("\u2705 Tushunarli");
+        assertEquals(1, AppDriver.SERVER.ticketsOf(phone).size());
     }
 }
