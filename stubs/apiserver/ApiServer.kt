@@ -975,14 +975,14 @@ class ApiServer {
 
     // ---- Chat ----
 
-    /** The conversation as [viewer] sees it: kind "seller" and the buyer as peer when the viewer is its seller. */
+    /** The conversation as [viewer] sees it: kind "seller", the store's id and the buyer as peer when the viewer is its seller. */
     private fun convJson(c: Conv, viewer: User? = null): JsonObject {
         val s = sellers.getValue(c.sellerId)
         val o = c.orderId?.let { orders[it] }
         val asSeller = viewer != null && viewer != c.user
         val peer = if (asSeller) c.user.fullName.ifBlank { c.user.phone } else s.name
         return obj(
-            "id" to c.id, "kind" to (if (asSeller) "seller" else "buyer"), "seller_id" to c.sellerId, "order_id" to c.orderId, "order_number" to o?.number?.toInt(),
+            "id" to c.id, "kind" to (if (asSeller) "seller" else "buyer"), "seller_id" to c.sellerId.takeIf { asSeller }, "order_id" to c.orderId, "order_number" to o?.number?.toInt(),
             "peer" to obj("name" to peer, "photo" to null, "label" to (if (asSeller) "Xaridor" else "Sotuvchi"), "username" to null),
             "last_message" to c.lastMessage, "time" to c.time, "unread_count" to c.unread, "typing" to false, "info" to obj("title" to peer),
         )

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 data class Conversation(
     @JvmField val id: String,
     val kind: String = "",
+    /** The store the viewer answers for: set on the seller's side only. */
     @SerialName("seller_id") val sellerId: String? = null,
     @JvmField @SerialName("order_id") val orderId: String? = null,
     @JvmField @SerialName("order_number") val orderNumber: Int? = null,

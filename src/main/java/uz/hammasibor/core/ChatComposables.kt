@@ -53,8 +53,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.text.font.FontWeight
 import app.buyer.ui.fetchListTask
 import app.chat.ApiError
-import app.chat.PlaybackEndListener
-import app.chat.PlaybackStartListener
 import app.chat.syncChat
 import app.chat.LoadSellerPrefs
 import app.ui.components.ButtonComponent
@@ -119,8 +117,11 @@ object ChatComposables {
     }
 
     /**
-     * One conversation: its messages with their photos and attachments, kept current by the long poll; the input that
-     * sends, photos, a file, a video or a voice message to send; a message's actions and the report sheet.
+     * One conversation, drawn through the first commit's parts: the header and typing line (OrderScreenContent 6), the
+     * intro of an empty conversation (SupportScreenContent 1), the order picker (OrderDetailContent 2), a message's tap
+     * (ItemClickAction 6), an image's tap (ContactAction), the field's placeholder (DetailContent 8) and the send or edit
+     * (VoiceRecordingAction 1). Here: the message list's frame, the seller's quick replies, the attachments row and the
+     * voice recorder's start and stop.
      */
     @JvmStatic @Composable fun showChatScreen(id: String, title: String, onBack: () -> Any?) {
         val messages = remember(id) { mutableStateListOf<Message>() }
@@ -143,9 +144,10 @@ object ChatComposables {
         val context = androidx.compose.ui.platform.LocalContext.current
         val clipboard = E0.h(context)
         val scope = rememberCoroutineScope()
-        val runner = Q2.b_2.C({ m: String -> reportError.value = m }, currentComposer)
+        // A failed action shows in the report sheet while it is open, above the messages otherwise.
+        val runner = Q2.b_2.C({ m: String -> if (report.value != null) reportError.value = m else error.value = m }, currentComposer)
         val sink = remember(id) { mutableStateOf("") }
-        // Sends and uploads: a failure shows as the error; the progress line clears either way.
+        // Uploads: a failure shows as the error; the progress line clears either way.
         val send = { task: suspend () -> Unit ->
             scope.launch { try { task() } catch (ex: Exception) { error.value = ex.message } finally { status.value = "" } }
         }
@@ -165,21 +167,30 @@ object ChatComposables {
         val startedAt = remember(id) { mutableStateOf(0L) }
         DisposableEffect(id) { onDispose { recorder.value?.release() } }
         LaunchedEffect(id) { syncChat(id, messages, conversation, error, rules, orders, orderId, askOrder, prefs) }
-        Scaffold(topBar = { ButtonComponent.topBar(title, onBack, null, currentComposer, 0, 4) }) { pad ->
+        val peerName = conversation.value?.peer?.name ?: title
+        Scaffold(topBar = { app.buyer.ui.OrderScreenContent(title, onBack, conversation, 6).h(currentComposer, 0) }) { pad ->
             Column(Modifier.padding(pad)) {
                 error.value?.let { Text(it, color = Color(0xFFDC2626)) }
-                if (conversation.value?.typing == true) Text("\u270d\ufe0f yozmoqda\u2026")
-                messages.forEach { m ->
-                    Column(Modifier.fillMaxWidth().clickable { menu.value = m }.padding(horizontal = 12.dp, vertical = 4.dp)) {
-                        if (m.deleted) Text("\u2014") else m.text?.let { Text(it) }
-                        m.images.forEach { AsyncImage(SessionManager.resolveUrl(it), "Rasm", Modifier.size(160.dp)) }
-                        m.attachments.forEach { a ->
-                            if (a.kind == "voice") showAudioPlayer(a)
-                            else Text("\ud83d\udcce " + (a.name ?: a.kind), Modifier.clickable { openLink(context, a.url.ifEmpty { a.path }, a.mime) })
+                H2.r_2.b(Modifier.fillMaxWidth(), null, null, false, null, null, null, false, { list: Any? ->
+                    val items = list as B.i_2
+                    messages.forEach { m ->
+                        val row: @Composable (Any?) -> Unit = {
+                            Column(Modifier.fillMaxWidth().clickable { app.buyer.ui.ItemClickAction(m, 6, menu).a() }.padding(horizontal = 12.dp, vertical = 4.dp)) {
+                                if (m.deleted) Text("\u2014") else m.text?.let { Text(it) }
+                                m.images.forEach { AsyncImage(SessionManager.resolveUrl(it), "Rasm", Modifier.size(160.dp).clickable { app.buyer.ui.ContactAction(1, context, it).invoke() }) }
+                                m.attachments.forEach { a ->
+                                    if (a.kind == "voice") showAudioPlayer(a)
+                                    else Text("\ud83d\udcce " + (a.name ?: a.kind), Modifier.clickable { openLink(context, a.url.ifEmpty { a.path }, a.mime) })
+                                }
+                                Text(m.createdAt)
+                            }
                         }
-                        Text(m.createdAt)
+                        B.i_2.E(items, row)
                     }
-                }
+                    if (conversation.value != null && messages.isEmpty()) B.i_2.E(items, app.buyer.ui.SupportScreenContent(peerName, 1))
+                    if (askOrder.value) B.i_2.E(items, app.buyer.ui.OrderDetailContent(peerName, orders as T.Y_2<*>, orderId as T.Y_2<*>, runner, id,
+                        messages as d0.q_2<*>, askOrder as T.Y_2<*>, conversation as T.Y_2<*>))
+                }, currentComposer, 0, 255)
                 // A tapped message opens its actions: reply, copy, edit within the window, report.
                 menu.value?.let {
                     app.buyer.ui.ChatComposable(it, editing as runtime.MutableState<*>, replyTo as runtime.MutableState<*>, menu as runtime.MutableState<*>, clipboard,
@@ -195,18 +206,17 @@ object ChatComposables {
                         reason as runtime.MutableValue<*>, onReported, otherReason as runtime.MutableValue<*>, reportError as runtime.MutableValue<*>), currentComposer, 0)
                     ButtonComponent.ActionButton("Bekor qilish", { report.value = null }, currentComposer, 0)
                 }
-                if (conversation.value?.kind == "seller") sellerPrefsPanel(prefs)
+                if (conversation.value?.kind == "seller") {
+                    sellerPrefsPanel(prefs)
+                    // The seller's quick replies: a tap writes the reply into the field.
+                    Row { prefs.value?.items?.forEach { q -> ButtonComponent.ActionButton(q, { draft.value = q }, currentComposer, 0) } }
+                }
                 if (status.value.isNotEmpty()) Text(status.value)
-                val placeholder: @Composable () -> Unit = { Text(if (editing.value == null) "Xabar yozing\u2026" else "Yangi matn\u2026") }
-                Q.O1_2.a(draft.value, { v: String -> draft.value = v }, Modifier.fillMaxWidth(), true, false, null, null, placeholder, null, null, null, null,
-                    null, false, null, null, null, false, 4, 0, null, null, null, currentComposer, 0, 0, 0, 0)
-                ButtonComponent.ActionButton("Yuborish", {
-                    val text = draft.value.trim()
-                    if (text.isNotEmpty()) send {
-                        status.value = "Yuborilmoqda\u2026"
-                        sendMessageOrEdit(editing.value, messages, text, editing, id, sink, sink, sink, status, draft)
-                    }
-                }, currentComposer, 0)
+                Q.O1_2.a(draft.value, { v: String -> draft.value = v }, Modifier.fillMaxWidth(), true, false, null, null, app.buyer.ui.DetailContent(8, editing.value),
+                    null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, currentComposer, 0, 0, 0, 0)
+                ButtonComponent.ActionButton("Yuborish", app.buyer.ui.VoiceRecordingAction(runner, draft as runtime.MutableState<*>, editing as runtime.MutableState<*>,
+                    messages as snapshots.MessageList<*>, id, sink as runtime.MutableState<*>, sink as runtime.MutableState<*>, sink as runtime.MutableState<*>,
+                    status as runtime.MutableState<*>), currentComposer, 0)
                 Row {
                     ButtonComponent.ActionButton("\ud83d\udcf7 Rasm", { pickImages.launch(ButtonComponent.photoPickerRequest()) }, currentComposer, 0)
                     ButtonComponent.ActionButton("\ud83d\udcce Fayl", { pickFile.launch("*/*") }, currentComposer, 0)
@@ -250,35 +260,25 @@ object ChatComposables {
         val greeting = remember { mutableStateOf("") }
         val notice = remember { mutableStateOf<String?>(null) }
         val runner = Q2.b_2.C({ m: String -> notice.value = m }, currentComposer)
+        // Once saved, the panel closes and the quick replies under the chat are the saved ones.
+        val onSaved = L3.a_2 { prefs.value = prefs.value?.copy(items = items.toList()); open.value = false; null }
         ButtonComponent.ActionButton("\u2699\ufe0f Tez javoblar va avto-javob", { open.value = !open.value }, currentComposer, 0)
         if (open.value) {
             LaunchedEffect(Unit) { prefs.LoadSellerPrefs(items, autoReply, greeting, notice) }
             app.buyer.ui.SellerScreenContent(items as snapshots.StateList<*>, prefs as runtime.MutableState<*>, autoReply as runtime.MutableState<*>,
                 greeting as runtime.MutableState<*>, notice as runtime.MutableState<*>).invoke(currentComposer, 0)
-            app.buyer.ui.WalletTopUpScreen(runner, L3.a_2 { open.value = false; null }, prefs as T.Y_2<*>, items as d0.q_2<*>, autoReply as T.Y_2<*>, greeting as T.Y_2<*>)
+            app.buyer.ui.WalletTopUpScreen(runner, onSaved, prefs as T.Y_2<*>, items as d0.q_2<*>, autoReply as T.Y_2<*>, greeting as T.Y_2<*>)
                 .h(currentComposer, 0)
         }
     }
 
-    /** A voice note's play/pause button; the player is released when the note leaves the screen. */
+    /** A voice note's play/pause button (ActionDispatcher 10 plays it); the player is released when the note leaves the screen. */
     @JvmStatic @Composable fun showAudioPlayer(attachment: ChatAttachment) {
         val player = remember(attachment) { mutableStateOf<MediaPlayer?>(null) }
         val playing = remember(attachment) { mutableStateOf(false) }
         DisposableEffect(attachment) { onDispose { player.value?.release() } }
-        IconButton(onClick = {
-            val p = player.value
-            if (playing.value && p != null) { p.pause(); playing.value = false }
-            else if (p != null) { p.start(); playing.value = true }
-            else try {
-                val created = MediaPlayer()
-                created.setDataSource(SessionManager.resolveUrl(attachment.path))
-                created.setOnPreparedListener(PlaybackStartListener())
-                created.setOnCompletionListener(PlaybackEndListener(playing))
-                created.prepareAsync()
-                player.value = created; playing.value = true
-            } catch (e: Exception) {
-            }
-        }) { Text(if (playing.value) "\u23f8 Ovozli xabar" else "\u25b6 Ovozli xabar") }
+        val play = remember(attachment) { app.buyer.ui.ActionDispatcher(attachment, player, playing, 10) }
+        IconButton(onClick = { play.a() }) { Text(if (playing.value) "\u23f8 Ovozli xabar" else "\u25b6 Ovozli xabar") }
     }
 
     /** The notifications inbox. */
