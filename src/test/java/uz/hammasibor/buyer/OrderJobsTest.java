@@ -116,7 +116,7 @@ public class OrderJobsTest {
         String id = placeCourierOrder(phone, "p1v1");
         AppDriver app = openOrder(phone, id);
         app.click("\ud83d\udcac Do'konga yozish (shu buyurtma bo'yicha)");
-        app.waitFor("Xabar yozing");
+        app.waitFor("Xabar\u2026");
         assertTrue(app.screen(), app.screen().contains("Moda Uyi"));
         assertEquals(id, text(AppDriver.SERVER.conversationsOf(phone).get(0).toString(), "order_id"));
     }
@@ -224,7 +224,7 @@ public class OrderJobsTest {
     }
 
     /** Places a BTS order of qty of one variant as the phone's user, over the API; gives its id. */
-    private static String placeOrder(String phone, String variantId, int qty, String payment) throws Exception {
+    static String placeOrder(String phone, String variantId, int qty, String payment) throws Exception {
         return placeOrder(phone, variantId, qty, payment, "\"delivery_method\":\"bts\",\"bts_code\":\"12\"");
     }
 

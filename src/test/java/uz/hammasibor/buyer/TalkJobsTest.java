@@ -54,8 +54,7 @@ public class TalkJobsTest {
         app.type("Qidirish", "").click("\ud83d\udce6 Buyurtma bo'yicha");
         assertTrue(app.screen().contains("Topilmadi"));
 
-        app.click("Hammasi").click("Moda Uyi");
-        assertTrue(app.screen().contains("Xabar yozing\u2026"));
+        app.click("Hammasi").click("Moda Uyi").waitFor("Moda Uyi  \u00b7  Sotuvchi");
     }
 
     @Test
@@ -72,7 +71,7 @@ public class TalkJobsTest {
         AppDriver.signIn(phone);
         AppDriver app = AppDriver.launch("hammasibor://chats").waitFor("Moda Uyi");
         app.click("Moda Uyi");
-        app.type("Xabar yozing\u2026", "Futbolka bormi?").click("Yuborish");
+        app.type("Xabar\u2026", "Futbolka bormi?").click("Yuborish");
         app.waitFor("Futbolka bormi?");
         assertEquals("Futbolka bormi?", field(AppDriver.SERVER.messagesOf(conv).get(0), "text"));
 
@@ -86,6 +85,20 @@ public class TalkJobsTest {
 
         AppDriver.SERVER.sellerMessage(conv, "Ha, M bor");
         app.waitFor("Ha, M bor");
+    }
+
+    @Test
+    public void newConversationIsAboutThePickedOrder() throws Exception {
+        String phone = "998907000023";
+        String first = OrderJobsTest.placeOrder(phone, "p1v1", 1, "cash");
+        OrderJobsTest.placeOrder(phone, "p2v1", 1, "cash");
+        String conv = AppDriver.SERVER.openConversation(phone, "s1");
+        AppDriver.signIn(phone);
+        AppDriver app = AppDriver.launch("hammasibor://chat/" + conv + "/Moda Uyi").waitFor("Siz Moda Uyi'dan 2 ta buyurtma qilgansiz");
+        assertTrue(app.screen().contains("Moda Uyi bilan yozishmani boshlang"));
+        app.click("\u2116" + first).click("Shu buyurtma bo'yicha \u2192").waitFor("Buyurtma \u2116" + first + " bo'yicha");
+        assertEquals(first, field(AppDriver.SERVER.conversationsOf(phone).get(0), "order_id"));
+        assertFalse(app.screen().contains("Shu buyurtma bo'yicha \u2192"));
     }
 
     @Test
@@ -117,7 +130,7 @@ public class TalkJobsTest {
         String conv = AppDriver.SERVER.openConversation("998907000031", "s1");
         AppDriver.signIn("998907000031");
         AppDriver buyer = AppDriver.launch("hammasibor://chat/" + conv + "/Sotuvchi");
-        buyer.type("Xabar yozing\u2026", "Ko'ylak bormi?").click("Yuborish").waitFor("Ko'ylak bormi?");
+        buyer.type("Xabar\u2026", "Ko'ylak bormi?").click("Yuborish").waitFor("Ko'ylak bormi?");
 
         // The seller sees the buyer's message among the notifications and opens it from the push.
         AppDriver.signIn("998901110011");
@@ -135,10 +148,10 @@ public class TalkJobsTest {
         assertEquals("true", field(saved, "auto_reply_enabled"));
         assertTrue(field(saved, "greeting").startsWith("Assalomu alaykum! Hozir ish vaqtidan tashqari."));
 
-        app.type("Xabar yozing\u2026", "Ha, bor").click("Yuborish").waitFor("Ha, bor");
+        app.type("Xabar\u2026", "Ha, bor").click("Yuborish").waitFor("Ha, bor");
         AppDriver.signIn("998907000031");
         buyer.waitFor("Ha, bor");
-        buyer.type("Xabar yozing\u2026", "Qachon olib kelasiz?").click("Yuborish").waitFor("Ertaga 9:00 da javob beramiz");
+        buyer.type("Xabar\u2026", "Qachon olib kelasiz?").click("Yuborish").waitFor("Ertaga 9:00 da javob beramiz");
     }
 
     @Test
