@@ -26,6 +26,8 @@ object BuyerConstants {
             message.value = null
             try {
                 val located = locatePlace(context)
+                // The point picker stays open to offer the nearest point.
+                DeliveryPlaceStore.setSellerId("point")
                 district.value = located.district
                 nearest.value = located.point
             } catch (e: Exception) {

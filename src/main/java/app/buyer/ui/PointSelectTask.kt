@@ -1,4 +1,4 @@
-/* Checkout's BTS pick: stores the point as the delivery place (DeliveryPlaceStore.selectPoint). */
+/* A BTS point's pick: stores the point as the delivery place (DeliveryPlaceStore.selectPoint); the sheet closes. */
 package app.buyer.ui
 
 import android.content.Context
@@ -13,5 +13,8 @@ class PointSelectTask(
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = DeliveryPlaceStore.selectPoint(context, point)
+    override suspend fun invoke(scope: CoroutineScope) {
+        DeliveryPlaceStore.selectPoint(context, point)
+        DeliveryPlaceStore.setSellerId(null)
+    }
 }
