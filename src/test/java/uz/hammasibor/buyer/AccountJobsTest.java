@@ -23,7 +23,8 @@ public class AccountJobsTest {
 
     private static AppDriver profile(String phone) {
         AppDriver.signIn(phone);
-        AppDriver app = AppDriver.launch(null);
+        // The district sheet that the start opens is put away.
+        AppDriver app = AppDriver.launch(null).back();
         app.click("Profil");
         app.waitFor("Chiqish");
         return app;

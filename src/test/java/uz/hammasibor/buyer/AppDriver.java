@@ -13,11 +13,13 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import apiserver.ApiServer;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -49,7 +51,9 @@ public final class AppDriver {
 
     public final MainActivity activity;
     private ActivityController<MainActivity> controller;
-    private ShadowActivity.PermissionsRequest answered;
+    /** The permission request the system shows (its intent) until it is answered; one made meanwhile the activity cancels. */
+    private ShadowActivity.IntentForResult asking;
+    private int lastRequestCode = -1;
 
     private AppDriver(MainActivity activity) {
         this.activity = activity;
@@ -62,15 +66,46 @@ public final class AppDriver {
 
     /** Launches as launch(uri) does, with string extras "k=v,k=v" on the intent (a push tapped while the app is closed). */
     public static AppDriver launch(String uri, String extras) {
+        newProcess();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (uri != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, withExtras(intent, extras)).setup();
+        STARTED.add(controller.get());
         AppDriver driver = new AppDriver(controller.get());
         driver.controller = controller;
         driver.settle();
         return driver;
+    }
+
+    /** The apps that earlier tests started: their compositions would go on acting on the shared singletons. */
+    private static final List<MainActivity> STARTED = new ArrayList<>();
+
+    /**
+     * The app starts in a new process: an earlier test's app is gone, and the delivery place store (a singleton that
+     * outlives a test's app) holds nothing yet.
+     */
+    private static void newProcess() {
+        STARTED.removeIf(old -> old.getApplication() != RuntimeEnvironment.getApplication() && dispose(old));
+        try {
+            Field place = DeliveryPlaceStore.class.getDeclaredField("placeState");
+            place.setAccessible(true);
+            ((MutableState<PlaceInfo>) place.get(null)).setValue(new PlaceInfo(null, null, null, null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        DeliveryPlaceStore.placeLoaded.setValue(false);
+        DeliveryPlaceStore.placeFetchFailed = false;
+        DeliveryPlaceStore.setSellerId(null);
+    }
+
+    private static boolean dispose(MainActivity old) {
+        ComposeView view = ComposeView.of(old);
+        if (view != null) {
+            view.dispose();
+        }
+        return true;
     }
 
     private static Intent withExtras(Intent intent, String extras) {
@@ -112,6 +147,7 @@ public final class AppDriver {
         int quiet = 0;
         for (int i = 0; i < 2000 && quiet < 20; i++) {
             shadowOf(getMainLooper()).idle();
+            noteRequest();
             boolean busy = SessionManager.INSTANCE.getHttpClient().dispatcher().runningCalls().stream()
                     .anyMatch(call -> !call.request().url().encodedPath().equals("/v1/chat/updates"));
             quiet = busy ? 0 : quiet + 1;
@@ -177,27 +213,40 @@ public final class AppDriver {
      * notifications at start): grants (or denies) every permission it asks for.
      */
     private AppDriver answerPermission(boolean granted) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null || request == answered) {
+        noteRequest();
+        if (asking == null) {
             throw new AssertionError("No permission request is pending on:\n" + screen());
         }
-        answered = request;
-        int[] results = new int[request.requestedPermissions.length];
+        String[] permissions = asking.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int requestCode = asking.requestCode;
+        asking = null;
+        int[] results = new int[permissions.length];
         Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (granted) {
-            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
         }
-        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
-        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK, answer);
         settle();
         return this;
     }
 
     /** What the system shows over the app and waits on: a permission request not yet answered, or null. */
     public String asked() {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        return request == null || request == answered ? null : "allow " + String.join(", ", request.requestedPermissions) + "? (allow / deny)";
+        noteRequest();
+        return asking == null ? null
+                : "allow " + String.join(", ", asking.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + "? (allow / deny)";
+    }
+
+    /** Notes a new permission request: the newest the activity started (it starts none while one shows). */
+    private void noteRequest() {
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        if (started != null && started.requestCode > lastRequestCode
+                && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+            asking = started;
+            lastRequestCode = started.requestCode;
+        }
     }
 
     /**

@@ -58,7 +58,7 @@ public class BrowseJobsTest {
 
     @Test
     public void catalogOpensCategoryThenLeafListingWithCategoryBanner() {
-        AppDriver app = AppDriver.launch(null);
+        AppDriver app = AppDriver.launch(null).deny().back();
         app.waitFor("Asosiy");
         app.click("Katalog");
         String screen = app.waitFor("Uy-ro'zg'or").screen();
@@ -100,7 +100,7 @@ public class BrowseJobsTest {
 
     @Test
     public void bannerViewsAreSentOnceAndClicksCountAndRoute() {
-        AppDriver app = AppDriver.launch(null);
+        AppDriver app = AppDriver.launch(null).deny().back();
         app.waitFor("Image \"Yozgi kiyimlar\"");
         assertTrue(AppDriver.SERVER.bannerStats("b1").getFirst() >= 1);
         // The carousel advances to the second banner, whose first showing is reported.

@@ -68,6 +68,27 @@ public class ProductJobsTest {
         assertEquals("101", String.valueOf(AppDriver.SERVER.placeOf("998901100001").get("district_id")));
     }
 
+    /**
+     * A first start with no district opens the district sheet and asks for the location; refused, the sheet stays
+     * with its message. In the BTS point picker "find me" asks again, and the location gives the nearest point.
+     */
+    @Test
+    public void firstStartAsksForTheLocationAndThePointPickerGivesTheNearestPoint() {
+        AppDriver.location(41.2756, 69.2034);
+        AppDriver app = AppDriver.launch(null);
+        assertEquals("allow android.permission.ACCESS_COARSE_LOCATION, android.permission.ACCESS_FINE_LOCATION? (allow / deny)",
+                app.asked());
+        app.deny();
+        assertShows(app, "ModalBottomSheet", "Ruxsat berilmadi — pastdan viloyatingizni tanlang");
+        app.click("Toshkent shahri").click("Yunusobod");
+        app.waitFor("BTS №27 · BTS Yunusobod");
+        app.click("📍 Joylashuvimni aniqlash").allow();
+        app.waitFor("📍 Chilonzor", "BTS №12 · BTS Chilonzor");
+        app.click("BTS №12 · BTS Chilonzor");
+        String screen = app.waitFor("BTS №12  ▾").screen();
+        assertTrue(screen, screen.contains("📍 Chilonzor") && !screen.contains("ModalBottomSheet"));
+    }
+
     @Test
     public void productPageShowsVariantsReviewsAndGuarantee() {
         AppDriver.SERVER.addReview("p2", "Dilnoza", 5, "Juda chiroyli");

@@ -140,7 +140,7 @@ public class ShellJobsTest {
     public void pushPermissionIsAskedAndTheTokenRegisteredThenATappedNotificationRoutes() {
         AppDriver.signIn("998900000107");
         AppDriver app = AppDriver.launch(null).waitFor("Mahsulot qidirish");
-        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("allow android.permission.POST_NOTIFICATIONS? (allow / deny)", app.asked());
         String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(List.of(token), AppDriver.SERVER.devicesOf("998900000107"));
 
@@ -165,7 +165,7 @@ public class ShellJobsTest {
         AppDriver.signIn(phone);
         AppDriver.location(41.2756, 69.2034);
         AppDriver app = AppDriver.launch(null, null);
-        steps(app, "open hammasibor://search;deny;type Mahsulot qidirish=choy;enter Mahsulot qidirish");
+        steps(app, "back;open hammasibor://search;deny;type Mahsulot qidirish=choy;enter Mahsulot qidirish");
         assertFalse(app.waitFor("Elektr choynak").screen().contains("Smartfon X12"));
 
         steps(app, "back;server addToCart " + phone + " p5v1 1;click Savat;click Rasmiylashtirish;click BTS punktidan olaman;back");

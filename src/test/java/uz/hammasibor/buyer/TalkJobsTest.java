@@ -192,7 +192,8 @@ public class TalkJobsTest {
         File photo = File.createTempFile("rasm", ".png");
         Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         AppDriver.signIn(phone);
-        AppDriver app = AppDriver.launch("hammasibor://support").waitFor("Boshqa savol");
+        // The notifications request that the start makes is answered first.
+        AppDriver app = AppDriver.launch("hammasibor://support").deny().waitFor("Boshqa savol");
         app.click("Boshqa savol").click("\ud83d\udcf7 Rasm").pick(photo.getPath()).click("Yuborish");
         assertTrue(AppDriver.SERVER.ticketsOf(phone).isEmpty());
         app.type("Muammoni yozing", "Qutisi yirtilgan").click("Yuborish").waitFor("Qutisi yirtilgan");
