@@ -13,14 +13,7 @@ public final class BottomBar {
 
     public static void barItem(Object barScope, boolean selected, s0.e_2 icon, String label, int badgeCount, Object onClick,
             Object composer, int changed) {
-        Function2<Composer, Integer, Unit> badgedIcon = (c, ch) -> {
-            Q.w_2.b(b0.f_2.b(-1185642733, new app.geo.BadgeContent(badgeCount, 1), (T.p_2) c), null,
-                    (Function2<Object, Object, Object>) (c2, ch2) -> {
-                        Q.E0_2.a(icon, label, null, 0L, c2, 0, 0);
-                        return Unit.INSTANCE;
-                    }, c, 0x186);
-            return Unit.INSTANCE;
-        };
+        Function2 badgedIcon = new app.geo.BadgedBoxContent(badgeCount, icon, label);
         Function2<Composer, Integer, Unit> text = (c, ch) -> {
             Q.f3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -193,9 +193,9 @@ public final class CheckoutContent implements L3.f_2 {
                 composer.U(1654768572);
                 Object value$iv$iv$iv = composer.K();
                 T.S_2 empty = T.l_2.a;
-                // ItemNameLambda captures nothing, so it is remembered once without keys.
+                // ClickHandler 2 captures nothing, so it is remembered once without keys.
                 if (value$iv$iv$iv == empty) {
-                    value$iv$iv$iv = new ItemNameLambda(2);
+                    value$iv$iv$iv = new ClickHandler(2);
                     composer.e0(value$iv$iv$iv);
                 }
                 L3.c_2 itemLabel = (L3.c_2) value$iv$iv$iv;

@@ -1,9 +1,8 @@
-/* Restores the delivery place when a screen that shows it starts (DeliveryPlaceStore.loadFromServer). */
+/* Restores the delivery place when a screen that shows it starts, while it isn't loaded (refreshSession). */
 package app.buyer.ui;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
-import uz.hammasibor.buyer.DeliveryPlaceStore;
 
 public final class ContextEffect implements L3.e_2 {
     private final Context context;
@@ -14,6 +13,6 @@ public final class ContextEffect implements L3.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return DeliveryPlaceStore.INSTANCE.loadFromServer(context, (Continuation) continuation);
+        return RefreshSessionKt.refreshSession(context, (Continuation) continuation);
     }
 }

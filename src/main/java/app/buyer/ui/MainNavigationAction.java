@@ -1,6 +1,6 @@
 /*
  * Navigation click action keyed by kind: kinds 2 and 3 go to the orders route, each with its own
- * NavOptionsLambda variant, while kinds 0, 1 and every other value call navigator.n().
+ * PromoItemMapper option builder, while kinds 0, 1 and every other value call navigator.n().
  */
 package app.buyer.ui;
 
@@ -23,12 +23,12 @@ public final class MainNavigationAction implements L3.a_2, functions.ComposeFunc
                 this.navigator.n();
                 return y3.y_2.a;
             case 2:
-                // NavOptionsLambda 6 and 7 are distinct option builders, so swapping kinds 2 and 3
-                // swaps the options applied to the orders route.
-                this.navigator.l("orders", new NavOptionsLambda(6));
+                // PromoItemMapper 6 and 7 apply the same option, so kinds 2 and 3 open the orders
+                // route alike.
+                this.navigator.l("orders", new PromoItemMapper(6));
                 return y3.y_2.a;
             case 3:
-                this.navigator.l("orders", new NavOptionsLambda(7));
+                this.navigator.l("orders", new PromoItemMapper(7));
                 return y3.y_2.a;
             default:
                 this.navigator.n();

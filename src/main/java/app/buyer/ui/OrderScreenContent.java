@@ -708,9 +708,9 @@ public final class OrderScreenContent implements L3.e_2 {
                         boolean changedNav = composer.h(navController);
                         Object rememberedBack = composer.K();
                         if (changedNav || rememberedBack == T.l_2.a) {
-                            // ShopNavLambda mode 0 captures the nav controller and is rebuilt only
-                            // when that controller changes.
-                            rememberedBack = new ShopNavLambda(navController, 0);
+                            // NavRouteAction kind 1 (back) captures the nav controller and is
+                            // rebuilt only when that controller changes.
+                            rememberedBack = new NavRouteAction((navigation.NavController) navController, 1);
                             composer.e0(rememberedBack);
                         }
                         Function0 onBack = (Function0) rememberedBack;

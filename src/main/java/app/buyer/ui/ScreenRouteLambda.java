@@ -2,8 +2,8 @@
  * Renders one of twenty-one composable bodies chosen by switchIndex, all working on the same
  * viewModel. Every case first checks the low two bits of p2 together with B(), and calls O and
  * emits nothing when the bits equal 2 and B() is true. Every case returns y3.y_2.a. Cases that
- * need an action read it with K and build a new MainNavigationAction, NavigationArgumentAction or
- * PaymentNavigationAction from viewModel and a fixed int when h(controller) is true or the slot
+ * need an action read it with K and build a new MainNavigationAction or NavigationArgumentAction
+ * from viewModel and a fixed int when h(controller) is true or the slot
  * holds T.l_2.a. Case 13 nests a second instance with index 12, so case 13's body depends on case
  * 12's.
  */
@@ -376,9 +376,9 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
-                            // Case 19 and the default use PaymentNavigationAction instead, with 1
-                            // here and 4 in the default, and otherwise match case 0.
-                            action = new PaymentNavigationAction(controller, 1);
+                            // Case 19 and the default otherwise match case 0; here kind 2 opens
+                            // the orders list, and the default's kind 0 goes back.
+                            action = new MainNavigationAction(controller, 2);
                             composer.e0(action);
                         }
                         L3.a_2 onClick = (L3.a_2) action;
@@ -400,7 +400,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
-                            action = new PaymentNavigationAction(controller, 4);
+                            action = new MainNavigationAction(controller, 0);
                             composer.e0(action);
                         }
                         L3.a_2 onClick = (L3.a_2) action;

@@ -651,7 +651,7 @@ public abstract class SearchScreens {
 
     /**
      * Holds paging state for one endpoint and lays out the loaded items in a grid with
-     * extraContent. FeedLoadEffect and the PromoListContent grid content share the same state
+     * extraContent. ReturnSuspendLambda and the PromoListContent grid content share the same state
      * objects, and both can start loads.
      */
     public static final void FeedList(G1.I_2 nav, String baseEndpoint, L3.e_2 extraContent, T.p_2 composer, int changed) {
@@ -735,7 +735,7 @@ public abstract class SearchScreens {
                     | composer.f(page) | composer.f(items) | composer.f(lastError);
             Object rememberedEffect = composer.K();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new FeedLoadEffect(scope, loading, hasMore, baseEndpoint, items, page, lastError, null);
+                rememberedEffect = new ReturnSuspendLambda(scope, loading, hasMore, baseEndpoint, items, page, lastError, null);
                 composer.e0(rememberedEffect);
             }
             L3.e_2 loadEffect = (L3.e_2) rememberedEffect;

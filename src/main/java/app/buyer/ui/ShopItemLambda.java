@@ -126,7 +126,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         // keep the stored one even if other state objects arrive, because nothing
                         // but the empty check guards it.
                         if (onChangeObj == empty) {
-                            onChangeObj = new ProductDetailLambda((T.Y_2) first, (T.Y_2) third);
+                            onChangeObj = new CodeAmountUpdater((T.Y_2) first, (T.Y_2) third);
                             composer.e0(onChangeObj);
                         }
                         L3.e_2 onChange = (L3.e_2) onChangeObj;
