@@ -8,7 +8,7 @@
  */
 package app.chat;
 
-import app.buyer.ui.ItemClickAction;
+import app.buyer.ui.NavActionCallback;
 import app.buyer.ui.SendMessageAction;
 import app.buyer.ui.StateResetAction;
 
@@ -154,7 +154,7 @@ public final class OrderSummaryContent implements L3.e_2 {
                 boolean orderChanged = composer.f(chatOrder);
                 Object onClickValue = composer.K();
                 if (orderChanged || onClickValue == emptyValue) {
-                    onClickValue = new ItemClickAction(chatOrder, 8, selectedIdState);
+                    onClickValue = new NavActionCallback(chatOrder, 8, selectedIdState);
                     composer.e0(onClickValue);
                 }
                 L3.a_2 onClick = (L3.a_2) onClickValue;

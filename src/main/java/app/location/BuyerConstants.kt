@@ -3,13 +3,11 @@ package app.location
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.chat.ApiException
-import app.geo.LocationFinder
+import app.buyer.ui.runAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import uz.hammasibor.buyer.DeliveryPlaceStore
 import uz.hammasibor.buyer.Located
-import uz.hammasibor.core.SessionManager
 
 object BuyerConstants {
     /**
@@ -25,7 +23,7 @@ object BuyerConstants {
             busy.value = true
             message.value = null
             try {
-                val located = locatePlace(context)
+                val located = runAction(4, context, null, null) as Located
                 // The point picker stays open to offer the nearest point.
                 DeliveryPlaceStore.setSellerId("point")
                 district.value = located.district
@@ -36,16 +34,5 @@ object BuyerConstants {
                 busy.value = false
             }
         }
-    }
-
-    /** The device location to a district (GET /v1/delivery/public/locate), saved as the delivery place. */
-    @JvmStatic suspend fun locatePlace(context: Context): Located {
-        val location = LocationFinder.findRecentLocation(context)
-            ?: throw ApiException("Joylashuv aniqlanmadi. Pastdan viloyatingizni tanlang.")
-        val raw = SessionManager.request("GET", "/v1/delivery/public/locate?lat=${location.latitude}&lon=${location.longitude}")
-        val located = SessionManager.json.decodeFromString(Located.serializer(), raw)
-        DeliveryPlaceStore.selectPlace(context, located.regionId, located.districtId, located.district)
-        DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.place.point != null) null else "point")
-        return located
     }
 }

@@ -52,6 +52,7 @@ import app.buyer.ui.BuyerScreenContent as PromoRowContent
 import app.buyer.ui.ScreenRouteLambda as ScreenTopBar
 import app.buyer.ui.ClickHandler as ShopNameTransform
 import app.buyer.ui.StateSetter
+import app.buyer.ui.TextInputHandler
 import app.buyer.ui.ComposableWrapper as StringCallbackRestarter
 import app.buyer.ui.ComposeInvoker as TextFieldRestarter
 import app.buyer.ui.SanitizingConsumer as ValueChangeHandler
@@ -782,7 +783,7 @@ abstract class PromoUiSupport : O0.e_2 {
 				val errorState = slot as Y_2<Any?>
 				slot = K_2.c(-864799745, composer, false)
 				if (slot == empty) {
-					slot = StateSetter(errorState, 24)
+					slot = TextInputHandler(errorState, 24)
 					composer.e0(slot)
 				}
 				val onError = slot as L3.c_2

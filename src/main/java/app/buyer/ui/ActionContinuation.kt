@@ -81,7 +81,7 @@ private suspend fun selectDistrict(context: Context, region: Region, district: D
     DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.place.point != null) null else "point")
 }
 
-private suspend fun locateAndSelect(context: Context) {
+private suspend fun locateAndSelect(context: Context): Located {
     // A missing location is raised as ApiException, the same type that request failures use.
     val location = LocationFinder.findRecentLocation(context)
         ?: throw ApiException("Joylashuv aniqlanmadi. Pastdan viloyatingizni tanlang.")
@@ -94,6 +94,7 @@ private suspend fun locateAndSelect(context: Context) {
     // resolved from the coordinates.
     DeliveryPlaceStore.selectPlace(context, located.regionId, located.districtId, located.district)
     DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.place.point != null) null else "point")
+    return located
 }
 
 private suspend fun disputeReturn(returnInfo: ReturnInfo, onDone: () -> Unit, reason: MutableState<String>) {

@@ -2,10 +2,9 @@
 package app.buyer.ui
 
 import android.content.Context
-import app.location.BuyerConstants
 
-class ContextSuspendLambda(private val context: Context, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : suspend () -> Unit {
+class ContextSuspendLambda(private val context: Context, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
-        BuyerConstants.locatePlace(context)
+        runAction(kind, context, null, null)
     }
 }

@@ -15,7 +15,6 @@ import uz.hammasibor.buyer.CartLine;
 import uz.hammasibor.buyer.Category;
 import uz.hammasibor.buyer.SearchItem;
 import uz.hammasibor.core.ChatComposables;
-import uz.hammasibor.core.ChatOrder;
 import uz.hammasibor.core.Conversation;
 import uz.hammasibor.core.Message;
 import uz.hammasibor.core.Order;
@@ -101,8 +100,7 @@ public final class ItemClickAction implements L3.a_2, functions.ComposeFunction0
                 return unitValue;
             case 8:
                 List list3 = SupportScreenKt.statuses;
-                // The chat's order picker keeps the picked order's id, the support form the item.
-                ((T.Y_2)target).setValue(data instanceof ChatOrder ? ((ChatOrder)data).id : ((SupItem)data));
+                ((T.Y_2)target).setValue(((SupItem)data));
                 return unitValue;
             default:
                 w4.n_2 connection = (w4.n_2)target;

@@ -3,7 +3,7 @@
  * passed to i is checked or reshaped before it is written into the shared state. Most steps store
  * the string as given. Others keep only digits, cap or reject long text, turn a false Boolean into
  * a fixed message, store a Boolean, or rewrap a long. One step returns a D.A_2 built around the
- * state. Steps 0–21 and 24 are handled explicitly, and any other step behaves like a plain string store.
+ * state. Steps 0–21 are handled explicitly, and any other step behaves like a plain string store.
  */
 package app.buyer.ui;
 
@@ -195,13 +195,7 @@ public final class StateSetter implements L3.c_2 {
                 String strW0 = U3.j_2.w0(str16, 60);
                 mutableState.setValue(strW0);
                 return unitValue;
-            case 24:
-                // The promo list's message is a Pair of success flag and text; an error is a false one.
-                String str24 = (String) obj;
-                M3.k_2.f(str24, "it");
-                mutableState.setValue(new kotlin.Pair(Boolean.FALSE, str24));
-                return unitValue;
-            // Any other step lands here and stores the string unchanged.
+            // Any step outside 0–21 lands here and stores the string unchanged.
             default:
                 String str17 = (String) obj;
                 M3.k_2.f(str17, "it");

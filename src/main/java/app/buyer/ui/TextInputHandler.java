@@ -7,7 +7,7 @@
  */
 package app.buyer.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import base.UnitValue;
 import functions.ComposeFunction1;
 import jvm.Intrinsics;

@@ -2,16 +2,10 @@
 package app.location.screens
 
 import kotlinx.serialization.builtins.ListSerializer
-import uz.hammasibor.buyer.Region
 import uz.hammasibor.core.SessionManager
 import uz.hammasibor.core.ui.BtsPoint
 
 object PlaceActions {
-    /** GET /v1/geo/regions: the regions with their districts. */
-    @JvmStatic fun regions(): suspend () -> Any? = {
-        SessionManager.json.decodeFromString(ListSerializer(Region.serializer()), SessionManager.request("GET", "/v1/geo/regions"))
-    }
-
     /** The BTS points of a district (of all districts when null). */
     @JvmStatic fun points(districtId: Int?): suspend () -> Any? = {
         val query = if (districtId != null) "?district_id=$districtId" else ""

@@ -34,11 +34,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.buyer.ui.ActionLambda
 import app.buyer.ui.BuyerScreenContent
+import app.buyer.ui.DefaultValueProvider
 import app.buyer.ui.DistrictPromptRequest
+import app.buyer.ui.NavActionCallback
 import app.buyer.ui.OrderFormContent
 import app.buyer.ui.RequestLocationPermission
 import app.buyer.ui.ScreenCallbacks
 import app.buyer.ui.SupportScreenContent
+import app.buyer.ui.fetchListTask
 import app.geo.LocationFinder
 import app.ui.components.LoaderHost
 import checkout.CartState
@@ -57,7 +60,7 @@ fun PlaceSheet() {
     LaunchedEffect(DeliveryPlaceStore.placeLoaded.value, DistrictPromptRequest(2, null) as suspend CoroutineScope.() -> Unit)
     val mode = DeliveryPlaceStore.sheet
     if (mode != null) {
-        ModalBottomSheet(onDismissRequest = { DeliveryPlaceStore.setSellerId(null) }) {
+        ModalBottomSheet(onDismissRequest = DefaultValueProvider(9) as () -> Unit) {
             SupportScreenContent(mode, 0).invoke(this, currentComposer, 0)
         }
     }
@@ -89,17 +92,17 @@ fun DistrictPicker() {
 @Composable
 fun RegionList(runner: F4.b_2) {
     val context = LocalContext.current
-    val regions = Q2.b_2.D(arrayOf(), PlaceActions.regions(), currentComposer)
-    var chosen by remember { mutableStateOf(DeliveryPlaceStore.place.regionId) }
+    val regions = Q2.b_2.D(arrayOf(), suspend { fetchListTask(4) }, currentComposer)
+    val chosen = remember { mutableStateOf<Any?>(DeliveryPlaceStore.place.regionId) }
     LoaderHost(regions) { value ->
         Text("Viloyat")
         var selected: Region? = null
         for (region in value as List<Region>) {
-            val isChosen = region.id == chosen
+            val isChosen = region == chosen.value || region.id == chosen.value
             if (isChosen) {
                 selected = region
             }
-            Row(Modifier.selectable(selected = isChosen) { chosen = region.id }) {
+            Row(Modifier.selectable(selected = isChosen, onClick = NavActionCallback(region, 4, chosen) as () -> Unit)) {
                 Text(region.name)
             }
         }
@@ -142,7 +145,7 @@ fun PointPicker() {
         Text("BTS punktini tanlash")
         Row {
             Text("📍 " + (place.district ?: "Qayerdasiz?"))
-            TextButton(onClick = { DeliveryPlaceStore.setSellerId("district") }) {
+            TextButton(onClick = DefaultValueProvider(8) as () -> Unit) {
                 Text("Almashtirish")
             }
         }
@@ -171,7 +174,7 @@ private val LOCATION = arrayOf("android.permission.ACCESS_COARSE_LOCATION", "and
 /** A BTS point's row; a tap picks it. */
 @Composable
 private fun PointRow(point: BtsPoint, pick: ScreenCallbacks) {
-    Row(Modifier.clickable { pick.invoke(point) }) {
+    Row(Modifier.clickable(onClick = NavActionCallback(pick, 10, point) as () -> Unit)) {
         Text("BTS №" + point.number + " · " + point.name)
         Text(point.address)
     }

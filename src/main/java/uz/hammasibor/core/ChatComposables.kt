@@ -175,7 +175,7 @@ object ChatComposables {
                     val items = list as B.i_2
                     messages.forEach { m ->
                         val row: @Composable (Any?) -> Unit = {
-                            Column(Modifier.fillMaxWidth().clickable { app.buyer.ui.ItemClickAction(m, 6, menu).a() }.padding(horizontal = 12.dp, vertical = 4.dp)) {
+                            Column(Modifier.fillMaxWidth().clickable { app.buyer.ui.NavActionCallback(m, 7, app.buyer.ui.ItemClickAction(m, 6, menu)).invoke() }.padding(horizontal = 12.dp, vertical = 4.dp)) {
                                 if (m.deleted) Text("\u2014") else m.text?.let { Text(it) }
                                 m.images.forEach { AsyncImage(SessionManager.resolveUrl(it), "Rasm", Modifier.size(160.dp).clickable { app.buyer.ui.ContactAction(1, context, it).invoke() }) }
                                 m.attachments.forEach { a ->
