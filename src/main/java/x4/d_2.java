@@ -106,24 +106,16 @@ public final class d_2 {
             });
             kotlin.jvm.functions.Function1 regionsLoad = cont -> app.buyer.ui.FetchListTaskKt.fetchListTask(3, (kotlin.coroutines.Continuation) cont);
             F4.i0_2 regions = Q2.b_2.D(new Object[0], regionsLoad, composer);
-            kotlin.jvm.functions.Function0 onSaved = () -> {
-                adding.setValue(Boolean.FALSE);
-                addresses.refresh();
-                return kotlin.Unit.INSTANCE;
-            };
             T.Y_2[] s = java.util.Arrays.copyOf(states, states.length, T.Y_2[].class);
+            app.buyer.ui.ComposableSingletons2.lambda8.invoke(composer, 0);
             new app.buyer.ui.ListingFormContent(s[0], s[1], regions, s[3], s[4], s[5], s[6], s[7], s[8], s[9], error)
                     .h(composer, 0);
-            new app.buyer.ui.ChatComposable(actions, new functions.ComposeFunction0() {
-                @Override
-                public Object invoke() {
-                    return onSaved.invoke();
-                }
-            }, (runtime.MutableState) s[1], (runtime.MutableState) s[3],
+            // Saved: the form closes and the list reloads (NavActionCallback 5).
+            new app.buyer.ui.ChatComposable(actions, new app.buyer.ui.NavActionCallback(addresses, 5, adding), (runtime.MutableState) s[1], (runtime.MutableState) s[3],
                     (runtime.MutableState) s[5], (runtime.MutableState) s[6], (runtime.MutableState) s[7], (runtime.MutableState) s[8],
                     (runtime.MutableState) s[9]).invoke(composer, 0);
-            app.ui.components.ButtonComponent.primaryButton("Bekor", null, false, true, null, null,
-                    (kotlin.jvm.functions.Function0) () -> { adding.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+            Q.O0_2.i((kotlin.jvm.functions.Function0) () -> { adding.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, false, null, null, null,
+                    null, null, null, app.buyer.ui.ComposableSingletons2.lambda7, composer, 805306368, 510);
         }
         c.p(false);
     }

@@ -30,7 +30,7 @@ public final class TopicDetails implements L3.f_2 {
         }
         if (kind == 1) {
             SupTopic topic = (SupTopic) topicState.getValue();
-            kotlin.jvm.functions.Function0 back = () -> {
+            L3.a_2 back = () -> {
                 topicState.setValue(null);
                 itemState.setValue(null);
                 return y3.y_2.a;

@@ -60,7 +60,7 @@ suspend fun postTicket(path: String, body: kotlinx.serialization.json.JsonObject
     SessionManager.json.decodeFromString(SupTicket.serializer(), SessionManager.request("POST", path, body))
 
 @Composable
-private fun Field(state: MutableState<String>, hint: String) = OutlinedTextField(state.value, { state.value = it }, placeholder = { Text(hint) })
+private fun Field(state: MutableState<String>, hint: String, step: Int) = OutlinedTextField(state.value, { StateSetter(held(state), step).i(it) }, placeholder = { Text(hint) })
 
 /** A state as the Java actions take it (every state is one holder class). */
 @Suppress("UNCHECKED_CAST")
@@ -102,15 +102,15 @@ fun TicketDetailBody(
         H2.r_2.b(null, listState, null, false, Arrangement.spacedBy(8.dp), null, null, false,
             TicketLazyListBuilder(current, actions, isAi, L3.a_2 { onBack(); null }, ticketId, held(ticket), held(replyError)), currentComposer, 0, 0)
         if (current?.status == "done") {
-            ChipRow((1..5).map { n -> y3.i_2((if (n <= (rating.value ?: 0)) "\u2605" else "\u2606") + n, {
+            ChipRow((1..5).map { n -> y3.i_2((if (n <= (rating.value ?: 0)) "\u2605" else "\u2606") + n, L3.a_2 {
                 actions.launch { ticket.value = postTicket("/v1/support/tickets/$ticketId/rate", buildJsonObject { put("rating", n) }); rating.value = n }
             }) })
         }
         attachment.value?.let { SystemNote("\ud83d\udcce ${it.lastPathSegment}") }
-        OutlinedTextField(draft.value, { draft.value = it }, placeholder = { DetailContent(10, current).h(currentComposer, 0) })
+        OutlinedTextField(draft.value, { StateSetter(held(draft), 19).i(it) }, placeholder = { DetailContent(10, current).h(currentComposer, 0) })
         ChipRow(listOf(
-            y3.i_2("\ud83d\udcf7", capture), y3.i_2("\ud83d\uddbc", { picker.launch("image/*") }),
-            y3.i_2(if (recorder.value == null) "\ud83c\udfa4" else "\u23f9 Yuborish", { voice.invoke() })
+            y3.i_2("\ud83d\udcf7", L3.a_2 { capture() }), y3.i_2("\ud83d\uddbc", L3.a_2 { picker.launch("image/*") }),
+            y3.i_2(if (recorder.value == null) "\ud83c\udfa4" else "\u23f9 Yuborish", voice)
         ))
         // A reply goes as ActionHandler's default kind; one with a photo as its kind 3.
         Action("Yuborish") {
@@ -146,10 +146,10 @@ fun ActiveTicketsBody(
         val selected = topic.value as SupTopic? ?: return@Column
         val item = orderRef.value as SupItem?
         if (selected.requiresItem && item == null) return@Column
-        Field(subject, "Mavzu")
-        Field(message, "Muammoni yozing")
+        Field(subject, "Mavzu", 21)
+        Field(message, "Muammoni yozing", 17)
         photo.value?.let { SystemNote("\ud83d\udcce ${it.lastPathSegment}") }
-        ChipRow(listOf(y3.i_2("\ud83d\udcf7 Rasm", capture)))
+        ChipRow(listOf(y3.i_2("\ud83d\udcf7 Rasm", L3.a_2 { capture() })))
         Action("Yuborish") {
             val text = message.value.trim()
             if (text.isNotEmpty()) scope.launch {

@@ -142,18 +142,8 @@ fun ChipRow(items: List<values.ValuePair>) {
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp)
     ) {
-        // Each item pairs a chip's text with its click action.
-        items.forEach { chip ->
-            Text(
-                chip.first as String,
-                modifier = Modifier
-                    .clip(RoundedCornerShape(99.dp))
-                    .clickable { (chip.second as Function0<*>).invoke() }
-                    .background(HBSoft)
-                    .padding(horizontal = 10.dp, vertical = 4.dp),
-                fontSize = 12.sp
-            )
-        }
+        // Each item pairs a chip's text with its click action: the first commit's clickable chip.
+        app.buyer.ui.SupportChatItems(1, items).f(this, currentComposer, 0)
     }
 }
 

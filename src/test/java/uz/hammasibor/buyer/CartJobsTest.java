@@ -126,10 +126,10 @@ public class CartJobsTest {
         app = app.waitFor("Kodingiz bormi? Kiriting");
         assertTrue(app.screen().contains("Hozircha promokod yo'q."));
         app.type("Kodingiz bormi? Kiriting", "nocode1");
-        tap(app, "Qo'llash");
+        tap(app, "Qo'shish");
         app.waitFor("Promokod topilmadi");
         app.type("Kodingiz bormi? Kiriting", "minus20");
-        tap(app, "Qo'llash");
+        tap(app, "Qo'shish");
         app.waitFor("Do'konga");
         assertTrue(AppDriver.SERVER.requests().contains("POST /v1/promos/save"));
         assertTrue(app.screen().contains("MINUS20 saqlandi"));

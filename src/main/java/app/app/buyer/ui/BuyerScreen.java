@@ -895,7 +895,7 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     composer5.end(false);
                     // The button content comes from a shared composable singleton; enabled follows
                     // canSubmit, computed fresh on each composition.
-                    MaterialControls.button(onSubmitLambda, buttonModifier, canSubmit, null, null, null, null, null, null, ComposableSingletons22.lambda2, composer5, 805306416, 504);
+                    MaterialControls.button(onSubmitLambda, buttonModifier, canSubmit, null, null, null, null, null, null, ComposableSingletons22.lambda1, composer5, 805306416, 504);
                     // Closes the input row; the field and button are its only children.
                     composer5.end(true);
                 }
