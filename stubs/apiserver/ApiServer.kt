@@ -483,7 +483,7 @@ class ApiServer {
             "category" to p.category, "audience" to p.audience, "min_order" to p.minOrder, "max_discount" to (p.maxDiscount ?: 0),
             // The promo card reads label, caption and footer as its emoji, image and palette.
             "label" to "🎁", "caption" to null, "footer" to "orange", "emoji" to "🎁", "palette" to "orange",
-            "discount_amount" to d, "reason" to reason, "discount" to p.amount, "discount_kind" to p.type,
+            "discount_amount" to d, "reason" to reason, "note" to reason, "discount" to p.amount, "discount_kind" to p.type,
         )
     }
 

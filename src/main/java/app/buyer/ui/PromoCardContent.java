@@ -198,7 +198,7 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     long maxDiscount = promo.discountAmount;
                     String keyColorString = "";
                     // A positive maxDiscount gives the formatted discount, optionally followed by
-                    // the targets. Zero or less falls back to the reason it doesn't apply, and a null one leaves the
+                    // the targets. Zero or less falls back to the note, and a null note leaves the
                     // empty string.
                     if (maxDiscount > 0L) {
                         String discountText = promo.discountKind;
@@ -221,7 +221,7 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                         }
                         keyColorString = discountValue + keyColorString;
                     } else {
-                        String note = promo.reason;
+                        String note = promo.note;
                         if (note != null) {
                             keyColorString = note;
                         }

@@ -87,9 +87,8 @@ fun TicketDetailBody(
     picker: activity.PermissionLauncher, replyError: MutableState<String?>, draft: MutableState<String>,
     rating: MutableState<Int?>, lastSentAt: MutableState<Long>
 ) {
-    val scope = rememberCoroutineScope()
     // The ticket's actions; a failure that their tasks don't catch shows on the error line.
-    val actions = remember { object : F4.PromoViewModel(scope) { override fun onError(message: String) { replyError.value = message } } }
+    val actions = Q2.b_2.C({ m: String -> replyError.value = m }, currentComposer)
     // The voice note: the running recorder, its file and start time; the microphone is asked for on the first tap.
     val recorder = remember { mutableStateOf<Any?>(null) }
     val voiceFile = remember { mutableStateOf<Any?>(null) }
