@@ -292,7 +292,7 @@ public abstract class OrderScreens {
             ce.p(false);
             c.h payCtrl = x4.l_2.K(actionCollapse$iv$iv2, onResult, ce, 0);
             long background = AppColors.background;
-            WalletBody orderScreenContent = new WalletBody(actions, colors, payState, payCtrl, note$delegate, msg$delegate, busy$delegate);
+            SearchResultsContent orderScreenContent = new SearchResultsContent(actions, colors, payState, payCtrl, note$delegate, msg$delegate, busy$delegate);
             Q.f2_2.a(null, b0.f_2.b(1362890086, new ScreenRouteLambda(nav, 20), ce), null, null, null, 0, background, 0L, null, b0.f_2.b(477988667, orderScreenContent, ce), ce, 805306416, 445);
         }
         T.n0_2 scopeEndRestartGroup = ce.t();
