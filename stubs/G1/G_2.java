@@ -2,7 +2,7 @@
  * Stand-in for navigation's NavGraphBuilder under its obfuscated name: the destinations a NavHost
  * builder registers. host() is NavHost: it builds the graph, starts at the first destination and
  * composes the current back-stack entry's content (its remembered state kept per entry), and the
- * entry it just left for one more frame.
+ * entry it just left for as long as the exit transition lasts.
  */
 package G1;
 
@@ -42,26 +42,37 @@ public final class G_2 {
             ((b.m_2) context).backHandler = nav;
         }
         m_2 entry = (m_2) nav.current.getValue();
-        // Like NavHost's exit transition: the entry just left is composed once more (its nodes not
-        // shown), so its effects see the last state; the next frame drops it.
+        // Like NavHost's exit transition (a 700 ms crossfade): the entry just left is still composed
+        // (its nodes not shown) until that time has passed, so its effects see the last state and
+        // run on meanwhile; the first frame after it drops the entry.
         composer.startReplaceableGroup(-1908);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.getEmpty()) {
-            held = new m_2[1];
+            held = new Object[3];
             composer.updateRememberedValue(held);
         }
         composer.endReplaceableGroup();
-        m_2[] shown = (m_2[]) held;
-        if (shown[0] != null && shown[0] != entry) {
+        // The entry shown, the entry left and when it was left.
+        Object[] shown = (Object[]) held;
+        long now = android.os.SystemClock.uptimeMillis();
+        if (shown[0] != entry) {
+            shown[1] = shown[0];
+            shown[2] = now;
+            shown[0] = entry;
+        }
+        m_2 left = (m_2) shown[1];
+        long remaining = left == null ? 0 : (Long) shown[2] + 700 - now;
+        if (left != null && left != entry && remaining > 0) {
             java.util.List<?> siblings = ((T.p_2) composer).currentNode().children;
             int count = siblings.size();
-            composer.startMovableGroup(-1907, shown[0].id);
-            ((Function4) shown[0].destination.content).invoke(SCOPE, shown[0], composer, 0);
+            composer.startMovableGroup(-1907, left.id);
+            ((Function4) left.destination.content).invoke(SCOPE, left, composer, 0);
             composer.endMovableGroup();
             siblings.subList(count, siblings.size()).clear();
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(androidx.compose.runtime.Recomposer::stateWritten);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(androidx.compose.runtime.Recomposer::stateWritten, remaining);
+        } else {
+            shown[1] = null;
         }
-        shown[0] = entry;
         if (entry == null) {
             return;
         }
