@@ -1,8 +1,9 @@
 /*
  * Stand-in for navigation's NavGraphBuilder under its obfuscated name: the destinations a NavHost
  * builder registers. host() is NavHost: it builds the graph, starts at the first destination and
- * composes the current back-stack entry's content (its remembered state kept per entry), and the
- * entry it just left for as long as the exit transition lasts.
+ * composes the current back-stack entry's content, afresh each time that it becomes the one shown,
+ * and the entry it just left, under the key it was shown under, for as long as the exit transition
+ * lasts.
  */
 package G1;
 
@@ -48,24 +49,26 @@ public final class G_2 {
         composer.startReplaceableGroup(-1908);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.getEmpty()) {
-            held = new Object[3];
+            held = new Object[5];
             composer.updateRememberedValue(held);
         }
         composer.endReplaceableGroup();
-        // The entry shown, the entry left and when it was left.
+        // The entry shown, the entry left, when it was left, and the keys they are composed under.
         Object[] shown = (Object[]) held;
         long now = android.os.SystemClock.uptimeMillis();
         if (shown[0] != entry) {
             shown[1] = shown[0];
             shown[2] = now;
             shown[0] = entry;
+            shown[4] = shown[3];
+            shown[3] = new Object();
         }
         m_2 left = (m_2) shown[1];
         long remaining = left == null ? 0 : (Long) shown[2] + 700 - now;
         if (left != null && left != entry && remaining > 0) {
             java.util.List<?> siblings = ((T.p_2) composer).currentNode().children;
             int count = siblings.size();
-            composer.startMovableGroup(-1907, left.id);
+            composer.startMovableGroup(-1907, shown[4]);
             ((Function4) left.destination.content).invoke(SCOPE, left, composer, 0);
             composer.endMovableGroup();
             siblings.subList(count, siblings.size()).clear();
@@ -76,7 +79,7 @@ public final class G_2 {
         if (entry == null) {
             return;
         }
-        composer.startMovableGroup(-1907, entry.id);
+        composer.startMovableGroup(-1907, shown[3]);
         ((Function4) entry.destination.content).invoke(SCOPE, entry, composer, 0);
         composer.endMovableGroup();
     }

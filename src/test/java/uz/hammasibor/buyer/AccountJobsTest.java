@@ -124,7 +124,6 @@ public class AccountJobsTest {
         app.click("Manzillarim");
         app.waitFor("Manzil qo'shilmagan");
         addAddress(app, "Chilonzor", "Bunyodkor 5");
-        addAddress(app, "Yunusobod", "Amir Temur 10");
         AppDriver.SERVER.addToCart(phone, "p1v1", 1);
         app.back().click("Savat");
         app.waitFor("Rasmiylashtirish");
@@ -132,6 +131,7 @@ public class AccountJobsTest {
         app.waitFor("📍 Toshkent shahri, Chilonzor, Bunyodkor 5");
         app.click("Boshqa manzil");
         app.waitFor("Manzilni tanlang");
+        addAddress(app, "Yunusobod", "Amir Temur 10");
         app.click("Toshkent shahri, Yunusobod, Amir Temur 10");
         app.waitFor("📍 Toshkent shahri, Yunusobod, Amir Temur 10");
         app.type("Ism-familiya", "Karimova Dilnoza");
