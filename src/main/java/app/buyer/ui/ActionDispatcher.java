@@ -178,8 +178,9 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                     mediaPlayer.start();
                     mutableState2.setValue(Boolean.TRUE);
                 } else {
+                    MediaPlayer mediaPlayer2 = null;
                     try {
-                        MediaPlayer mediaPlayer2 = new MediaPlayer();
+                        mediaPlayer2 = new MediaPlayer();
                         mediaPlayer2.setDataSource(SessionManager.resolveUrl(chatAttachment.path));
                         mediaPlayer2.setOnPreparedListener(new PlaybackStartListener());
                         mediaPlayer2.setOnCompletionListener(new PlaybackEndListener(mutableState2));
@@ -190,6 +191,9 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                         mutableState.setValue(mediaPlayer2);
                         mutableState2.setValue(Boolean.TRUE);
                     } catch (Exception unused) {
+                        if (mediaPlayer2 != null) {
+                            mediaPlayer2.release();
+                        }
                         // Playback could not be started; the states stay unchanged
                     }
                 }
