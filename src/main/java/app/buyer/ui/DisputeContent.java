@@ -311,7 +311,7 @@ public final class DisputeContent implements ComposeFunction3 {
                                             // Otherwise the loop stops at the first quantity above
                                             // 0, so {a: 0, b: 2} allows submitting while {a: 0}
                                             // does not.
-                                            if (values == null || !values.map.isEmpty()) {
+                                            if (values != null && !values.map.isEmpty()) {
                                                 Iterator valueIterator = values.iterator();
                                                 do {
                                                     if (!valueIterator.hasNext()) {
