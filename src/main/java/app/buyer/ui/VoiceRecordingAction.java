@@ -157,8 +157,8 @@ public final class VoiceRecordingAction implements ComposeFunction0 {
                         // Every recording reuses the same file name in the cache directory, so
                         // each new recording overwrites the previous clip.
                         File file = new File(cacheDir, "support_voice.ogg");
+                        MediaRecorder recorder = null;
                         try {
-                            MediaRecorder recorder;
                             // On API 31 and above the recorder comes from RecorderFactory.create
                             // with the Context; older versions use the no-argument constructor.
                             if (Build.VERSION.SDK_INT >= 31) {
@@ -182,6 +182,9 @@ public final class VoiceRecordingAction implements ComposeFunction0 {
                             fileState.setValue(file);
                             startedAt.setValue(System.currentTimeMillis());
                         } catch (Exception ex) {
+                            if (recorder != null) {
+                                recorder.release();
+                            }
                             errorState.setValue("Yozib bo'lmadi: " + ex.getMessage());
                         }
                     }
