@@ -4,12 +4,16 @@
  */
 package app.chat
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun PromoViewModel.LockedCall(block: suspend () -> Unit) {
     setLoading(true)
     try {
         block()
     } catch (e: ApiException) {
         onError(e.message!!)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onError(e.message ?: "Xatolik")
     } finally {
