@@ -145,7 +145,7 @@ fun PlainText(text: String?, modifier: Modifier) {
 @Composable
 fun CourierCard(name: String?, phone: String?) {
     Card {
-        Text("🚚 Kuryer: $name")
+        Text("🚚 Kuryer: ${name.orEmpty()}")
         Text(phone.orEmpty())
     }
 }
