@@ -128,11 +128,11 @@ object DeliveryPlaceStore {
 
     /** A BTS pick: derives the place context and persists + syncs. */
     suspend fun selectPoint(ctx: Context, point: BtsPoint) {
-        // Existing place fields win, and the point's values only fill gaps, so the stored district
-        // can differ from the point's district.
-        val region = place.regionId ?: point.regionId
-        val district = place.districtId ?: point.districtId
-        val districtName = place.district ?: point.district
+        // The point's values win, and existing place fields only fill gaps, so the stored district
+        // follows the point's district.
+        val region = point.regionId ?: place.regionId
+        val district = point.districtId ?: place.districtId
+        val districtName = point.district ?: place.district
         val optimistic = PlaceInfo(region, district, districtName, point)
         persist(ctx, optimistic)
         // The PUT needs a district, so without one the place stays local only.
