@@ -237,12 +237,14 @@ object ChatComposables {
                         askMic.launch(Manifest.permission.RECORD_AUDIO)
                     } else try {
                         val r = if (Build.VERSION.SDK_INT >= 31) RecorderFactory.create(context) else MediaRecorder()
-                        r.setAudioSource(MediaRecorder.AudioSource.MIC)
-                        r.setOutputFormat(MediaRecorder.OutputFormat.OGG)
-                        r.setAudioEncoder(MediaRecorder.AudioEncoder.OPUS)
-                        r.setOutputFile(file.absolutePath)
-                        r.prepare()
-                        r.start()
+                        try {
+                            r.setAudioSource(MediaRecorder.AudioSource.MIC)
+                            r.setOutputFormat(MediaRecorder.OutputFormat.OGG)
+                            r.setAudioEncoder(MediaRecorder.AudioEncoder.OPUS)
+                            r.setOutputFile(file.absolutePath)
+                            r.prepare()
+                            r.start()
+                        } catch (ex: Exception) { r.release(); throw ex }
                         recorder.value = r
                         startedAt.value = SystemClock.elapsedRealtime()
                         error.value = null
