@@ -396,7 +396,7 @@ fun TicketDetail(
     // unchanged.
     LaunchedEffect(ticketId) {
         attachment.value = null
-        load(ticketId, ticket)
+        try { load(ticketId, ticket) } catch (e: Exception) { }
     }
 
     // Scroll to the newest message whenever the message count changes

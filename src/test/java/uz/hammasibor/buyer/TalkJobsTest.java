@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -233,5 +234,27 @@ public class TalkJobsTest {
         assertTrue(AppDriver.SERVER.ticketsOf(phone).isEmpty());
         app.click("\ud83d\udcf7 Rasm").pick(small.getPath()).click("Yuborish").waitFor("\u2705 Tushunarli");
         assertEquals(1, AppDriver.SERVER.ticketsOf(phone).size());
+    }
+
+    /** A ticket whose load fails (the server ended the session) opens empty; the failure does not crash the app. */
+    @Test
+    public void ticketWhoseLoadFailsOpensWithoutCrashing() {
+        String phone = "998907000044";
+        AppDriver.signIn(phone);
+        AppDriver app = AppDriver.launch("hammasibor://support").waitFor("Boshqa savol");
+        app.click("Boshqa savol").type("Muammoni yozing", "Ilova sekin").click("Yuborish").waitFor("\u2705 Tushunarli");
+        String title = "Murojaat \u2116" + field(AppDriver.SERVER.ticketsOf(phone).get(0), "number");
+        app.click("\u2705 Tushunarli").waitFor("\u21bb").click("\u21bb").waitFor("Murojaatlarim");
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            AppDriver.SERVER.revokeAllTokens();
+            app.click(title).waitFor("Xabar yozing\u2026");
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), crashes);
     }
 }
