@@ -22,10 +22,10 @@ class EtaFetcher(arity: Int, completion: Continuation<*>?) : suspend (CoroutineS
             // Waits 80 ms first, so codes queued during the wait join this batch.
             delay(80)
             // With 250 codes queued, the first 100 are taken and 150 remain for a later call.
-            val batch = SharedPromoState.orderedCodes.take(100)
+            val batch = SharedPromoState.queuedSellers.take(100)
             // Codes leave the queue before the request, so a failed batch is not put back into
-            // orderedCodes; removeAll drops every element equal to a batch code.
-            SharedPromoState.orderedCodes.removeAll(batch.toSet())
+            // queuedSellers; removeAll drops every element equal to a batch code.
+            SharedPromoState.queuedSellers.removeAll(batch.toSet())
             runCatching {
                 val path = "/v1/delivery/public/eta?seller_ids=" +
                     batch.joinToString(",") +
@@ -35,10 +35,10 @@ class EtaFetcher(arity: Int, completion: Continuation<*>?) : suspend (CoroutineS
                     SessionManager.request("GET", path, null),
                 )
             }.onSuccess { map ->
-                SharedPromoState.selectedQuantities.putAll(map)
+                SharedPromoState.etas.putAll(map)
             }.onFailure {
-                // On failure the batch is also removed from usedPromoCodes, and nothing is merged.
-                SharedPromoState.usedPromoCodes.removeAll(batch.toSet())
+                // On failure the batch is also removed from requestedSellers, and nothing is merged.
+                SharedPromoState.requestedSellers.removeAll(batch.toSet())
             }
         }
 

@@ -1028,9 +1028,9 @@ public abstract class SearchScreens {
             composer.p(false);
             String sellerId = p.sellerId;
             T.d_2.g(sellerId, placeKey, etaEffect, composer);
-            // The estimate is looked up in SellerEtaCache.etas by sellerId on every rebuild; while
+            // The estimate is looked up in SharedPromoState.etas by sellerId on every rebuild; while
             // no entry exists, no line is drawn.
-            CardEta eta = (CardEta) SharedPromoState.selectedQuantities.get(sellerId);
+            CardEta eta = (CardEta) SharedPromoState.etas.get(sellerId);
             composer.U(1532556156);
             if (eta != null) {
                 // Mode "courier" gets 🚗 and any other mode gets 📦. For example, mode "bts" with

@@ -2,7 +2,7 @@
  * Records, for the current place key, each seller of a SearchItem for which U3.j_2.f0 returns
  * false, and restarts the shared EtaFetcher job whenever a seller is added for the first time. h
  * makes a copy through j bound to the given completion and runs l on it with unit. l compares
- * SharedPromoState.lastQuery with DeliveryPlaceStore.getRoute() and resets the shared sets when
+ * SharedPromoState.placeKey with DeliveryPlaceStore.getRoute() and resets the shared sets when
  * sameKey is false.
  */
 package app.buyer.ui;
@@ -40,33 +40,31 @@ public final class SellerTrackingCoroutine extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object l(Object result) {
         y3.a_2.e(result);
-        d0.t_2 selectedQuantities = SharedPromoState.selectedQuantities;
         String seller = item.sellerId;
         // When U3.j_2.f0(seller) is true, l returns unit without reading or changing any shared
         // state.
         if (!U3.j_2.f0(seller)) {
-            String lastQuery = SharedPromoState.lastQuery;
-            DeliveryPlaceStore store = DeliveryPlaceStore.INSTANCE;
-            boolean sameKey = M3.k_2.a(lastQuery, DeliveryPlaceStore.getRoute());
-            AbstractCollection orderedCodes = SharedPromoState.orderedCodes;
-            HashSet usedPromoCodes = SharedPromoState.usedPromoCodes;
+            String placeKey = SharedPromoState.placeKey;
+            boolean sameKey = M3.k_2.a(placeKey, DeliveryPlaceStore.getRoute());
+            AbstractCollection queuedSellers = SharedPromoState.queuedSellers;
+            HashSet requestedSellers = SharedPromoState.requestedSellers;
             // Start over when the place key has changed
             if (!sameKey) {
-                // getPlaceKey() is called a second time here, so lastQuery takes the value of this
+                // getRoute() is called a second time here, so placeKey takes the value of this
                 // call.
-                SharedPromoState.lastQuery = DeliveryPlaceStore.getRoute();
-                SharedPromoState.selectedQuantities.clear();
-                usedPromoCodes.clear();
-                orderedCodes.clear();
+                SharedPromoState.placeKey = DeliveryPlaceStore.getRoute();
+                SharedPromoState.etas.clear();
+                requestedSellers.clear();
+                queuedSellers.clear();
             }
             // A newly seen seller cancels the running job and starts a new one
-            if (usedPromoCodes.add(seller)) {
-                orderedCodes.add(seller);
-                X3.e0_2 sharedJob = SharedPromoState.sharedJob;
-                if (sharedJob != null) {
-                    sharedJob.a(null);
+            if (requestedSellers.add(seller)) {
+                queuedSellers.add(seller);
+                X3.e0_2 fetchJob = SharedPromoState.fetchJob;
+                if (fetchJob != null) {
+                    fetchJob.a(null);
                 }
-                SharedPromoState.sharedJob = X3.x_2.r(SharedPromoState.scope, null, null, new EtaFetcher(2, null), 3);
+                SharedPromoState.fetchJob = X3.x_2.r(SharedPromoState.scope, null, null, new EtaFetcher(2, null), 3);
             }
         }
         return y3.y_2.a;
