@@ -562,7 +562,6 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     composer3.end(false);
                     DimensionKt.menuItem(offerIcon, "Promokodlarim", onPromoLambda, composer3, 48);
                     MaterialControls.divider(null, 0.0f, 0L, composer3, 0, 7);
-                    DeliveryPlaceStore deliveryStore = DeliveryPlaceStore.INSTANCE;
                     // The current place is read from the store on each composition; this branch
                     // does not subscribe to it through any remembered state.
                     PlaceInfo placeInfo = DeliveryPlaceStore.getPlace();
@@ -695,7 +694,6 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     kotlin.jvm.functions.Function2 botRefresh = (kotlin.jvm.functions.Function2) botRefreshHolder;
                     composer3.end(false);
                     ComposerUpdater.launchEffect(botRefresh, composer3, unit);
-                    BotRepository repo = BotRepository.INSTANCE;
                     // The bots map is read from the repository's shared state each time this
                     // branch composes; the Telegram label below depends on what it holds at that
                     // moment.

@@ -323,7 +323,6 @@ public abstract class CheckoutScreen {
                 // address check once cart and options have loaded.
                 address = null;
             }
-            DeliveryPlaceStore placeStore = DeliveryPlaceStore.INSTANCE;
             // The BTS point comes from the shared DeliveryPlaceStore on each pass, not from a
             // state held in this function.
             BtsPoint selectedBts = DeliveryPlaceStore.getPlace().point;
@@ -345,7 +344,6 @@ public abstract class CheckoutScreen {
             } else {
                 sellerIds = z3.t_2.e;
             }
-            DeliveryPlaceStore placeStore1 = DeliveryPlaceStore.INSTANCE;
             // The delivery-options load is keyed on the seller list, the store's place state and
             // the address region (null when there is no address). ShippingLambda itself is rebuilt
             // only when sellerIds or address change.

@@ -262,7 +262,6 @@ public final class HomeScreenContent implements ComposeFunction2, L3.e_2 {
                     // that order.
                     composer2.end(true);
                     composer2.end(true);
-                    DeliveryPlaceStore store = DeliveryPlaceStore.INSTANCE;
                     // The heading depends on the stored delivery place: a non-null profile picks
                     // the first text and a null profile the second.
                     String heading = DeliveryPlaceStore.getPlace().districtId != null ? "Siz uchun" : "Mahsulotlar";

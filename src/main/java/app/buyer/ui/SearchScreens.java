@@ -129,7 +129,6 @@ public abstract class SearchScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            DeliveryPlaceStore deliveryPlaceStore = DeliveryPlaceStore.INSTANCE;
             // The view-model keys are id and the current place key, so changing either gives a
             // different key pair.
             Object[] keys = {id, DeliveryPlaceStore.getRoute()};
@@ -479,7 +478,6 @@ public abstract class SearchScreens {
             }
             composer.p(false);
             composer.p(true);
-            DeliveryPlaceStore deliveryPlaceStore = DeliveryPlaceStore.INSTANCE;
             PlaceInfo place = DeliveryPlaceStore.getPlace();
             float corner = 12;
             f0.q_2 placeBackground = androidx.compose.foundation.a_2.b(v3.a_2.u(modifier, H.e_2.b(corner)),
@@ -1013,7 +1011,6 @@ public abstract class SearchScreens {
                 composer.p(true);
             }
             composer.p(false);
-            DeliveryPlaceStore deliveryPlaceStore = DeliveryPlaceStore.INSTANCE;
             String placeKey = DeliveryPlaceStore.getRoute();
             composer.U(1532554172);
             // SellerTrackingCoroutine is rebuilt when the item's slot equals 4. T.d_2.g is keyed
