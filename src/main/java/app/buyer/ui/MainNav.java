@@ -324,25 +324,25 @@ public abstract class MainNav {
         // method. That call supplies the block that recomposes this function with the same content
         // and flags.
         composer.startRestartGroup(-821589569);
-        int helpRabbit;
+        int dirty;
         // When bits 1–2 of i are zero, the caller gave no change information for content, so it is
         // computed here. The value is 4 if changedInstance reports a new instance, otherwise 2,
-        // ORed into i. For example, i = 0 with the same content gives helpRabbit = 2.
+        // ORed into i. For example, i = 0 with the same content gives dirty = 2.
         if ((i & 6) == 0) {
-            helpRabbit = (composer.changedInstance(content) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | i;
         } else {
-            helpRabbit = i;
+            dirty = i;
         }
         // Work is skipped only when the content's flags say "unchanged" (bit 1 set, bit 0 clear)
-        // and the composer reports that it is skipping. With helpRabbit = 2, 2 & 3 == 2, so the
+        // and the composer reports that it is skipping. With dirty = 2, 2 & 3 == 2, so the
         // method skips; with 4, 4 & 3 == 0, so it recomposes.
-        if ((helpRabbit & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if ((Boolean) DimensionKt.collectState(SessionManager.loggedInState, composer).getValue()) {
             composer.startGroup(1681390054);
             // The mask 0xe keeps only bits 1–3, the change flags for content, so renderBenefits
             // receives this parameter's flags without the force bit.
-            ComposeCacheUtil.renderBenefits(helpRabbit & 0xe, content, composer, false);
+            ComposeCacheUtil.renderBenefits(dirty & 0xe, content, composer, false);
         } else {
             // The two branches open groups with different keys, so the composer keeps the
             // signed-in content and the welcome list as separate content.
@@ -483,7 +483,7 @@ public abstract class MainNav {
         // Only when it returns a scope is the recompose block stored.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // BuyerScreens keeps the original content and the original i, not helpRabbit, so the
+            // BuyerScreens keeps the original content and the original i, not dirty, so the
             // next recomposition computes the change flags again from scratch.
             endRestartGroup.updateBlock = new BuyerScreens(content, i, 0);
         }
