@@ -1,8 +1,8 @@
 /*
  * Fills a lazy column for one support ticket, adding items in a fixed order. The order is: header,
- * a ticket item, one row per message, a loading row, a reply panel, a draft item, then the footer.
+ * a ticket item, one row per message, a loading row, a reply panel, an error item, then the footer.
  * Which optional items appear depends on the ticket's sender, canReply, the isLoading result of
- * callbacks and the draftText state.
+ * callbacks and the replyError state.
  */
 package app.chat;
 
@@ -22,18 +22,18 @@ public final class TicketLazyListBuilder implements L3.c_2 {
     public final PromoViewModel callbacks;
     public final boolean canReply;
     public final L3.a_2 onReply;
-    public final String draft;
-    public final T.Y_2 draftState;
-    public final T.Y_2 draftText;
+    public final String ticketId;
+    public final T.Y_2 ticketState;
+    public final T.Y_2 replyError;
 
-    public TicketLazyListBuilder(SupTicket ticket, PromoViewModel callbacks, boolean canReply, L3.a_2 onReply, String draft, T.Y_2 draftState, T.Y_2 draftText) {
+    public TicketLazyListBuilder(SupTicket ticket, PromoViewModel callbacks, boolean canReply, L3.a_2 onReply, String ticketId, T.Y_2 ticketState, T.Y_2 replyError) {
         this.ticket = ticket;
         this.callbacks = callbacks;
         this.canReply = canReply;
         this.onReply = onReply;
-        this.draft = draft;
-        this.draftState = draftState;
-        this.draftText = draftText;
+        this.ticketId = ticketId;
+        this.ticketState = ticketState;
+        this.replyError = replyError;
     }
 
     @Override
@@ -69,16 +69,16 @@ public final class TicketLazyListBuilder implements L3.c_2 {
             sender = supTicket.sender;
         }
         boolean isAiTicket = M3.k_2.a(sender, "ai");
-        T.Y_2 draftTextState = this.draftText;
+        T.Y_2 replyErrorState = this.replyError;
         // Example: sender "ai", canReply true and isLoading false adds the reply panel. While
         // isLoading is true, the loading row appears instead and the panel is left out. A null
         // ticket has a null sender, so it never gets the panel.
         if (isAiTicket && this.canReply && !promoViewModel.isLoading()) {
-            B.i_2.E(lazyListScope, new b0.a_2(-1344699376, new SellerPanelLambda(this.onReply, (F4.PromoViewModel) promoViewModel, this.draft, this.draftState, draftTextState), true));
+            B.i_2.E(lazyListScope, new b0.a_2(-1344699376, new SellerPanelLambda(this.onReply, (F4.PromoViewModel) promoViewModel, this.ticketId, this.ticketState, replyErrorState), true));
         }
         List statuses = SupportScreenKt.statuses;
-        String value = (String) draftTextState.getValue();
-        // The draft item appears whenever draftText holds a non-null value, whatever the sender.
+        String value = (String) replyErrorState.getValue();
+        // The error item appears whenever replyError holds a non-null value, whatever the sender.
         if (value != null) {
             B.i_2.E(lazyListScope, new b0.a_2(-1196867683, new SupportScreenContent(value, 2), true));
         }
