@@ -38,24 +38,24 @@ public final class OrderSummaryContent implements L3.e_2 {
      */
     public final T.Y_2 selectedId;
     public final PromoViewModel callbacks;
-    public final String token;
+    public final String conversationId;
     /**
-     * modifier is not applied to any layout here; it only goes into the two actions and into their
-     * change checks.
+     * messages is the chat's message list; it is not drawn here and only goes into the two actions
+     * and into their change checks.
      */
-    public final d0.q_2 modifier;
-    public final T.Y_2 ticketState;
-    public final T.Y_2 loading;
+    public final d0.q_2 messages;
+    public final T.Y_2 askOrder;
+    public final T.Y_2 conversation;
 
-    public OrderSummaryContent(String sellerName, T.Y_2 orders, T.Y_2 selectedId, PromoViewModel callbacks, String token, d0.q_2 modifier, T.Y_2 ticketState, T.Y_2 loading) {
+    public OrderSummaryContent(String sellerName, T.Y_2 orders, T.Y_2 selectedId, PromoViewModel callbacks, String conversationId, d0.q_2 messages, T.Y_2 askOrder, T.Y_2 conversation) {
         this.sellerName = sellerName;
         this.orders = orders;
         this.selectedId = selectedId;
         this.callbacks = callbacks;
-        this.token = token;
-        this.modifier = modifier;
-        this.ticketState = ticketState;
-        this.loading = loading;
+        this.conversationId = conversationId;
+        this.messages = messages;
+        this.askOrder = askOrder;
+        this.conversation = conversation;
     }
 
     @Override
@@ -301,19 +301,19 @@ public final class OrderSummaryContent implements L3.e_2 {
             composer.U(46518193);
             PromoViewModel promoViewModel = this.callbacks;
             boolean callbacksChanged = composer.h(promoViewModel);
-            String tokenValue = this.token;
+            String conversationIdValue = this.conversationId;
             // Bitwise | rather than || means every check runs on each call, never cut short by an
             // earlier true.
-            boolean tokenChanged = callbacksChanged | composer.f(tokenValue);
-            d0.q_2 modifierValue = this.modifier;
-            boolean resetInputsChanged = tokenChanged | composer.f(modifierValue);
+            boolean conversationIdChanged = callbacksChanged | composer.f(conversationIdValue);
+            d0.q_2 messagesValue = this.messages;
+            boolean resetInputsChanged = conversationIdChanged | composer.f(messagesValue);
             Object onResetValue = composer.K();
-            T.Y_2 ticketStateValue = this.ticketState;
-            T.Y_2 loadingState = this.loading;
-            // onReset is rebuilt when callbacks, token or modifier changed, or when K() returns
-            // emptyValue. ticketState and loading are captured but not checked.
+            T.Y_2 askOrderState = this.askOrder;
+            T.Y_2 conversationState = this.conversation;
+            // onReset is rebuilt when callbacks, conversationId or messages changed, or when K()
+            // returns emptyValue. askOrder and conversation are captured but not checked.
             if (resetInputsChanged || onResetValue == emptyValue) {
-                onResetValue = new StateResetAction(promoViewModel, ticketStateValue, tokenValue, loadingState, modifierValue);
+                onResetValue = new StateResetAction(promoViewModel, askOrderState, conversationIdValue, conversationState, messagesValue);
                 composer.e0(onResetValue);
             }
             L3.a_2 onReset = (L3.a_2) onResetValue;
@@ -330,10 +330,10 @@ public final class OrderSummaryContent implements L3.e_2 {
             composer.U(46527347);
             // Same inputs as the reset check, so both actions are rebuilt under the same
             // conditions.
-            boolean sendInputsChanged = composer.h(promoViewModel) | composer.f(tokenValue) | composer.f(modifierValue);
+            boolean sendInputsChanged = composer.h(promoViewModel) | composer.f(conversationIdValue) | composer.f(messagesValue);
             Object onSendValue = composer.K();
             if (sendInputsChanged || onSendValue == emptyValue) {
-                onSendValue = new SendMessageAction((runtime.MutableValue) selectedIdState, promoViewModel, (runtime.MutableValue) ticketStateValue, tokenValue, (runtime.MutableValue) loadingState, (snapshots.StateList) modifierValue);
+                onSendValue = new SendMessageAction((runtime.MutableValue) selectedIdState, promoViewModel, (runtime.MutableValue) askOrderState, conversationIdValue, (runtime.MutableValue) conversationState, (snapshots.StateList) messagesValue);
                 composer.e0(onSendValue);
             }
             L3.a_2 onSend = (L3.a_2) onSendValue;
