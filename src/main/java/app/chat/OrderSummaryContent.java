@@ -22,7 +22,6 @@ import T.S0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import uz.hammasibor.core.ChatComposables;
 import uz.hammasibor.core.ChatOrder;
 
 public final class OrderSummaryContent implements L3.e_2 {
@@ -103,7 +102,6 @@ public final class OrderSummaryContent implements L3.e_2 {
             R0.k_2 headerWeight = R0.k_2.j;
             // Header prompt at size 15 with headerWeight.
             f3_2.b("\ud83d\udce6 Shu buyurtma bo'yicha yozmoqchimisiz?", null, 0L, x4.d_2.v(15), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            List sharedOrders = ChatComposables.items;
             S0_2 ordersState = this.orders;
             // The count uses the whole list's size, independent of how many rows the loop draws.
             // For example, sellerName X and seven orders give "Siz X'dan 7 ta buyurtma qilgansiz"

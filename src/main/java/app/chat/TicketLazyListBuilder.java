@@ -15,7 +15,6 @@ import app.buyer.ui.SupportScreenContent;
 import java.util.List;
 
 import uz.hammasibor.core.SupTicket;
-import uz.hammasibor.core.SupportScreenKt;
 
 public final class TicketLazyListBuilder implements L3.c_2 {
     public final SupTicket ticket;
@@ -76,7 +75,6 @@ public final class TicketLazyListBuilder implements L3.c_2 {
         if (isAiTicket && this.canReply && !promoViewModel.isLoading()) {
             B.i_2.E(lazyListScope, new b0.a_2(-1344699376, new SellerPanelLambda(this.onReply, (F4.PromoViewModel) promoViewModel, this.ticketId, this.ticketState, replyErrorState), true));
         }
-        List statuses = SupportScreenKt.statuses;
         String value = (String) replyErrorState.getValue();
         // The error item appears whenever replyError holds a non-null value, whatever the sender.
         if (value != null) {
