@@ -18,20 +18,20 @@ suspend fun sendMessageOrEdit(
     text: String,
     editingMessageState: MutableState<Message?>,
     conversationId: String,
-    sendingMessage: MutableState<String>,
-    sendingJob: MutableState<String>,
-    sendJob: MutableState<String>,
-    loadJob: MutableState<String>,
+    error: MutableState<String>,
+    reply: MutableState<String>,
+    result: MutableState<String>,
+    progress: MutableState<String>,
     draftText: MutableState<String>,
 ) {
     if (editingMessage == null) {
         sendMessage(
             conversationId,
             msgList,
-            sendingMessage,
-            sendingJob,
-            sendJob,
-            loadJob,
+            error,
+            reply,
+            result,
+            progress,
             mapOf("text" to JsonPrimitive(text)),
         )
 
