@@ -1,7 +1,7 @@
 /*
- * Posts topic as "order_id" to the conversation's topic endpoint, stores the returned conversation
- * in topicJobId, and appends any returned message to msgList. Errors propagate before any state
- * changes.
+ * Posts orderId as "order_id" to the conversation's topic endpoint, stores the returned conversation
+ * in the conversation state, and appends any returned message to msgList. Errors propagate before
+ * any state changes.
  */
 package uz.hammasibor.core
 
@@ -13,8 +13,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun fetchTopic(
     conversationId: String,
-    topic: String,
-    topicJobId: MutableState<Conversation?>,
+    orderId: String,
+    conversation: MutableState<Conversation?>,
     msgList: SnapshotStateList<Message>,
 ) {
     val result = SessionManager.json.decodeFromString(
@@ -24,12 +24,12 @@ suspend fun fetchTopic(
             "/v1/chat/conversations/$conversationId/topic",
             SessionManager.toRequestBody(
                 JsonObject(
-                    mapOf("order_id" to JsonPrimitive(topic))
+                    mapOf("order_id" to JsonPrimitive(orderId))
                 )
             )
         )
     )
-    topicJobId.value = result.conversation
+    conversation.value = result.conversation
     val it = result.message ?: return
     // Skips the add when a message with the same id is already listed.
     if (msgList.none { message -> message.id == it.id }) {
@@ -40,9 +40,9 @@ suspend fun fetchTopic(
 /** The topic pick as the order picker launches it. */
 class FetchTopicContinuation private constructor(private val task: suspend () -> Unit) : suspend () -> Unit {
     constructor(
-        conversationId: String, topic: String, conversation: MutableState<Conversation?>, msgList: SnapshotStateList<Message>,
+        conversationId: String, orderId: String, conversation: MutableState<Conversation?>, msgList: SnapshotStateList<Message>,
         completion: Continuation<*>?,
-    ) : this({ fetchTopic(conversationId, topic, conversation, msgList) })
+    ) : this({ fetchTopic(conversationId, orderId, conversation, msgList) })
 
     override suspend fun invoke() = task()
 }
