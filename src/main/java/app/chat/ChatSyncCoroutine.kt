@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.syncChat(
     rules: MutableState<ChatRules>,
     orders: MutableState<List<ChatOrder>>,
     currentOrderId: MutableState<String?>,
-    canSendFlag: MutableState<Boolean>,
+    askOrder: MutableState<Boolean>,
     sellerPrefs: MutableState<SellerChatPrefs?>,
 ) {
     try {
@@ -54,10 +54,10 @@ internal suspend fun CoroutineScope.syncChat(
         // The first order returned becomes the current one, or null when none are returned.
         currentOrderId.value = orders.value.firstOrNull()?.id
         val c = conversation.value
-        // The switch turns on only for a buyer conversation with no seller id, at least one order,
+        // askOrder turns on only for a buyer conversation with no seller id, at least one order,
         // no loaded messages and the order prompt enabled in the rules.
         setSwitchState(
-            canSendFlag, (c?.kind == "buyer") && c.sellerId == null
+            askOrder, (c?.kind == "buyer") && c.sellerId == null
                 && orders.value.isNotEmpty() && messages.isEmpty() && rules.value.orderPromptEnabled,
         )
     } catch (e: Exception) { /* non-fatal */ }
