@@ -22,9 +22,9 @@ suspend fun sendImagesTask(
     progressText: MutableState<String>,
     chatRules: MutableState<ChatRules>,
     context: Context,
-    statusText: MutableState<String>,
+    draft: MutableState<String>,
     chatId: String,
-    client: MessageList,
+    messages: MessageList,
     sendState: MutableState<String>,
     sendProgress: MutableState<String>,
     sendResult: MutableState<String>
@@ -38,7 +38,7 @@ suspend fun sendImagesTask(
         val file = withContext(Dispatchers.IO) { ReadFileTask(context, uri) }
         ids += SessionManager.uploadMedia(file.bytes, file.fileName, file.mimeType, "chat")
     }
-    val payload = buildTextPayload(statusText) + mapOf("images" to JsonArray(ids.map { JsonPrimitive(it) }))
-    sendMessage(chatId, client, sendState, sendProgress, sendResult, progressText, payload)
-    statusText.value = ""
+    val payload = buildTextPayload(draft) + mapOf("images" to JsonArray(ids.map { JsonPrimitive(it) }))
+    sendMessage(chatId, messages, sendState, sendProgress, sendResult, progressText, payload)
+    draft.value = ""
 }

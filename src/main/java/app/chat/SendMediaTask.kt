@@ -22,9 +22,9 @@ suspend fun sendMediaTask(
     context: Context,
     uri: Uri,
     progressText: MutableState<String>,
-    statusText: MutableState<String>,
+    draft: MutableState<String>,
     chatId: String,
-    client: MessageList,
+    messages: MessageList,
     sendState: MutableState<String>,
     sendProgress: MutableState<String>,
     sendResult: MutableState<String>
@@ -42,13 +42,13 @@ suspend fun sendMediaTask(
         throw IllegalStateException(if (mode == 0) "Fayl juda katta (ko'pi bilan 15 MB)" else "Video juda katta (ko'pi bilan 50 MB)")
     }
     val md = SessionManager.uploadMedia(fileBytes, file.fileName, file.mimeType, apiAttType)
-    val payload = buildTextPayload(statusText) + mapOf(
+    val payload = buildTextPayload(draft) + mapOf(
         "attachments" to JsonArray(
             listOf(
                 buildAttachmentJson(16, null, fileBytes.size.toLong(), apiAttType, md, file.fileName, file.mimeType)
             )
         )
     )
-    sendMessage(chatId, client, sendState, sendProgress, sendResult, progressText, payload)
-    statusText.value = ""
+    sendMessage(chatId, messages, sendState, sendProgress, sendResult, progressText, payload)
+    draft.value = ""
 }

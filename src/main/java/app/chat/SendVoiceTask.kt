@@ -18,7 +18,7 @@ suspend fun sendVoiceTask(
     progressText: MutableState<String>,
     chatRules: MutableState<ChatRules>,
     chatId: String,
-    client: MessageList,
+    messages: MessageList,
     sendState: MutableState<String>,
     sendProgress: MutableState<String>,
     sendResult: MutableState<String>
@@ -35,5 +35,5 @@ suspend fun sendVoiceTask(
             )
         )
     )
-    sendMessage(chatId, client, sendState, sendProgress, sendResult, progressText, payload)
+    sendMessage(chatId, messages, sendState, sendProgress, sendResult, progressText, payload)
 }
