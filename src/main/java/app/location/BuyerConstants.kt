@@ -25,7 +25,7 @@ object BuyerConstants {
             try {
                 val located = runAction(4, context, null, null) as Located
                 // The point picker stays open to offer the nearest point.
-                DeliveryPlaceStore.setSellerId("point")
+                DeliveryPlaceStore.setSheetMode("point")
                 district.value = located.district
                 nearest.value = located.point
             } catch (e: Exception) {

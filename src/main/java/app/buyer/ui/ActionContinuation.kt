@@ -76,9 +76,9 @@ private suspend fun trackingOf(order: Order): Tracking? {
 
 private suspend fun selectDistrict(context: Context, region: Region, district: District) {
     DeliveryPlaceStore.selectPlace(context, region.id, district.id, district.name)
-    // Reads the place after the district is saved. A non-null seller id is cleared, and a null one
-    // becomes "point".
-    DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.place.point != null) null else "point")
+    // Reads the place after the district is saved. A place with a point closes the sheet, and one
+    // without opens the point sheet ("point").
+    DeliveryPlaceStore.setSheetMode(if (DeliveryPlaceStore.place.point != null) null else "point")
 }
 
 private suspend fun locateAndSelect(context: Context): Located {
@@ -93,7 +93,7 @@ private suspend fun locateAndSelect(context: Context): Located {
     // Same store update as selectDistrict, but with the region and district that the server
     // resolved from the coordinates.
     DeliveryPlaceStore.selectPlace(context, located.regionId, located.districtId, located.district)
-    DeliveryPlaceStore.setSellerId(if (DeliveryPlaceStore.place.point != null) null else "point")
+    DeliveryPlaceStore.setSheetMode(if (DeliveryPlaceStore.place.point != null) null else "point")
     return located
 }
 

@@ -1,6 +1,6 @@
 /*
  * Click action that writes to a state based on a delivery point. Kind 0 stores the value "bts"
- * and, when no point is held, also stores a seller id in DeliveryPlaceStore. Any other kind stores
+ * and, when no point is held, also opens a place sheet through DeliveryPlaceStore. Any other kind stores
  * the point itself in the state.
  */
 package app.buyer.ui;
@@ -28,10 +28,10 @@ public final class BtsPointAction implements L3.a_2, functions.ComposeFunction0 
             case 0:
                 Object screen = DeliveryPlaceStore.INSTANCE;
                 mutableState.setValue("bts");
-                // With no point, the store's current place decides the id: a null pointId gives
-                // "district", and any non-null pointId gives "point".
+                // With no point, the store's current place decides the sheet: a place with no point
+                // gives "district", and one with a point gives "point".
                 if (btsPoint == null) {
-                    DeliveryPlaceStore.setSellerId(DeliveryPlaceStore.getPlace().point == null ? "district" : "point");
+                    DeliveryPlaceStore.setSheetMode(DeliveryPlaceStore.getPlace().point == null ? "district" : "point");
                 }
                 return value;
             default:

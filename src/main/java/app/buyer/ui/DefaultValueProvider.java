@@ -1,7 +1,7 @@
 /*
  * Returns a value, or performs a store update, selected by index through L3.a_2.a. Indexes 0 to 5
- * return T.d_2.O of a fixed starting value under the shared T.S_2.j key. Indexes 6 to 14 write a
- * seller id into the DeliveryPlaceStore singleton and return the unit value. Higher indexes return
+ * return T.d_2.O of a fixed starting value under the shared T.S_2.j key. Indexes 6 to 14 set the
+ * open place sheet on the DeliveryPlaceStore singleton and return the unit value. Higher indexes return
  * fixed objects, or null for 17, and any unlisted index falls to m4.e_2.b.
  */
 package app.buyer.ui;
@@ -45,53 +45,53 @@ public final class DefaultValueProvider implements L3.a_2, functions.ComposeFunc
                 return T.d_2.O("", key);
             }
             // Cases 6 to 14 change shared state on DeliveryPlaceStore.INSTANCE, so a() has side
-            // effects, and repeated calls rewrite the same id.
+            // effects, and repeated calls rewrite the same sheet mode.
             case 6: {
                 uz.hammasibor.buyer.DeliveryPlaceStore store = uz.hammasibor.buyer.DeliveryPlaceStore.INSTANCE;
-                store.setSellerId("point");
+                store.setSheetMode("point");
                 return unit;
             }
             case 7: {
                 uz.hammasibor.buyer.DeliveryPlaceStore store1 = uz.hammasibor.buyer.DeliveryPlaceStore.INSTANCE;
                 // Reads the stored place: a null point gives "district" and any other value gives
-                // "point". With no point chosen, the id therefore becomes "district".
-                store1.setSellerId(store1.getPlace().point == null ? "district" : "point");
+                // "point". With no point chosen, the sheet mode therefore becomes "district".
+                store1.setSheetMode(store1.getPlace().point == null ? "district" : "point");
                 return unit;
             }
             case 8: {
                 uz.hammasibor.buyer.DeliveryPlaceStore store2 = uz.hammasibor.buyer.DeliveryPlaceStore.INSTANCE;
-                store2.setSellerId("district");
+                store2.setSheetMode("district");
                 return unit;
             }
             // Cases 9, 10 and 11 do the same thing, as do cases 12, 13 and 14.
             case 9: {
                 uz.hammasibor.buyer.DeliveryPlaceStore store3 = uz.hammasibor.buyer.DeliveryPlaceStore.INSTANCE;
-                store3.setSellerId(null);
+                store3.setSheetMode(null);
                 return unit;
             }
             case 10: {
                 uz.hammasibor.buyer.DeliveryPlaceStore store3 = uz.hammasibor.buyer.DeliveryPlaceStore.INSTANCE;
-                store3.setSellerId(null);
+                store3.setSheetMode(null);
                 return unit;
             }
             case 11: {
                 uz.hammasibor.buyer.DeliveryPlaceStore store3 = uz.hammasibor.buyer.DeliveryPlaceStore.INSTANCE;
-                store3.setSellerId(null);
+                store3.setSheetMode(null);
                 return unit;
             }
             case 12: {
                 uz.hammasibor.buyer.DeliveryPlaceStore store3 = uz.hammasibor.buyer.DeliveryPlaceStore.INSTANCE;
-                store3.setSellerId("district");
+                store3.setSheetMode("district");
                 return unit;
             }
             case 13: {
                 uz.hammasibor.buyer.DeliveryPlaceStore store3 = uz.hammasibor.buyer.DeliveryPlaceStore.INSTANCE;
-                store3.setSellerId("district");
+                store3.setSheetMode("district");
                 return unit;
             }
             case 14: {
                 uz.hammasibor.buyer.DeliveryPlaceStore store3 = uz.hammasibor.buyer.DeliveryPlaceStore.INSTANCE;
-                store3.setSellerId("district");
+                store3.setSheetMode("district");
                 return unit;
             }
             case 15: {

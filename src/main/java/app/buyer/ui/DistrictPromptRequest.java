@@ -1,6 +1,6 @@
 /*
- * A suspendable block that calls setSellerId("district") once placeLoaded is true and the place
- * still has no district. The parseFailed flag acts as a guard.
+ * A suspendable block that calls setSheetMode("district") once placeLoaded is true and the place
+ * still has no district. The placeFetchFailed flag acts as a guard.
  */
 package app.buyer.ui;
 
@@ -31,9 +31,9 @@ public final class DistrictPromptRequest extends E3.j_2 implements L3.e_2 {
         y3.a_2.e(obj);
         // Open the district picker once when the loaded place has no district
         if (((Boolean) DeliveryPlaceStore.placeLoaded.getValue()).booleanValue() && DeliveryPlaceStore.getPlace().district == null && !DeliveryPlaceStore.placeFetchFailed) {
-            // Set before setSellerId, so every later run that sees true does nothing.
+            // Set before setSheetMode, so every later run that sees true does nothing.
             DeliveryPlaceStore.placeFetchFailed = true;
-            DeliveryPlaceStore.setSellerId("district");
+            DeliveryPlaceStore.setSheetMode("district");
         }
         return y3.y_2.a;
     }

@@ -15,6 +15,6 @@ class PointSelectTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         DeliveryPlaceStore.selectPoint(context, point)
-        DeliveryPlaceStore.setSellerId(null)
+        DeliveryPlaceStore.setSheetMode(null)
     }
 }

@@ -32,12 +32,12 @@ object DeliveryPlaceStore {
     @JvmStatic val route: String get() = "${place.districtId}/${place.point?.code}"
 
     @JvmField val placeLoaded = mutableStateOf(false)
-    private val sellerId = mutableStateOf<String?>(null)
+    private val sheetMode = mutableStateOf<String?>(null)
 
-    @JvmStatic fun setSellerId(id: String?) { sellerId.value = id }
+    @JvmStatic fun setSheetMode(mode: String?) { sheetMode.value = mode }
 
-    /** The open place sheet, set through setSellerId: "district", "point", or null when closed. */
-    @JvmStatic val sheet: String? get() = sellerId.value
+    /** The open place sheet, set through setSheetMode: "district", "point", or null when closed. */
+    @JvmStatic val sheet: String? get() = sheetMode.value
 
     /**
      * Arguments override the stored region and district, while bts always comes from the stored

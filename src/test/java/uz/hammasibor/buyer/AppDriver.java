@@ -97,7 +97,7 @@ public final class AppDriver {
         }
         DeliveryPlaceStore.placeLoaded.setValue(false);
         DeliveryPlaceStore.placeFetchFailed = false;
-        DeliveryPlaceStore.setSellerId(null);
+        DeliveryPlaceStore.setSheetMode(null);
     }
 
     private static boolean dispose(MainActivity old) {
