@@ -33,7 +33,7 @@ public final class b_2 {
         }
         F4.i0_2 loader2 = (F4.i0_2) held;
         // A push reloads the open screen: the loader follows push events while it stays composed.
-        T.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> app.chat.ResetSessionKt.ResetSession(loader2, continuation), composer, held);
+        T.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> app.chat.ResetSessionKt.followPushEvents(loader2, continuation), composer, held);
         c.p(false);
         return loader2;
     }

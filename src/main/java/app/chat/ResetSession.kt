@@ -3,6 +3,6 @@
  */
 package app.chat
 
-suspend fun PollingController.ResetSession() {
+suspend fun PollingController.followPushEvents() {
     PushNotifications.events.collect { onPushEvent(it) }
 }
