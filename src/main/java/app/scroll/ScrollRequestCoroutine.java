@@ -20,14 +20,14 @@ import y3.y_2;
 
 public final class ScrollRequestCoroutine extends E3.j_2 implements L3.e_2 {
     public Object scope;
-    public final BringIntoViewNode modifier;
+    public final BringIntoViewNode node;
     public final e0_2 coordinates;
     public final l_2 rectProvider;
     public final n_2 onRequest;
 
-    public ScrollRequestCoroutine(BringIntoViewNode modifier, e0_2 layoutCoordinates, L3.a_2 rectProvider, n_2 requestLambda, C3.d_2 continuation) {
+    public ScrollRequestCoroutine(BringIntoViewNode node, e0_2 layoutCoordinates, L3.a_2 rectProvider, n_2 requestLambda, C3.d_2 continuation) {
         super(2, continuation);
-        this.modifier = modifier;
+        this.node = node;
         this.coordinates = layoutCoordinates;
         // rectProvider must be an M3.l_2; any other L3.a_2 makes this cast throw
         // ClassCastException.
@@ -46,7 +46,7 @@ public final class ScrollRequestCoroutine extends E3.j_2 implements L3.e_2 {
         l_2 lambda = this.rectProvider;
         n_2 requestLambda = this.onRequest;
         e0_2 layoutCoordinates = this.coordinates;
-        ScrollRequestCoroutine scrollRequestCoroutine = new ScrollRequestCoroutine(this.modifier, layoutCoordinates, (L3.a_2) lambda, requestLambda, completion);
+        ScrollRequestCoroutine scrollRequestCoroutine = new ScrollRequestCoroutine(this.node, layoutCoordinates, (L3.a_2) lambda, requestLambda, completion);
         scrollRequestCoroutine.scope = obj;
         return scrollRequestCoroutine;
     }
@@ -57,7 +57,7 @@ public final class ScrollRequestCoroutine extends E3.j_2 implements L3.e_2 {
         v_2 coroutineScope = (v_2) this.scope;
         e0_2 layoutCoordinates = this.coordinates;
         l_2 lambda = this.rectProvider;
-        BringIntoViewNode parentNode = this.modifier;
+        BringIntoViewNode parentNode = this.node;
         // The first x_2.r result is dropped; only the second one becomes this body's result.
         x_2.r(coroutineScope, null, null, new RectRequestRunner(parentNode, layoutCoordinates, (L3.a_2) lambda, null), 3);
         n_2 requestLambda = this.onRequest;
