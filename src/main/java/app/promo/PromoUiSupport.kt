@@ -1083,8 +1083,8 @@ abstract class PromoUiSupport : O0.e_2 {
 		}
 
 		@JvmStatic
-		fun buildCodeJson(payload: String): JsonObject {
-			val normalized = payload.trim().toString().uppercase(Locale.ROOT)
+		fun buildCodeJson(code: String): JsonObject {
+			val normalized = code.trim().uppercase(Locale.ROOT)
 			return JsonObject(mapOf("code" to JsonPrimitive(normalized)))
 		}
 
