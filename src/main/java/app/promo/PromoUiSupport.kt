@@ -1015,10 +1015,10 @@ abstract class PromoUiSupport : O0.e_2 {
 			val payload = buildCodeJson(code)
 			val encoded = ApiClient.json.encodeToString(JsonObject.serializer(), payload)
 			val body = encoded.toRequestBody(z3.C_2.A("application/json; charset=utf-8"))
-			val response = ApiClient.request("POST", "/v1/promos/save", body) as String
+			val response = ApiClient.request("POST", "/v1/promos/save", body)
 			val blank = response.isBlank()
-			val promo = (if (blank) ApiClient.json.decodeFromString(Promo.serializer(), "{}")
-			else ApiClient.json.decodeFromString(Promo.serializer(), response)) as Promo
+			val promo = if (blank) ApiClient.json.decodeFromString(Promo.serializer(), "{}")
+			else ApiClient.json.decodeFromString(Promo.serializer(), response)
 			BuyerConstants.promoCode = promo.couponCode
 			return promo
 		}
