@@ -26,7 +26,7 @@ object BotRepository {
             // Request and decode errors are swallowed here, and the previous cache is returned
             // unchanged.
             runCatching {
-                val raw = SessionManager.request("GET", "/v1/telegram/bots") as String
+                val raw = SessionManager.request("GET", "/v1/telegram/bots")
                 SessionManager.json.decodeFromString(MapSerializer(String.serializer(), TgBot.serializer()), raw)
             }.onSuccess {
                 botsCache.value = it
