@@ -2,7 +2,7 @@
 package app.chat;
 
 public final class ChatComposables {
-    /** The seller preferences' save button: the first commit's "Saqlash" (ActionButtonContent 8). */
+    /** The seller preferences' save button: "Saqlash" (ActionButtonContent 8). */
     public static final b0.a_2 buttonContent = app.buyer.ui.ComposableSingletons2.lambda6;
 
     private ChatComposables() {

@@ -117,7 +117,7 @@ object ChatComposables {
     }
 
     /**
-     * One conversation, drawn through the first commit's parts: the header and typing line (OrderScreenContent 6), the
+     * One conversation, drawn through the Java parts: the header and typing line (OrderScreenContent 6), the
      * intro of an empty conversation (SupportScreenContent 1), the order picker (OrderDetailContent 2), a message's tap
      * (ItemClickAction 6), an image's tap (ContactAction), the field's placeholder (DetailContent 8) and the send or edit
      * (VoiceRecordingAction 1). Here: the message list's frame, the seller's quick replies, the attachments row and the

@@ -1,5 +1,5 @@
 /*
- * The bars and bodies of SupportScreen's three views, composed of the first commit's parts: the headers
+ * The bars and bodies of SupportScreen's three views, composed of the Java parts: the headers
  * (OrderScreenContent 8 and default), the new-question column (BuyerScreenContent 5), the ticket
  * (TicketLazyListBuilder) and the tickets (ShopItemLambda default). What those parts don't hold, the
  * question's and the reply's fields, the photo and the rating, is added here.
@@ -66,7 +66,7 @@ private fun Field(state: MutableState<String>, hint: String, step: Int) = Outlin
 @Suppress("UNCHECKED_CAST")
 private fun held(state: MutableState<*>) = state as T.Y_2<Any?>
 
-/** Opening a ticket by its id, as the first commit's lists take it. */
+/** Opening a ticket by its id, as the Java lists take it. */
 private fun opener(onOpen: (String) -> Unit) = object : L3.c_2 {
     override fun invoke(p1: Any?): Any? = onOpen(p1 as String)
 }

@@ -142,7 +142,7 @@ fun ChipRow(items: List<values.ValuePair>) {
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp)
     ) {
-        // Each item pairs a chip's text with its click action: the first commit's clickable chip.
+        // Each item pairs a chip's text with its click action: SupportChatItems 1 draws the clickable chips.
         app.buyer.ui.SupportChatItems(1, items).f(this, currentComposer, 0)
     }
 }

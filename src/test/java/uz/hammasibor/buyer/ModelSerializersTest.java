@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** Server-shaped JSON through the first commit's own model serializers. */
+/** Server-shaped JSON through the app's own model serializers. */
 public class ModelSerializersTest {
     private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
