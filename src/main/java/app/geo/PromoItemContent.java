@@ -1,5 +1,5 @@
 /*
- * Deferred call to NavigationItems.navigationItem: stores the row scope, item data, click handler
+ * Deferred call to BottomBar.barItem: stores the row scope, item data, click handler
  * and caller flags, and replays them when invoked.
  */
 package app.geo;
@@ -33,7 +33,7 @@ public final class PromoItemContent implements L3.e_2 {
 
     /**
      * Ignores changedObject; the stored flags get bit 0 set and pass through T.d_2.Z before
-     * navigationItem runs.
+     * barItem runs.
      */
     @Override
     public final Object h(final Object composerObject, final Object changedObject) {
