@@ -52,96 +52,96 @@ public final class CheckoutContent implements L3.f_2 {
      */
     public final T.Y_2 message;
 
-    public final Map selectedPayment;
+    public final Map deliveryOptions;
 
-    public final boolean hasDeliveryFeeInfo;
+    public final boolean allBtsAvailable;
 
     public final DEta deliveryEta;
 
-    public final boolean isExpress;
+    public final boolean allBtsBySeller;
 
     /**
      * The same holder goes to the delivery section, the recipient section and the bottom bar.
      */
-    public final T.Y_2 selectedRegion;
+    public final T.Y_2 deliveryMode;
 
-    public final BtsPoint mapPoint;
+    public final BtsPoint selectedBts;
 
-    public final boolean showPickup;
+    public final boolean allCourierAvailable;
 
-    public final long deliveryFee;
+    public final long courierTotal;
 
-    public final List itemList;
+    public final List sellerIds;
 
     public final Address address;
 
-    public final NotificationIntentHandler phoneState;
+    public final NotificationIntentHandler meResult;
 
     public final T.Y_2 recipientName;
 
-    public final String comment;
+    public final String phone;
 
     public final T.Y_2 phoneInput;
 
     public final ArrayList paymentOptions;
 
-    public final long totalPrice;
+    public final long walletBalance;
 
-    public final T.Y_2 paymentLabels;
+    public final T.Y_2 paymentMethod;
 
     /**
-     * Read together with pickupPoint by the unnamed fourth section, and passed to the bottom bar.
+     * Read together with commentState by the unnamed fourth section, and passed to the bottom bar.
      */
-    public final T.Y_2 pickupState;
+    public final T.Y_2 promoCodeState;
 
-    public final T.Y_2 pickupPoint;
+    public final T.Y_2 commentState;
 
-    public final long lastUpdate;
+    public final long cartSubtotal;
 
-    public final NotificationIntentHandler cancelAction;
+    public final NotificationIntentHandler discountResult;
 
-    public final long timeout;
+    public final long deliveryPrice;
 
-    public final String orderNote;
+    public final String validationError;
 
-    public final String orderCode;
+    public final String name;
 
-    public final long createdAt;
+    public final long grandTotal;
 
     /**
      * Assigns references only. State holders are shared with the caller, not duplicated.
      */
-    public CheckoutContent(T.Y_2 result, PromoViewModel payState, G1.I_2 navController, Context context, T.Y_2 message, Map selectedPayment, boolean hasDeliveryFeeInfo, DEta deliveryEta, boolean isExpress, T.Y_2 selectedRegion, BtsPoint mapPoint, boolean showPickup, long deliveryFee, List itemList, Address address, NotificationIntentHandler phoneState, T.Y_2 recipientName, String comment, T.Y_2 phoneInput, ArrayList paymentOptions, long totalPrice, T.Y_2 paymentLabels, T.Y_2 pickupState, T.Y_2 pickupPoint, long lastUpdate, NotificationIntentHandler cancelAction, long timeout, String orderNote, String orderCode, long createdAt) {
+    public CheckoutContent(T.Y_2 result, PromoViewModel payState, G1.I_2 navController, Context context, T.Y_2 message, Map deliveryOptions, boolean allBtsAvailable, DEta deliveryEta, boolean allBtsBySeller, T.Y_2 deliveryMode, BtsPoint selectedBts, boolean allCourierAvailable, long courierTotal, List sellerIds, Address address, NotificationIntentHandler meResult, T.Y_2 recipientName, String phone, T.Y_2 phoneInput, ArrayList paymentOptions, long walletBalance, T.Y_2 paymentMethod, T.Y_2 promoCodeState, T.Y_2 commentState, long cartSubtotal, NotificationIntentHandler discountResult, long deliveryPrice, String validationError, String name, long grandTotal) {
         this.result = result;
         this.payState = payState;
         this.navController = navController;
         this.context = context;
         this.message = message;
-        this.selectedPayment = selectedPayment;
-        this.hasDeliveryFeeInfo = hasDeliveryFeeInfo;
+        this.deliveryOptions = deliveryOptions;
+        this.allBtsAvailable = allBtsAvailable;
         this.deliveryEta = deliveryEta;
-        this.isExpress = isExpress;
-        this.selectedRegion = selectedRegion;
-        this.mapPoint = mapPoint;
-        this.showPickup = showPickup;
-        this.deliveryFee = deliveryFee;
-        this.itemList = itemList;
+        this.allBtsBySeller = allBtsBySeller;
+        this.deliveryMode = deliveryMode;
+        this.selectedBts = selectedBts;
+        this.allCourierAvailable = allCourierAvailable;
+        this.courierTotal = courierTotal;
+        this.sellerIds = sellerIds;
         this.address = address;
-        this.phoneState = phoneState;
+        this.meResult = meResult;
         this.recipientName = recipientName;
-        this.comment = comment;
+        this.phone = phone;
         this.phoneInput = phoneInput;
         this.paymentOptions = paymentOptions;
-        this.totalPrice = totalPrice;
-        this.paymentLabels = paymentLabels;
-        this.pickupState = pickupState;
-        this.pickupPoint = pickupPoint;
-        this.lastUpdate = lastUpdate;
-        this.cancelAction = cancelAction;
-        this.timeout = timeout;
-        this.orderNote = orderNote;
-        this.orderCode = orderCode;
-        this.createdAt = createdAt;
+        this.walletBalance = walletBalance;
+        this.paymentMethod = paymentMethod;
+        this.promoCodeState = promoCodeState;
+        this.commentState = commentState;
+        this.cartSubtotal = cartSubtotal;
+        this.discountResult = discountResult;
+        this.deliveryPrice = deliveryPrice;
+        this.validationError = validationError;
+        this.name = name;
+        this.grandTotal = grandTotal;
     }
 
     @Override
@@ -305,13 +305,13 @@ public final class CheckoutContent implements L3.f_2 {
                 T.d_2.V(setModifier, composer, modifier$iv$iv$iv4);
                 // Each section is a keyed composable lambda that captures only the fields it uses.
                 // The first section alone gets navController, address and the delivery values.
-                b0.a_2 b = b0.f_2.b(-2085040233, new DeliveryOptionsContent(this.selectedPayment, this.hasDeliveryFeeInfo, this.deliveryEta, this.isExpress, this.selectedRegion, this.mapPoint, this.showPickup, this.deliveryFee, this.itemList, this.address, this.navController), composer);
+                b0.a_2 b = b0.f_2.b(-2085040233, new DeliveryOptionsContent(this.deliveryOptions, this.allBtsAvailable, this.deliveryEta, this.allBtsBySeller, this.deliveryMode, this.selectedBts, this.allCourierAvailable, this.courierTotal, this.sellerIds, this.address, this.navController), composer);
                 CheckoutScreen.SectionBlock("1. Qanday olasiz?", b, composer, 54, 0);
-                b0.a_2 b2 = b0.f_2.b(1984199630, new SellerScreenContent(this.phoneState, (runtime.MutableState) this.recipientName, this.comment, (runtime.MutableState) this.phoneInput, (runtime.MutableState) this.selectedRegion), composer);
+                b0.a_2 b2 = b0.f_2.b(1984199630, new SellerScreenContent(this.meResult, (runtime.MutableState) this.recipientName, this.phone, (runtime.MutableState) this.phoneInput, (runtime.MutableState) this.deliveryMode), composer);
                 CheckoutScreen.SectionBlock("2. Kim oladi?", b2, composer, 54, 0);
-                b0.a_2 b3 = b0.f_2.b(1147404687, new PaymentLambda(this.paymentOptions, this.showPickup, this.totalPrice, this.paymentLabels), composer);
+                b0.a_2 b3 = b0.f_2.b(1147404687, new PaymentLambda(this.paymentOptions, this.allCourierAvailable, this.walletBalance, this.paymentMethod), composer);
                 CheckoutScreen.SectionBlock("3. Qanday to'laysiz?", b3, composer, 54, 0);
-                b0.a_2 validate$iv$iv$iv = b0.f_2.b(310609744, new ScreenLambda(this.pickupState, 1, this.pickupPoint), composer);
+                b0.a_2 validate$iv$iv$iv = b0.f_2.b(310609744, new ScreenLambda(this.promoCodeState, 1, this.commentState), composer);
                 // The fourth section has no title and is called with flags 48 and 1, unlike the
                 // titled ones, which use 54 and 0.
                 CheckoutScreen.SectionBlock(null, validate$iv$iv$iv, composer, 48, 1);
@@ -321,7 +321,7 @@ public final class CheckoutContent implements L3.f_2 {
                 long surfaceColor = m0.v_2.c;
                 // CheckoutBody receives result and message along with the form's states. This is
                 // the only place result is handed on from this object.
-                Q.O2_2.a(null, null, surfaceColor, 0L, 0.0F, 8, null, b0.f_2.b(1414235358, new OrderSummaryContent(this.lastUpdate, this.cancelAction, this.timeout, this.isExpress, this.orderNote, (checkout.CheckoutModel) this.payState, (runtime.ValueState) this.selectedRegion, this.address, (runtime.ValueState) this.paymentLabels, this.mapPoint, this.orderCode, this.comment, (runtime.ValueState) this.pickupState, this.phoneState, (navigation.Navigator) this.navController, this.createdAt, (runtime.ValueState) this.message, (runtime.ValueState) this.result), composer), composer, 12779904, 91);
+                Q.O2_2.a(null, null, surfaceColor, 0L, 0.0F, 8, null, b0.f_2.b(1414235358, new OrderSummaryContent(this.cartSubtotal, this.discountResult, this.deliveryPrice, this.allBtsBySeller, this.validationError, (checkout.CheckoutModel) this.payState, (runtime.ValueState) this.deliveryMode, this.address, (runtime.ValueState) this.paymentMethod, this.selectedBts, this.name, this.phone, (runtime.ValueState) this.promoCodeState, this.meResult, (navigation.Navigator) this.navController, this.grandTotal, (runtime.ValueState) this.message, (runtime.ValueState) this.result), composer), composer, 12779904, 91);
                 composer.p(true);
             }
         }
