@@ -211,7 +211,7 @@ public final class CheckoutContent implements L3.f_2 {
                     // The label comes from looking up r.paymentMethod in paymentMethodLabels. For
                     // a method missing from the map, string concatenation turns the null into the
                     // text "null".
-                    final String btnLabel = ((Map) PriceFormatter.paymentMethodLabels).get(r.paymentMethod) + " orqali to'lash";
+                    final String btnLabel = PriceFormatter.paymentMethodLabels.get(r.paymentMethod) + " orqali to'lash";
                     // Read on every pass and given to z3.C_2.n as its third argument.
                     final boolean payBusy = this.payState.isLoading();
                     composer.U(1654778410);
