@@ -144,8 +144,7 @@ public final class NavActionCallback implements ComposeFunction0 {
             }
             default: {
                 // Builds the alternative-name lookup for the descriptor's elements.
-                LinkedHashMap namesMap = new LinkedHashMap();
-                LinkedHashMap result = (LinkedHashMap)namesMap;
+                LinkedHashMap result = new LinkedHashMap();
                 JsonCodec codec = (JsonCodec)argument;
                 boolean caseInsensitive = codec.configuration.getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor = (SerialDescriptor)receiver;
