@@ -450,11 +450,10 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                         lambdaHolder = new ApiRequestCoroutine(1, null, 5);
                         composer3.updateRememberedValue(lambdaHolder);
                     }
-                    Object lambda = lambdaHolder;
                     composer3.end(false);
                     // The produced state holds the wallet balance as a Long that stays null until
                     // the producer stores a value.
-                    Callback walletState = Q2.b_2.D(noInputs, lambda, composer3);
+                    Callback walletState = Q2.b_2.D(noInputs, lambdaHolder, composer3);
                     ImageVectorHolder walletIcon = WalletIcon.cached;
                     // The wallet icon is built on first use and stored in WalletIcon.cached; any
                     // later composition reading that field gets the same instance without
