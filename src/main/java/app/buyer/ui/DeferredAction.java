@@ -20,45 +20,35 @@ public final class DeferredAction implements ComposeFunction0 {
     public final MutableState state1;
     public final MutableState state2;
     public final String routeId;
-    public final MessageList navigator;
+    public final MessageList items;
     public final ReviewForm stateHolder;
     public final MutableState state3;
     /**
      * Parameters are stored in order as state1, state2 and state3, but the call below passes
      * state3 before stateHolder and viewModel, so the constructor and call orders differ.
      */
-    public DeferredAction(SearchViewModel svFb, MutableState pointCtor, MutableState channelVar, String pendingRoute, MessageList svNav, ReviewForm stateHolder, MutableState currentPending, int caseId) {
+    public DeferredAction(SearchViewModel scope, MutableState loading, MutableState hasMore, String baseEndpoint, MessageList items, ReviewForm page, MutableState lastError, int caseId) {
         this.caseId=caseId;
-        this.viewModel=svFb;
-        this.state1=pointCtor;
-        this.state2=channelVar;
-        this.routeId=pendingRoute;
-        this.navigator=svNav;
-        this.stateHolder=stateHolder;
-        this.state3=currentPending;
+        this.viewModel=scope;
+        this.state1=loading;
+        this.state2=hasMore;
+        this.routeId=baseEndpoint;
+        this.items=items;
+        this.stateHolder=page;
+        this.state3=lastError;
     }
 
     @Override
     public final Object invoke() {
         switch (caseId) {
-            case 0: { SearchViewModel cpVm=viewModel;
-                    ReviewForm cpPending=stateHolder;
-                    MutableState cpPfr=state3;
-                    MutableState cpSignature=state1;
-                    MutableState cpSignature2=state2;
-                    String cpRoute=routeId;
+            case 0: {
                     // The argument order is state1, state2, state3, stateHolder, viewModel,
-                    // navigator and routeId.
-                    SearchScreens.maybeLaunchLoad((T.Y_2) cpSignature, (T.Y_2) cpSignature2, (T.Y_2) cpPfr, (T.c0_2) cpPending, (c4.c_2) cpVm, (d0.q_2) navigator, cpRoute);
+                    // items and routeId.
+                    SearchScreens.maybeLaunchLoad((T.Y_2) state1, (T.Y_2) state2, (T.Y_2) state3, (T.c0_2) stateHolder, (c4.c_2) viewModel, (d0.q_2) items, routeId);
                     return UnitValue.INSTANCE;
                 }
-            default: { SearchViewModel cpVm=viewModel;
-                    ReviewForm cpPending=stateHolder;
-                    MutableState cpPfr=state3;
-                    MutableState cpSignature=state1;
-                    MutableState cpSignature2=state2;
-                    String cpRoute=routeId;
-                    SearchScreens.maybeLaunchLoad((T.Y_2) cpSignature, (T.Y_2) cpSignature2, (T.Y_2) cpPfr, (T.c0_2) cpPending, (c4.c_2) cpVm, (d0.q_2) navigator, cpRoute);
+            default: {
+                    SearchScreens.maybeLaunchLoad((T.Y_2) state1, (T.Y_2) state2, (T.Y_2) state3, (T.c0_2) stateHolder, (c4.c_2) viewModel, (d0.q_2) items, routeId);
                     return UnitValue.INSTANCE;
                 }
         }
