@@ -1,6 +1,6 @@
 /*
- * Runs one of two fixed actions selected by qty: 0 reloads a NotificationIntentHandler, and any
- * other value passes a Map to StateStore.state.
+ * Runs one of two fixed actions selected by kind: 0 reloads a NotificationIntentHandler, and any
+ * other value passes a Map to NotificationIntentHandler.notificationEvents.
  */
 package app.buyer.ui;
 
@@ -10,25 +10,25 @@ import app.chat.NotificationIntentHandler;
 
 public final class DispatchRunnable implements L3.a_2, functions.ComposeFunction0 {
 
-    public final int qty;
+    public final int kind;
 
-    public final Object posamount;
+    public final Object payload;
 
-    public DispatchRunnable(int posAmount, Object phone1) {
-        qty = posAmount;
-        posamount = phone1;
+    public DispatchRunnable(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object a() {
         y3.y_2 a = y3.y_2.a;
-        // posamount is cast according to qty, so the pair given to the constructor must match.
-        switch (qty) {
+        // payload is cast according to kind, so the pair given to the constructor must match.
+        switch (kind) {
             case 0:
-                ((NotificationIntentHandler) posamount).reload();
+                ((NotificationIntentHandler) payload).reload();
                 return a;
             default:
-                Map intent = (Map) posamount;
+                Map intent = (Map) payload;
                 NotificationIntentHandler.notificationEvents.setValue(intent);
                 return a;
         }
