@@ -7,8 +7,6 @@ package app.buyer.ui;
 
 import android.content.Context;
 
-import java.util.LinkedHashSet;
-
 import uz.hammasibor.buyer.BannerLink;
 import uz.hammasibor.buyer.FeedBanner;
 
@@ -23,21 +21,20 @@ public final class BannerClickAction implements L3.a_2, functions.ComposeFunctio
      */
     public final T.c0_2 clickCount;
 
-    public BannerClickAction(T.c0_2 reviewForm, int position, FeedBanner feedBanner, G1.I_2 navController, Context context, T.c0_2 reviewForm2) {
-        this.indexState = reviewForm;
+    public BannerClickAction(T.c0_2 indexState, int position, FeedBanner feedBanner, G1.I_2 navController, Context context, T.c0_2 clickCount) {
+        this.indexState = indexState;
         this.position = position;
         this.banner = feedBanner;
         this.navigator = navController;
         this.context = context;
-        this.clickCount = reviewForm2;
+        this.clickCount = clickCount;
     }
 
     @Override
     public final Object a() {
         this.indexState.h(this.position);
-        LinkedHashSet linkedHashSet = BannerComposables2.seenIds;
-        T.c0_2 reviewForm = this.clickCount;
-        reviewForm.h(reviewForm.g() + 1);
+        T.c0_2 clickCount = this.clickCount;
+        clickCount.h(clickCount.g() + 1);
         FeedBanner feedBanner = this.banner;
         BannerLink bannerLink = feedBanner.link;
         String str = bannerLink.value;
