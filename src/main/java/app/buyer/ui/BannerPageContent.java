@@ -2,7 +2,7 @@
  * Renders one page of a horizontal banner pager. The method e receives the pager scope, the page
  * index, the composer and flags, takes the banner at that index and shows it with BannerItem.show.
  * Banners with a usable link get a modifier carrying a remembered BannerClickAction; that action
- * writes the page index into selectedState and raises pageState by one.
+ * writes the page index into selectedState and raises clickCount by one.
  */
 package app.buyer.ui;
 
@@ -21,17 +21,17 @@ public final class BannerPageContent implements L3.g_2 {
     /**
      * Passed to BannerItem.show unchanged.
      */
-    public final float pageSpacing;
+    public final float ratio;
     public final T.c0_2 selectedState;
-    public final T.c0_2 pageState;
+    public final T.c0_2 clickCount;
 
-    public BannerPageContent(List list, G1.I_2 navController, Context context, float f, T.c0_2 reviewForm, T.c0_2 reviewForm2) {
+    public BannerPageContent(List list, G1.I_2 navController, Context context, float ratio, T.c0_2 selectedState, T.c0_2 clickCount) {
         this.banners = list;
         this.navigator = navController;
         this.context = context;
-        this.pageSpacing = f;
-        this.selectedState = reviewForm;
-        this.pageState = reviewForm2;
+        this.ratio = ratio;
+        this.selectedState = selectedState;
+        this.clickCount = clickCount;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class BannerPageContent implements L3.g_2 {
             // A new BannerClickAction is stored when the index, banner, navigator or context
             // changes, or when the slot still holds the T.l_2.a marker.
             if (zF || objK == T.l_2.a) {
-                objK = new BannerClickAction(this.selectedState, iIntValue, feedBanner, this.navigator, this.context, this.pageState);
+                objK = new BannerClickAction(this.selectedState, iIntValue, feedBanner, this.navigator, this.context, this.clickCount);
                 composer.e0(objK);
             }
             modifierCompanion = androidx.compose.foundation.a_2.f(f0.n_2.e, false, null, (L3.a_2) objK, 7);
@@ -68,7 +68,7 @@ public final class BannerPageContent implements L3.g_2 {
         }
         composer.p(false);
         // The banner's ad flag goes to BannerItem.show as its fourth argument.
-        BannerItem.show(feedBanner, modifierCompanion, this.pageSpacing, zA, null, composer, 0);
+        BannerItem.show(feedBanner, modifierCompanion, this.ratio, zA, null, composer, 0);
         return y3.y_2.a;
     }
 }
