@@ -22,18 +22,18 @@ public final class ComposeRenderer implements ComposeFunction2, L3.e_2 {
     public final Object payload;
     public final FunctionType content;
     /**
-     * Despite the names, startIndex carries the stored changed flags, and endIndex is passed
-     * unchanged as the last argument of each call.
+     * The field changed carries the stored changed flags, and defaults is passed unchanged as the
+     * last argument of each call.
      */
-    public final int startIndex;
-    public final int endIndex;
+    public final int changed;
+    public final int defaults;
 
-    public ComposeRenderer(Object payload, FunctionType content, int startIndex, int endIndex, int mode) {
+    public ComposeRenderer(Object payload, FunctionType content, int changed, int defaults, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.content = content;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class ComposeRenderer implements ComposeFunction2, L3.e_2 {
         Composer composer = (Composer) obj;
         switch (mode) {
             case 0:
-                // Every branch sets the lowest bit of startIndex before updateChangedFlags, so the
+                // Every branch sets the lowest bit of changed before updateChangedFlags, so the
                 // three calls differ only in the callee and the casts.
-                CheckoutScreen.SectionBlock((String) payload, (ComposableLambda) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);
+                CheckoutScreen.SectionBlock((String) payload, (ComposableLambda) content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
             case 1:
-                SupportScreenKt.TicketCard((SupTicket) payload, (kotlin.jvm.functions.Function0) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);
+                SupportScreenKt.TicketCard((SupTicket) payload, (kotlin.jvm.functions.Function0) content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
             default:
-                ButtonComponent.render((Modifier) payload, (ComposableLambda) content, composer, ComposerUpdater.updateChangedFlags(this.startIndex | 1), this.endIndex);
+                ButtonComponent.render((Modifier) payload, (ComposableLambda) content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }
