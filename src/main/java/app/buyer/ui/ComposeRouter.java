@@ -1,6 +1,6 @@
 /*
  * Routes a two-argument callback to one of five screen composables chosen by kind. Each receives
- * the stored G1.I_2 in $onBack, the $country string, and $$changed with 1 ORed in, passed through
+ * the stored G1.I_2 in $nav, the $id string, and $$changed with 1 ORed in, passed through
  * T.d_2.Z. The Integer second argument of h is read and discarded.
  */
 package app.buyer.ui;
@@ -10,8 +10,8 @@ import profile.ProfileScreens;
 
 public final class ComposeRouter implements L3.e_2 {
     public final int $$changed;
-    public final String $country;
-    public final G1.I_2 $onBack;
+    public final String $id;
+    public final G1.I_2 $nav;
     // selects which screen this instance draws
     public final int kind;
 
@@ -21,8 +21,8 @@ public final class ComposeRouter implements L3.e_2 {
      */
     public ComposeRouter(G1.I_2 navController, String str, int i, int i2) {
         this.kind = i2;
-        this.$onBack = navController;
-        this.$country = str;
+        this.$nav = navController;
+        this.$id = str;
         this.$$changed = i;
     }
 
@@ -33,27 +33,27 @@ public final class ComposeRouter implements L3.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 // For example, $$changed 6 is passed to T.d_2.Z as 7.
-                ButtonComponent.ActionButton(this.$onBack, this.$country, composer, T.d_2.Z(this.$$changed | 1));
+                ButtonComponent.ActionButton(this.$nav, this.$id, composer, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ReturnsUi.showReturnScreen(this.$onBack, this.$country, composer2, T.d_2.Z(this.$$changed | 1));
+                ReturnsUi.showReturnScreen(this.$nav, this.$id, composer2, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                SearchScreens.SearchResults(this.$onBack, this.$country, composer3, T.d_2.Z(this.$$changed | 1));
+                SearchScreens.SearchResults(this.$nav, this.$id, composer3, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
             case 3:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ProfileScreens.ProfileScreen((navigation.NavController) this.$onBack, this.$country, (runtime.Composer) composer4, T.d_2.Z(this.$$changed | 1));
+                ProfileScreens.ProfileScreen((navigation.NavController) this.$nav, this.$id, (runtime.Composer) composer4, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
             default:
                 T.p_2 composer5 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                OrderScreens.showPaymentStatusScreen(this.$onBack, this.$country, composer5, T.d_2.Z(this.$$changed | 1));
+                OrderScreens.showPaymentStatusScreen(this.$nav, this.$id, composer5, T.d_2.Z(this.$$changed | 1));
                 return y3.y_2.a;
         }
     }
