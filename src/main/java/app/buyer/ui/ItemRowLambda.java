@@ -54,17 +54,16 @@ public final class ItemRowLambda extends ArityLambda implements Action4 {
     public final int kind;
     public final List items;
     /**
-     * Despite its name, this holds the Navigator handed to every ItemClickAction and is separate
-     * from the scope argument of invoke.
+     * The Navigator handed to every ItemClickAction.
      */
-    public final Navigator scope;
+    public final Navigator navigator;
 
     public ItemRowLambda(List list, Navigator navigator, int kind) {
         // Declares an arity of 4 to match the four arguments that invoke receives.
         super(4);
         this.kind = kind;
         this.items = list;
-        this.scope = navigator;
+        this.navigator = navigator;
     }
 
     @Override
@@ -100,7 +99,7 @@ public final class ItemRowLambda extends ArityLambda implements Action4 {
                     // This inner group brackets only the remembered click action and is closed by
                     // the first end(false); the second end(false) closes the outer group.
                     groupComposer.startGroup(1947188709);
-                    Navigator navigator = this.scope;
+                    Navigator navigator = this.navigator;
                     // The non-short-circuit | makes both changedInstance calls run on every pass,
                     // even when the first already reports a change.
                     boolean invalid = groupComposer.changedInstance(navigator) | groupComposer.changedInstance(order);
@@ -144,7 +143,7 @@ public final class ItemRowLambda extends ArityLambda implements Action4 {
                     // modifier wraps the sized one.
                     UiModifier sized = androidx.compose.foundation.layout.c_2.m(modifier, 76);
                     groupComposer.startGroup(1534326000);
-                    Navigator navigator = this.scope;
+                    Navigator navigator = this.navigator;
                     // Unlike kind 0, the category is compared with changed rather than
                     // changedInstance.
                     boolean invalid = groupComposer.changedInstance(navigator) | groupComposer.changed(category);
@@ -216,7 +215,7 @@ public final class ItemRowLambda extends ArityLambda implements Action4 {
                     SearchItem item = (SearchItem) this.items.get(intValue);
                     groupComposer.startGroup(1819199672);
                     groupComposer.startGroup(-1326788996);
-                    Navigator navigator = this.scope;
+                    Navigator navigator = this.navigator;
                     // The item is compared with changed, as in kind 1, and the | operator keeps
                     // both comparisons running.
                     boolean invalid = groupComposer.changedInstance(navigator) | groupComposer.changed(item);
