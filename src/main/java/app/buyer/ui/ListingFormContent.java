@@ -26,7 +26,7 @@ public final class ListingFormContent implements L3.e_2 {
      * Used only to build the DropdownContent for the first Q.v0_2.a block; h never reads it
      * directly.
      */
-    public final Callback navigator;
+    public final Callback regions;
     /**
      * Reaches both Q.v0_2.a blocks, through DropdownContent and through DistrictDropdownContent.
      */
@@ -54,18 +54,18 @@ public final class ListingFormContent implements L3.e_2 {
     public final T.Y_2 errorMessage;
 
     /**
-     * Argument order differs from field order, with firstToggle, formState and navigator first.
+     * Argument order differs from field order, with firstToggle, formState and regions first.
      * Ten parameters share the type T.Y_2, so a swapped pair still compiles and only shows up as
      * wrong wiring.
      */
-    public ListingFormContent(T.Y_2 firstToggle, T.Y_2 formState, Callback navigator,
+    public ListingFormContent(T.Y_2 firstToggle, T.Y_2 formState, Callback regions,
                               T.Y_2 sharedState, T.Y_2 secondToggle,
                               T.Y_2 titleText, T.Y_2 priceText,
                               T.Y_2 descriptionText, T.Y_2 contactText,
                               T.Y_2 locationText, T.Y_2 errorMessage) {
         this.firstToggle      = firstToggle;
         this.formState        = formState;
-        this.navigator        = navigator;
+        this.regions          = regions;
         this.sharedState      = sharedState;
         this.secondToggle     = secondToggle;
         this.titleText        = titleText;
@@ -117,7 +117,7 @@ public final class ListingFormContent implements L3.e_2 {
             D0.h setModifier = D0.j_2.d;
             T.d_2.V(setModifier, composer, columnModifier);
 
-            boolean isNearbySelected = (Boolean) firstToggle.getValue();
+            boolean regionMenuExpanded = (Boolean) firstToggle.getValue();
             composer.U(741838511);
             // Whatever K returns here is cast to L3.c_2, so the object held in this slot must be
             // an L3.c_2 or the cast throws.
@@ -130,11 +130,11 @@ public final class ListingFormContent implements L3.e_2 {
             L3.c_2 onFirstToggle = (L3.c_2) firstToggleHandler;
             composer.p(false);
             // DropdownContent is constructed anew on every pass, carrying formState, firstToggle,
-            // navigator and sharedState, and is wrapped by b0.f_2.b with a fixed int.
-            Q.v0_2.a(isNearbySelected, onFirstToggle, null,
-                    b0.f_2.b(-661110831, new DropdownContent(formState, firstToggle, navigator, sharedState), composer), composer, 3120);
+            // regions and sharedState, and is wrapped by b0.f_2.b with a fixed int.
+            Q.v0_2.a(regionMenuExpanded, onFirstToggle, null,
+                    b0.f_2.b(-661110831, new DropdownContent(formState, firstToggle, regions, sharedState), composer), composer, 3120);
 
-            boolean isAllSelected = (Boolean) secondToggle.getValue();
+            boolean districtMenuExpanded = (Boolean) secondToggle.getValue();
             composer.U(741866945);
             Object secondToggleHandler = composer.K();
             if (secondToggleHandler == emptySlot) {
@@ -145,7 +145,7 @@ public final class ListingFormContent implements L3.e_2 {
             }
             L3.c_2 onSecondToggle = (L3.c_2) secondToggleHandler;
             composer.p(false);
-            Q.v0_2.a(isAllSelected, onSecondToggle, null,
+            Q.v0_2.a(districtMenuExpanded, onSecondToggle, null,
                     b0.f_2.b(-993393592, new DistrictDropdownContent(sharedState, secondToggle, formState, 1), composer), composer, 3120);
 
             String title = (String) titleText.getValue();
