@@ -130,21 +130,19 @@ public abstract class CheckoutScreen {
                 addressesFetch = new AddressesLoader(1, null, 0);
                 composer.e0(addressesFetch);
             }
-            Object addressesLoader = addressesFetch;
             composer.p(false);
             // The empty key array gives this load no changing key. The value in addressesResult.a
             // stays null until data arrives, and the address choice below treats null as still
             // loading.
-            F4.i0_2 addressesResult = Q2.b_2.D(new Object[0], addressesLoader, composer);
+            F4.i0_2 addressesResult = Q2.b_2.D(new Object[0], addressesFetch, composer);
             composer.U(1203265247);
             Object settingsFetch = composer.K();
             if (settingsFetch == empty) {
                 settingsFetch = new PublicSiteSettingsCoroutine(1, null, 0);
                 composer.e0(settingsFetch);
             }
-            Object settingsLoader = settingsFetch;
             composer.p(false);
-            F4.i0_2 settingsResult = Q2.b_2.D(new Object[0], settingsLoader, composer);
+            F4.i0_2 settingsResult = Q2.b_2.D(new Object[0], settingsFetch, composer);
             composer.U(1203268808);
             Object cartFetch = composer.K();
             if (cartFetch == empty) {
@@ -154,36 +152,32 @@ public abstract class CheckoutScreen {
                 cartFetch = new ApiRequestCoroutine(1, null, 1);
                 composer.e0(cartFetch);
             }
-            Object cartLoader = cartFetch;
             composer.p(false);
-            F4.i0_2 cartResult = Q2.b_2.D(new Object[0], cartLoader, composer);
+            F4.i0_2 cartResult = Q2.b_2.D(new Object[0], cartFetch, composer);
             composer.U(1203270602);
             Object meFetch = composer.K();
             if (meFetch == empty) {
                 meFetch = new ApiRequestCoroutine(1, null, 2);
                 composer.e0(meFetch);
             }
-            Object meLoader = meFetch;
             composer.p(false);
-            F4.i0_2 meResult = Q2.b_2.D(new Object[0], meLoader, composer);
+            F4.i0_2 meResult = Q2.b_2.D(new Object[0], meFetch, composer);
             composer.U(1203272638);
             Object walletFetch = composer.K();
             if (walletFetch == empty) {
                 walletFetch = new ApiRequestCoroutine(1, null, 4);
                 composer.e0(walletFetch);
             }
-            Object walletLoader = walletFetch;
             composer.p(false);
-            F4.i0_2 walletResult = Q2.b_2.D(new Object[0], walletLoader, composer);
+            F4.i0_2 walletResult = Q2.b_2.D(new Object[0], walletFetch, composer);
             composer.U(1203276242);
             Object payReadyFetch = composer.K();
             if (payReadyFetch == empty) {
                 payReadyFetch = new ApiRequestCoroutine(1, null, 3);
                 composer.e0(payReadyFetch);
             }
-            Object payReadyLoader = payReadyFetch;
             composer.p(false);
-            F4.i0_2 payReadyResult = Q2.b_2.D(new Object[0], payReadyLoader, composer);
+            F4.i0_2 payReadyResult = Q2.b_2.D(new Object[0], payReadyFetch, composer);
             // Only the discount, delivery-options and card-transfer loads receive a non-empty key
             // array. Here the key is BuyerConstants.promoCode.
             Object[] discountKeys = {BuyerConstants.promoCode};
@@ -193,9 +187,8 @@ public abstract class CheckoutScreen {
                 discountFetch = new DiscountLoader(1, null);
                 composer.e0(discountFetch);
             }
-            Object discountLoader = discountFetch;
             composer.p(false);
-            F4.i0_2 discountResult = Q2.b_2.D(discountKeys, discountLoader, composer);
+            F4.i0_2 discountResult = Q2.b_2.D(discountKeys, discountFetch, composer);
             composer.U(1203288910);
             Object paymentInit = composer.K();
             if (paymentInit == empty) {
@@ -356,9 +349,8 @@ public abstract class CheckoutScreen {
                 deliveryOptionsFetchFn = new ShippingLambda(sellerIds, address, null);
                 composer.e0(deliveryOptionsFetchFn);
             }
-            Object deliveryOptionsLoader = deliveryOptionsFetchFn;
             composer.p(false);
-            T.f0_2 optionsState = Q2.b_2.D(optionsKeys, deliveryOptionsLoader, composer).a;
+            T.f0_2 optionsState = Q2.b_2.D(optionsKeys, deliveryOptionsFetchFn, composer).a;
             Map deliveryOptionsMap = (Map) optionsState.getValue();
             // A null map is replaced with z3.u_2.e, so the loops below run before the options
             // arrive without dereferencing null.
@@ -545,9 +537,8 @@ public abstract class CheckoutScreen {
                 paymentMethodFetchFn = new CardTransferLoader(sellerIds, null, 0);
                 composer.e0(paymentMethodFetchFn);
             }
-            Object cardTransferLoader = paymentMethodFetchFn;
             composer.p(false);
-            F4.i0_2 cardTransferResult = Q2.b_2.D(keys3, cardTransferLoader, composer);
+            F4.i0_2 cardTransferResult = Q2.b_2.D(keys3, paymentMethodFetchFn, composer);
             // Card transfer needs a configured card number or the sellers' approval
             boolean showCardTransfer;
             // Before settings load, card transfer is shown. Afterwards it is hidden only when the
