@@ -625,15 +625,15 @@ public abstract class CheckoutScreen {
                 }
             }
             composer.U(1203394224);
-            boolean isAutoSelectChanged110 = composer.h(availableMethods) | composer.f(paymentMethod);
-            Object autoSelectEffect110 = composer.K();
-            if (isAutoSelectChanged110 || autoSelectEffect110 == empty) {
+            boolean paymentAutoSelectChanged = composer.h(availableMethods) | composer.f(paymentMethod);
+            Object paymentAutoSelectEffect = composer.K();
+            if (paymentAutoSelectChanged || paymentAutoSelectEffect == empty) {
                 // SelectFirstItemEffect receives the filtered list and the paymentMethod state. It
                 // is rebuilt when either changes, and T.d_2.f runs it keyed on availableMethods.
-                autoSelectEffect110 = new SelectFirstItemEffect(availableMethods, paymentMethod, null);
-                composer.e0(autoSelectEffect110);
+                paymentAutoSelectEffect = new SelectFirstItemEffect(availableMethods, paymentMethod, null);
+                composer.e0(paymentAutoSelectEffect);
             }
-            L3.e_2 selectFirstEffect = (L3.e_2) autoSelectEffect110;
+            L3.e_2 selectFirstEffect = (L3.e_2) paymentAutoSelectEffect;
             composer.p(false);
             T.d_2.f(selectFirstEffect, composer, availableMethods);
             String nameInput = (String) recipientName.getValue();
