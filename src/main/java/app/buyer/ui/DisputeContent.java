@@ -184,12 +184,11 @@ public final class DisputeContent implements ComposeFunction3 {
                     }
                     ComposeFunction2 effect = (ComposeFunction2) tracker;
                     composer.end(false);
-                    Eligible.Companion companion = Eligible.Companion;
                     ComposerUpdater.launchedEffect(effect, composer, eligible);
                     Iterable allReasons = ReturnsUi.reasons;
                     ArrayList arrayList2 = new ArrayList<>();
-                    // A "not_received" reason is kept only when eligible.notReceivedAllowed is
-                    // set, and every other reason needs eligible.returnAllowed. If neither flag
+                    // A "not_received" reason is kept only when eligible.canNotReceived is
+                    // set, and every other reason needs eligible.canReturn. If neither flag
                     // admits anything, the list is empty and the form is replaced by a status
                     // section.
                     for (Object reason : allReasons) {
@@ -200,7 +199,7 @@ public final class DisputeContent implements ComposeFunction3 {
                     MutableState mutableState = this.$reasonState;
                     // True when the chosen reason is "not_received". This flag hides the item
                     // picker, lifts the quantity rule and is a change key of the submit action.
-                    boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), "not_received");
+                    boolean notReceived = Intrinsics.areEqual((String) mutableState.getValue(), "not_received");
                     ModifierChain scrolled = ButtonComponent.verticalScroll(androidx.compose.foundation.layout.c_2.b, ButtonComponent.rememberScrollState(composer));
                     float spacing = 12;
                     ModifierChain padded = InsetsModifiers.applyInsets(androidx.compose.foundation.layout.a_2.i(scrolled, spacing));
@@ -236,7 +235,7 @@ public final class DisputeContent implements ComposeFunction3 {
                     // one at once and the outer one after its content. Keep starts and ends paired
                     // when editing either path.
                     if (arrayList2.isEmpty()) {
-                        // The status title depends on eligible.pending, and the section body is
+                        // The status title depends on eligible.open, and the section body is
                         // rendered from eligible.
                         CheckoutScreen.SectionBlock(eligible.open ? "Ariza ko'rib chiqilmoqda" : "Ariza ochib bo'lmaydi",
                                 ComposableLambdas.rememberLambda(616211177, new DetailContent(0, eligible), composer), (T.p_2) composer, 48, 0);
@@ -263,7 +262,7 @@ public final class DisputeContent implements ComposeFunction3 {
                             // returnable item and its quantity is at most 1. For example, one item
                             // with quantity 1 skips it, one item with quantity 3 shows it, and no
                             // items count as quantity 0 and skip it.
-                            if (hasReason != 0 && !areEqual) {
+                            if (hasReason != 0 && !notReceived) {
                                 if (arrayList.size() <= 1) {
                                     EligibleItem item = (EligibleItem) CollectionsKt.firstOrNull(arrayList);
                                     if ((item != null ? item.qty : 0) <= 1) {
@@ -286,7 +285,7 @@ public final class DisputeContent implements ComposeFunction3 {
                             String label = Intrinsics.areEqual((String) mutableState.getValue(), "other") ? "Batafsil yozing"
                                     : "Batafsil yozing (ixtiyoriy)";
                             ActivityResultHandle launcher = (ActivityResultHandle) context;
-                            CheckoutScreen.SectionBlock(label, ComposableLambdas.rememberLambda(813999281, new ReceiptUploadContent(areEqual, (T.Y_2) detailsState, (d0.q_2) attachments, actions, launcher), composer), (T.p_2) composer, 48, 0);
+                            CheckoutScreen.SectionBlock(label, ComposableLambdas.rememberLambda(813999281, new ReceiptUploadContent(notReceived, (T.Y_2) detailsState, (d0.q_2) attachments, actions, launcher), composer), (T.p_2) composer, 48, 0);
                         }
                         composer.end(false);
                         String str3 = (String) ((MutableState) contacts).getValue();
@@ -302,7 +301,7 @@ public final class DisputeContent implements ComposeFunction3 {
                         boolean canSubmit;
                         check: {
                             if ((((String) mutableState.getValue()).length() > 0 ? 1 : 0) != 0) {
-                                if (!areEqual) {
+                                if (!notReceived) {
                                     QuantityValues values = quantityMap.values;
                                     int anySelected;
                                     found: {
@@ -353,12 +352,12 @@ public final class DisputeContent implements ComposeFunction3 {
                         // Only actions, orderId, the not-received flag and the navigator are
                         // change keys. The quantity map, attachments and the two states are
                         // captured when the action is built and are not compared.
-                        boolean inputsChanged = actionsChanged | composer.changed(orderId) | composer.changedBoolean(areEqual);
+                        boolean inputsChanged = actionsChanged | composer.changed(orderId) | composer.changedBoolean(notReceived);
                         NavController navigator = this.$navigator;
                         boolean anyChanged = inputsChanged | composer.changedInstance(navigator);
                         Object submit = composer.rememberedValue();
                         if (anyChanged || submit == composerEmpty) {
-                            submit = new ApplyPromoAction(actions, navigator, orderId, areEqual, (d0.t_2) quantityMap, (d0.q_2) attachments, (T.Y_2) mutableState, (T.Y_2) detailsState);
+                            submit = new ApplyPromoAction(actions, navigator, orderId, notReceived, (d0.t_2) quantityMap, (d0.q_2) attachments, (T.Y_2) mutableState, (T.Y_2) detailsState);
                             composer.updateRememberedValue(submit);
                         }
                         ComposeFunction0 onSubmit = (ComposeFunction0) submit;
