@@ -1,5 +1,5 @@
 /*
- * Draws one of two composables, chosen by the constructor through label. Mode 0 draws a Button for
+ * Draws one of two composables, chosen by the constructor through mode. Mode 0 draws a Button for
  * a form of region, district and text; mode 1 draws a column of actions for one chat Message. Both
  * follow the same pattern: skip when the composer reports no change; otherwise cache each click
  * handler with rememberedValue and rebuild it only when its inputs change, inside a replace group
@@ -52,14 +52,14 @@ public final class ChatComposable implements ComposeFunction2, L3.e_2 {
     /**
      * 0 selects the form button; any other value selects the message actions.
      */
-    public final int label;
+    public final int mode;
     /**
      * Typed as Object because it is a PromoViewModel in mode 0 and a Message in mode 1.
      */
     public final Object target;
     /**
      * A ComposeFunction0 in mode 0 and the clipboard in mode 1; invoke casts it according to
-     * label.
+     * mode.
      */
     public final Object handler;
     public final MutableState regionState;
@@ -75,7 +75,7 @@ public final class ChatComposable implements ComposeFunction2, L3.e_2 {
      * VoiceRecordingAction mode 0.
      */
     public ChatComposable(PromoViewModel target, ComposeFunction0 handler, MutableState regionState, MutableState districtState, MutableState textState, MutableState noticeState, MutableState rulesState, MutableState editState, MutableState pendingState) {
-        this.label = 0;
+        this.mode = 0;
         this.target = target;
         this.handler = handler;
         this.regionState = regionState;
@@ -92,7 +92,7 @@ public final class ChatComposable implements ComposeFunction2, L3.e_2 {
      * editState goes to the edit action and pendingState to the report action.
      */
     public ChatComposable(Message target, MutableState regionState, MutableState districtState, MutableState textState, AndroidClipboard handler, MutableState noticeState, MutableState rulesState, MutableState editState, MutableState pendingState) {
-        this.label = 1;
+        this.mode = 1;
         this.target = target;
         this.regionState = regionState;
         this.districtState = districtState;
@@ -106,7 +106,7 @@ public final class ChatComposable implements ComposeFunction2, L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.label) {
+        switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Skips only when the low two bits of the changed flags equal 2 and the composer
@@ -193,11 +193,11 @@ public final class ChatComposable implements ComposeFunction2, L3.e_2 {
                     // when the settings object or the text changes.
                     if (text != null) {
                         composer.startReplaceGroup(-1550634385);
-                        AndroidClipboard chatSettings = (AndroidClipboard) handler;
-                        boolean copyChanged = composer.changedInstance(chatSettings) | composer.changed(text);
+                        AndroidClipboard clipboard = (AndroidClipboard) handler;
+                        boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(text);
                         Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new ActionLambda(chatSettings, text, noticeState, textState, 13);
+                            copyAction = new ActionLambda(clipboard, text, noticeState, textState, 13);
                             composer.updateRememberedValue(copyAction);
                         }
                         ComposeFunction0 composeFunction02 = (ComposeFunction0) copyAction;
