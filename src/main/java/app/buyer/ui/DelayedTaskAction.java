@@ -13,15 +13,15 @@ public final class DelayedTaskAction implements L3.e_2 {
 
     public final int kind;
 
-    public final b0.a_2 state;
+    public final b0.a_2 content;
 
     /**
-     * The parameter order is state, flags, kind, which differs from the field order, so callers
+     * The parameter order is content, flags, kind, which differs from the field order, so callers
      * must pass kind last.
      */
-    public DelayedTaskAction(b0.a_2 state, int flags, int kind) {
+    public DelayedTaskAction(b0.a_2 content, int flags, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.content = content;
         this.changedFlags = flags;
     }
 
@@ -35,19 +35,19 @@ public final class DelayedTaskAction implements L3.e_2 {
                 // Like every branch, this sets bit 0 on the stored flags before passing them
                 // through T.d_2.Z.
                 int updateChangedFlags = T.d_2.Z(this.changedFlags | 1);
-                MainNav.showBenefits(this.state, composer, updateChangedFlags);
+                MainNav.showBenefits(this.content, composer, updateChangedFlags);
                 return y3.y_2.a;
             case 1:
                 int updateChangedFlags2 = T.d_2.Z(this.changedFlags | 1);
-                ButtonComponent.textButton(this.state, composer, updateChangedFlags2);
+                ButtonComponent.textButton(this.content, composer, updateChangedFlags2);
                 return y3.y_2.a;
             case 2:
                 int updateChangedFlags3 = T.d_2.Z(this.changedFlags | 1);
-                ContentWrappers.surface(this.state, composer, updateChangedFlags3);
+                ContentWrappers.surface(this.content, composer, updateChangedFlags3);
                 return y3.y_2.a;
             default:
                 int updateChangedFlags4 = T.d_2.Z(this.changedFlags | 1);
-                ContentWrappers.container(this.state, composer, updateChangedFlags4);
+                ContentWrappers.container(this.content, composer, updateChangedFlags4);
                 return y3.y_2.a;
         }
     }
