@@ -1,6 +1,6 @@
 /*
  * A suspendable block that calls setSheetMode("district") once placeLoaded is true and the place
- * still has no district. The placeFetchFailed flag acts as a guard.
+ * still has no district. The DeliveryPlaceStore.placeFetchFailed flag acts as a guard.
  */
 package app.buyer.ui;
 
@@ -14,9 +14,9 @@ public final class DistrictPromptRequest extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         X3.v_2 chatScope = (X3.v_2) obj;
-        DistrictPromptRequest mVar = (DistrictPromptRequest) j((C3.d_2) obj2, chatScope);
+        DistrictPromptRequest task = (DistrictPromptRequest) j((C3.d_2) obj2, chatScope);
         y3.y_2 e = y3.y_2.a;
-        mVar.l(e);
+        task.l(e);
         return e;
     }
 
