@@ -1,6 +1,6 @@
 /*
- * Orders categories by sortOrder alone through UiKit.compareValues, so categories with equal
- * sortOrder compare as equal.
+ * Orders categories by Category.sort alone through UiKit.compareValues, so categories with equal
+ * sort compare as equal.
  */
 package app.buyer.ui;
 
