@@ -16,22 +16,22 @@ import uz.hammasibor.core.SessionManager
 class CartPromoLoader(private val cartPromos: T.Y_2<Any?>, private val message: T.Y_2<Any?>, private val onApplied: L3.e_2, private val codeInput: T.Y_2<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load(cartPromos, message, onApplied, codeInput)
 
-    suspend fun load(cartPromosList: T.Y_2<Any?>, promoCode: T.Y_2<Any?>, onPromoCodeChange: L3.e_2, promoPreview: T.Y_2<Any?>) {
+    suspend fun load(cartPromos: T.Y_2<Any?>, message: T.Y_2<Any?>, onApplied: L3.e_2, codeInput: T.Y_2<Any?>) {
         // Any failure while loading or parsing leaves the state untouched.
         val list = runCatching {
             val json = SessionManager.json
             json.decodeFromString(CartPromoList.serializer(), SessionManager.request("GET", "/v1/cart/promos"))
         }.getOrNull() ?: return
-        cartPromosList.value = list
+        cartPromos.value = list
         // With no applied code, only the list is updated.
         if (BuyerConstants.promoCode.isNotBlank()) {
-            // Matching is exact on couponCode; when nothing matches, chosen is null, promoCode is
+            // Matching is exact on couponCode; when nothing matches, chosen is null, message is
             // left as it was and null is still passed on.
             val chosen = list.items.firstOrNull { it.couponCode == BuyerConstants.promoCode }
-            // Only a zero-discount match writes promoCode, as "code: reason", e.g. "SALE: first
+            // Only a zero-discount match writes message, as "code: reason", e.g. "SALE: first
             // order"; a null reason sets it to null.
-            if (chosen != null && chosen.discountAmount == 0L) promoCode.value = chosen.reason?.let { "${chosen.couponCode}: $it" }
-            PromoUiSupport.applyPromo(onPromoCodeChange, promoPreview, chosen)
+            if (chosen != null && chosen.discountAmount == 0L) message.value = chosen.reason?.let { "${chosen.couponCode}: $it" }
+            PromoUiSupport.applyPromo(onApplied, codeInput, chosen)
         }
     }
 }
