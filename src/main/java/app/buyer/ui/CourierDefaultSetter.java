@@ -43,7 +43,6 @@ public final class CourierDefaultSetter extends E3.j_2 implements L3.e_2 {
         // With fees present, only an empty value or a disallowed "bts" or "seller_courier" is
         // replaced; any other text is kept as it is.
         if (!this.$fees.isEmpty()) {
-            Object paymentHints = CheckoutScreen.paymentHints;
             T.Y_2 mutableState = this.$courierOption$delegate;
             int length = ((String) mutableState.getValue()).length();
             boolean allowSellerCourier = this.$allowSellerCourier;
