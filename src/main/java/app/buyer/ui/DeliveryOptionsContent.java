@@ -83,7 +83,6 @@ public final class DeliveryOptionsContent implements L3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Object hints = CheckoutScreen.paymentHints;
             T.Y_2 type = deliveryType;
             boolean btsSelected = M3.k_2.a((String) type.getValue(), "bts");
             Map optionMap = options;
