@@ -26,7 +26,6 @@ public final class BtsPointAction implements L3.a_2, functions.ComposeFunction0 
         T.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                Object screen = DeliveryPlaceStore.INSTANCE;
                 mutableState.setValue("bts");
                 // With no point, the store's current place decides the sheet: a place with no point
                 // gives "district", and one with a point gives "point".
