@@ -7,19 +7,16 @@
 package app.buyer.ui;
 
 import java.io.IOException;
-import java.util.List;
 
 import uz.hammasibor.buyer.BuyerConstants;
 import uz.hammasibor.buyer.Address;
 import uz.hammasibor.buyer.CartLine;
 import uz.hammasibor.buyer.Category;
 import uz.hammasibor.buyer.SearchItem;
-import uz.hammasibor.core.ChatComposables;
 import uz.hammasibor.core.Conversation;
 import uz.hammasibor.core.Message;
 import uz.hammasibor.core.Order;
 import uz.hammasibor.core.SupItem;
-import uz.hammasibor.core.SupportScreenKt;
 
 public final class ItemClickAction implements L3.a_2, functions.ComposeFunction0 {
     public final Object data;
@@ -88,18 +85,15 @@ public final class ItemClickAction implements L3.a_2, functions.ComposeFunction0
                 G1.I_2.m((G1.I_2)target, route3, null, 6);
                 return unitValue;
             case 5:
-                List list = SearchScreens.sortOptions;
                 ((T.Y_2)target).setValue(((String)data));
                 return unitValue;
             case 6:
-                List list2 = ChatComposables.entries;
                 ((T.Y_2)target).setValue(((Message)data));
                 return unitValue;
             case 7:
                 ((L3.c_2)data).i(((Conversation)target));
                 return unitValue;
             case 8:
-                List list3 = SupportScreenKt.statuses;
                 ((T.Y_2)target).setValue(((SupItem)data));
                 return unitValue;
             default:
