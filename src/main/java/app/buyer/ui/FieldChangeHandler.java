@@ -64,7 +64,6 @@ public final class FieldChangeHandler implements L3.c_2 {
             {
                String it = (String) o;
                M3.k_2.f(it, "it");
-               Object state = uz.hammasibor.core.ChatComposables.items;
                regionDelegate.setValue(it);
                region.setValue(null);
                return unit;
@@ -73,7 +72,6 @@ public final class FieldChangeHandler implements L3.c_2 {
             {
                String it = (String) o;
                M3.k_2.f(it, "it");
-               Object state = uz.hammasibor.core.ChatComposables.items;
                regionDelegate.setValue(it);
                region.setValue(null);
                return unit;
