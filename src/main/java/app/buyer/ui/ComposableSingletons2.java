@@ -23,9 +23,9 @@ public abstract class ComposableSingletons2 {
     public static final b0.a_2 lambda15;
 
     static {
-        // Field numbers do not follow content numbers (lambda2 wraps content8, lambda10 wraps
-        // content2), so the mapping has to be read here rather than guessed from the names. Each
-        // key stays fixed for its field.
+        // Field numbers say nothing of the content (lambda2 wraps editIcon, lambda10 wraps
+        // districtLabel), so the mapping has to be read here rather than guessed from the names.
+        // Each key stays fixed for its field.
         lambda1 = new b0.a_2(1965434840, ComposableSingletons.profileTitle, false);
         lambda2 = new b0.a_2(1903284496, ComposableSingletons.editIcon, false);
         lambda3 = new b0.a_2(-418269291, ActionButtonContent.logoutButtonContent, false);
