@@ -1,6 +1,6 @@
 /*
- * Two shared static b0.a_2 instances, built once, that wrap ActionButtonContent content5 and
- * content6 under fixed keys.
+ * Two shared static b0.a_2 instances, built once, that wrap ActionButtonContent addButtonContent
+ * and applyButtonContent under fixed keys.
  */
 package app.buyer.ui;
 
