@@ -1,6 +1,6 @@
 /*
- * Resumes ActiveSet.load: l stores the result, sets the sign bit of label, and then calls load
- * again with itself.
+ * Resumes SupportScreenKt.load: l stores the result, sets the sign bit of label, and then calls
+ * load again with itself.
  */
 package app.buyer.ui;
 
