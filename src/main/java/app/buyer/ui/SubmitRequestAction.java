@@ -1,7 +1,7 @@
 /*
  * Click action that starts a submission. invoke builds a ReviewSubmitter from the navigation
- * controller, both strings, the ReviewForm and the error, loading and result states, then hands it
- * to ComApp.launch. Each call builds and launches its own submitter.
+ * controller, the order and product ids, the ReviewForm and the comment, pros and cons states, then
+ * hands it to viewModel.launch. Each call builds and launches its own submitter.
  */
 package app.buyer.ui;
 
@@ -14,42 +14,42 @@ import runtime.ReviewForm;
 
 public final class SubmitRequestAction implements ComposeFunction0 {
 
-    public final PromoViewModel ComApp;
+    public final PromoViewModel viewModel;
     public final NavigationController navController;
 
-    public final String IsNeed;
-    public final String NeedComp;
+    public final String orderId;
+    public final String productId;
 
-    public final ReviewForm NeedAdd;
-    public final MutableValue error;
-    public final MutableValue loading;
-    public final MutableValue result;
+    public final ReviewForm reviewForm;
+    public final MutableValue comment;
+    public final MutableValue pros;
+    public final MutableValue cons;
 
     public SubmitRequestAction(
-            PromoViewModel contents,
+            PromoViewModel viewModel,
             NavigationController controller,
-            String help,
-            String request,
-            ReviewForm Returns,
-            MutableValue error,
-            MutableValue loading,
-            MutableValue result) {
-        ComApp = contents;
+            String orderId,
+            String productId,
+            ReviewForm reviewForm,
+            MutableValue comment,
+            MutableValue pros,
+            MutableValue cons) {
+        this.viewModel = viewModel;
         navController = controller;
-        IsNeed = help;
-        NeedComp = request;
-        NeedAdd = Returns;
-        this.error = error;
-        this.loading = loading;
-        this.result = result;
+        this.orderId = orderId;
+        this.productId = productId;
+        this.reviewForm = reviewForm;
+        this.comment = comment;
+        this.pros = pros;
+        this.cons = cons;
     }
 
     @Override
     public final Object invoke() {
-        // ComApp itself is not passed to the submitter; it only launches it. The last constructor
-        // argument is always null here.
-        ReviewSubmitter submitter = new ReviewSubmitter(navController, IsNeed, NeedComp, (T.c0_2) NeedAdd, error, loading, result, null);
-        ComApp.launch(submitter);
+        // viewModel itself is not passed to the submitter; it only launches it. The last
+        // constructor argument is always null here.
+        ReviewSubmitter submitter = new ReviewSubmitter(navController, orderId, productId, (T.c0_2) reviewForm, comment, pros, cons, null);
+        viewModel.launch(submitter);
         return UnitValue.INSTANCE;
     }
 
