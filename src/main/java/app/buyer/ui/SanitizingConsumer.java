@@ -12,42 +12,42 @@ import java.util.Locale;
  */
 public final class SanitizingConsumer implements L3.c_2 {
 
-    public final int qty;
+    public final int mode;
 
-    public final L3.c_2 posamount;
+    public final L3.c_2 onChange;
 
-    public SanitizingConsumer(int posAmount, L3.c_2 callback) {
-        qty = posAmount;
-        posamount = callback;
+    public SanitizingConsumer(int mode, L3.c_2 callback) {
+        this.mode = mode;
+        onChange = callback;
     }
 
     @Override
     public final Object i(Object obj) {
-        String amount;
-        switch (this.qty) {
+        String sanitized;
+        switch (this.mode) {
             case 0:
                 String value = (String) obj;
-                String avatar = value.toUpperCase(Locale.ROOT);
+                String upper = value.toUpperCase(Locale.ROOT);
                 // Example: "ab" becomes "AB". A 35-character input is cut to its first 30 after
                 // upper-casing.
-                amount = U3.j_2.w0(avatar, 30);
-                posamount.i(amount);
+                sanitized = U3.j_2.w0(upper, 30);
+                onChange.i(sanitized);
                 return y3.y_2.a;
             default:
-                String callback = (String) obj;
-                StringBuilder min = new StringBuilder();
-                for (int i = 0; i < callback.length(); i++) {
-                    char code = callback.charAt(i);
-                    if (Character.isDigit(code)) {
-                        min.append(code);
+                String input = (String) obj;
+                StringBuilder digits = new StringBuilder();
+                for (int i = 0; i < input.length(); i++) {
+                    char ch = input.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        digits.append(ch);
                     }
                 }
 
-                String sb2 = min.toString();
+                String sb2 = digits.toString();
                 // Non-digits are removed first and the result is then cut to 9. For example,
                 // "1234-5678-90a" keeps "1234567890" and forwards "123456789".
-                amount = U3.j_2.w0(sb2, 9);
-                posamount.i(amount);
+                sanitized = U3.j_2.w0(sb2, 9);
+                onChange.i(sanitized);
                 return y3.y_2.a;
         }
     }
