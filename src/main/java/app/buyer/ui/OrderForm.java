@@ -1,7 +1,7 @@
 /*
  * Builds one of two composable screen bodies, chosen by kind, which the constructor sets. Kind 0
- * lays out a padded, scrolling column with the hint text, a row of five numbered buttons, phone,
- * name and address fields, an optional error line and a submit button. Kind 1 fills a padded box
+ * lays out a padded, scrolling column with the hint text, a row of five numbered buttons, comment,
+ * pros and cons fields, an optional error line and a submit button. Kind 1 fills a padded box
  * with ButtonComponent.screenScaffold wrapped around DisputeContent. The Object fields hold
  * different types per kind, so each branch casts them back to what its constructor stored. Both
  * branches take padding, the composer and a flags int as f's arguments and return y3.y_2.a.
@@ -36,12 +36,13 @@ public final class OrderForm implements L3.f_2 {
     public final Object footer;
     public final G1.I_2 nav;
     /**
-     * In kind 0, phoneText, name and address back the three text fields and go to
-     * SubmitRequestAction; in kind 1 they are passed on to DisputeContent.
+     * In kind 0, commentOrReason, prosOrDetails and consOrError back the comment, pros and cons
+     * text fields and go to SubmitRequestAction; in kind 1 they hold the return reason, details
+     * and error states and are passed on to DisputeContent.
      */
-    public final T.Y_2 phoneText;
-    public final T.Y_2 name;
-    public final T.Y_2 address;
+    public final T.Y_2 commentOrReason;
+    public final T.Y_2 prosOrDetails;
+    public final T.Y_2 consOrError;
     public final Object dispute;
     public final Object items;
 
@@ -53,14 +54,14 @@ public final class OrderForm implements L3.f_2 {
         this.kind = 1;
         this.header = callback;
         this.footer = t2;
-        this.phoneText = mutableState;
+        this.commentOrReason = mutableState;
         this.vm = promoViewModel;
         this.hint = str;
         this.nav = navController;
-        this.name = mutableState2;
+        this.prosOrDetails = mutableState2;
         this.items = messageList;
         this.dispute = activityResultHandle;
-        this.address = mutableState3;
+        this.consOrError = mutableState3;
     }
 
     /**
@@ -76,9 +77,9 @@ public final class OrderForm implements L3.f_2 {
         this.footer = str3;
         this.nav = navController;
         this.items = reviewForm;
-        this.phoneText = mutableState;
-        this.name = mutableState2;
-        this.address = mutableState3;
+        this.commentOrReason = mutableState;
+        this.prosOrDetails = mutableState2;
+        this.consOrError = mutableState3;
         this.dispute = mutableState4;
     }
 
@@ -189,7 +190,7 @@ public final class OrderForm implements L3.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    T.Y_2 mutableState = phoneText;
+                    T.Y_2 mutableState = commentOrReason;
                     // The value is read on every pass, so the field always shows the current
                     // state.
                     String str2 = (String) mutableState.getValue();
@@ -204,11 +205,11 @@ public final class OrderForm implements L3.f_2 {
                         composer.e0(objK2);
                     }
                     composer.p(false);
-                    // The phone field differs from the name and address fields only in the 3
+                    // The comment field differs from the pros and cons fields only in the 3
                     // argument and the trailing flag ints; all three fill the width through
-                    // fillElementC and take their labels from FormLabels.
+                    // fillElementC and take their labels from ButtonComposables.
                     Q.O1_2.a(str2, (L3.c_2) objK2, fillElementC, false, false, null, ButtonComposables.profileMenuLambdaA, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-                    T.Y_2 mutableState2 = name;
+                    T.Y_2 mutableState2 = prosOrDetails;
                     String str3 = (String) mutableState2.getValue();
                     composer.U(1710416904);
                     Object objK3 = composer.K();
@@ -218,7 +219,7 @@ public final class OrderForm implements L3.f_2 {
                     }
                     composer.p(false);
                     Q.O1_2.a(str3, (L3.c_2) objK3, fillElementC, false, false, null, ButtonComposables.profileMenuLambdaB, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                    T.Y_2 mutableState3 = address;
+                    T.Y_2 mutableState3 = consOrError;
                     String str4 = (String) mutableState3.getValue();
                     composer.U(1710421544);
                     Object objK4 = composer.K();
@@ -300,14 +301,14 @@ public final class OrderForm implements L3.f_2 {
                     }
                     T.d_2.V(D0.j_2.d, composer2, modifierChainD3);
                     String str6 = hint;
-                    T.Y_2 mutableState4 = name;
+                    T.Y_2 mutableState4 = prosOrDetails;
                     d0.q_2 messageList = (d0.q_2) items;
                     d0.t_2 footerState = (d0.t_2) footer;
-                    T.Y_2 mutableState5 = phoneText;
+                    T.Y_2 mutableState5 = commentOrReason;
                     PromoViewModel promoViewModel2 = vm;
                     G1.I_2 navController = nav;
                     c.h activityResultHandle = (c.h) dispute;
-                    T.Y_2 mutableState6 = address;
+                    T.Y_2 mutableState6 = consOrError;
                     // All nine stored values go into DisputeContent, which passes through b0.f_2.b
                     // with a fixed key and then to screenScaffold, with header cast back to
                     // Callback.
