@@ -69,21 +69,21 @@ public final class OrderSummaryContent implements Action2, L3.e_2 {
     public final CheckoutModel orderState;
     public final ValueState deliveryType;
     public final Address address;
-    public final ValueState addressState;
+    public final ValueState paymentMethodState;
     public final BtsPoint point;
     public final String recipientName;
     public final String phone;
     public final ValueState note;
     public final Callback bonusState;
-    public final Navigator scope;
+    public final Navigator navigator;
     public final long total;
     public final ValueState errorState;
     public final ValueState extraState;
 
     public OrderSummaryContent(long productsTotal, Callback promoState, long deliveryPrice, boolean prepaid,
             String actionLabel, CheckoutModel orderState, ValueState deliveryType, Address address,
-            ValueState addressState, BtsPoint point, String recipientName, String phone, ValueState note,
-            Callback bonusState, Navigator scope, long total, ValueState errorState, ValueState extraState) {
+            ValueState paymentMethodState, BtsPoint point, String recipientName, String phone, ValueState note,
+            Callback bonusState, Navigator navigator, long total, ValueState errorState, ValueState extraState) {
         this.productsTotal = productsTotal;
         this.promoState = promoState;
         this.deliveryPrice = deliveryPrice;
@@ -92,13 +92,13 @@ public final class OrderSummaryContent implements Action2, L3.e_2 {
         this.orderState = orderState;
         this.deliveryType = deliveryType;
         this.address = address;
-        this.addressState = addressState;
+        this.paymentMethodState = paymentMethodState;
         this.point = point;
         this.recipientName = recipientName;
         this.phone = phone;
         this.note = note;
         this.bonusState = bonusState;
-        this.scope = scope;
+        this.navigator = navigator;
         this.total = total;
         this.errorState = errorState;
         this.extraState = extraState;
@@ -236,8 +236,8 @@ public final class OrderSummaryContent implements Action2, L3.e_2 {
         boolean invalid = composer.changedInstance(orderState) | composer.changed(deliveryType);
         Address address = this.address;
         invalid |= composer.changed(address);
-        ValueState addressState = this.addressState;
-        invalid |= composer.changed(addressState);
+        ValueState paymentMethodState = this.paymentMethodState;
+        invalid |= composer.changed(paymentMethodState);
         BtsPoint point = this.point;
         invalid |= composer.changedInstance(point);
         String recipientName = this.recipientName;
@@ -249,14 +249,14 @@ public final class OrderSummaryContent implements Action2, L3.e_2 {
         invalid |= composer.changedInstance(promoState);
         Callback bonusState = this.bonusState;
         invalid |= composer.changedInstance(bonusState);
-        Navigator navigator = this.scope;
+        Navigator navigator = this.navigator;
         invalid |= composer.changedInstance(navigator);
         Object remembered = composer.rememberedValue();
         // A fresh OrderDetailAction is built when any compared input changed or nothing is
         // remembered yet; otherwise the previous instance is reused.
         if (invalid || remembered == Sentinels.EMPTY) {
             remembered = new OrderDetailAction(orderState, bonusState, navigator, address, point, recipientName, phone,
-                    promoState, deliveryType, addressState, note, errorState, this.extraState);
+                    promoState, deliveryType, paymentMethodState, note, errorState, this.extraState);
             composer.updateRememberedValue(remembered);
         }
         Action0 onSubmit = (Action0) remembered;
