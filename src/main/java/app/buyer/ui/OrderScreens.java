@@ -32,25 +32,25 @@ public abstract class OrderScreens {
 
     /**
      * Draws label as one text in colour fg over a background of colour bg, using the shape from
-     * H.e_2.b, with 14 units of padding. defProgramInvId holds the caller's change flags, three
+     * H.e_2.b, with 14 units of padding. changedFlags holds the caller's change flags, three
      * bits per argument starting at bit 1: label uses 0x6, bg uses 0x30 and fg uses 0x180.
      */
-    public static final void showAmountLine(final String label, final long bg, final long fg, T.p_2 ce, final int defProgramInvId) {
+    public static final void showAmountLine(final String label, final long bg, final long fg, T.p_2 ce, final int changedFlags) {
         ce.W(1896639747);
         int changed;
         // Equality is checked here only when the caller left label's bits at zero. A result of 4
         // marks the argument as changed and 2 marks it as unchanged.
-        if ((defProgramInvId & 6) == 0) {
-            changed = (ce.f(label) ? 4 : 2) | defProgramInvId;
+        if ((changedFlags & 6) == 0) {
+            changed = (ce.f(label) ? 4 : 2) | changedFlags;
         } else {
-            changed = defProgramInvId;
+            changed = changedFlags;
         }
         // Same rule for bg: 32 means changed and 16 means unchanged.
-        if ((defProgramInvId & 0x30) == 0) {
+        if ((changedFlags & 0x30) == 0) {
             changed |= ce.e(bg) ? 32 : 16;
         }
         // Same rule for fg: 256 means changed and 128 means unchanged.
-        if ((defProgramInvId & 0x180) == 0) {
+        if ((changedFlags & 0x180) == 0) {
             changed |= ce.e(fg) ? 256 : 128;
         }
         // Worked case: with all three unchanged, changed is 2|16|128 = 146, and 146 & 0x93 = 146,
@@ -70,7 +70,7 @@ public abstract class OrderScreens {
         // repeats this call with identical arguments.
         T.n0_2 scopeEndRestartGroup = ce.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new StyledTextContent(defProgramInvId, bg, fg, label);
+            scopeEndRestartGroup.d = new StyledTextContent(changedFlags, bg, fg, label);
         }
     }
 
@@ -79,15 +79,15 @@ public abstract class OrderScreens {
      * body. err$delegate and busy$delegate$iv start as null, msg$delegate starts as false, and
      * now$delegate starts at the wall-clock time in milliseconds from the first composition.
      */
-    public static final void showPaymentStatusScreen(final G1.I_2 nav, final String orderId, T.p_2 ce, final int defProgramInvId) {
+    public static final void showPaymentStatusScreen(final G1.I_2 nav, final String orderId, T.p_2 ce, final int changedFlags) {
         ce.W(751675697);
         int changed;
-        if ((defProgramInvId & 6) == 0) {
-            changed = (ce.h(nav) ? 4 : 2) | defProgramInvId;
+        if ((changedFlags & 6) == 0) {
+            changed = (ce.h(nav) ? 4 : 2) | changedFlags;
         } else {
-            changed = defProgramInvId;
+            changed = changedFlags;
         }
-        if ((defProgramInvId & 0x30) == 0) {
+        if ((changedFlags & 0x30) == 0) {
             changed |= ce.f(orderId) ? 32 : 16;
         }
         // Only nav and orderId are tracked. 18 is 2|16, meaning both are flagged unchanged.
@@ -213,20 +213,20 @@ public abstract class OrderScreens {
         }
         T.n0_2 scopeEndRestartGroup = ce.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ComposeRouter(nav, orderId, defProgramInvId, 4);
+            scopeEndRestartGroup.d = new ComposeRouter(nav, orderId, changedFlags, 4);
         }
     }
 
 
     /**
-     * Shows the orders page: a top bar from nav and an OrderScreenContent body. note$delegate
+     * Shows the orders page: a top bar from nav and a SearchResultsContent body. note$delegate
      * starts as an empty string, and busy$delegate and msg$delegate start as null.
      */
-    public static final void showOrdersScreen(final G1.I_2 nav, T.p_2 ce, final int defProgramInvId) {
+    public static final void showOrdersScreen(final G1.I_2 nav, T.p_2 ce, final int changedFlags) {
         ce.W(897000106);
-        int changed = defProgramInvId;
-        if ((defProgramInvId & 6) == 0) {
-            changed = (ce.h(nav) ? 4 : 2) | defProgramInvId;
+        int changed = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            changed = (ce.h(nav) ? 4 : 2) | changedFlags;
         }
         // nav is the only argument. (changed & 3) == 2 means nav is unchanged with no force bit,
         // so the body may be skipped.
@@ -298,7 +298,7 @@ public abstract class OrderScreens {
         T.n0_2 scopeEndRestartGroup = ce.t();
         if (scopeEndRestartGroup != null) {
             // Registers a restart that repeats this call with nav and the same flag word.
-            scopeEndRestartGroup.d = new ComposeRouteAdapter(nav, defProgramInvId, 9);
+            scopeEndRestartGroup.d = new ComposeRouteAdapter(nav, changedFlags, 9);
         }
     }
 
