@@ -972,16 +972,16 @@ public final class OrderScreenContent implements L3.e_2 {
                             g3.d_2.k(colHash, composer, colHash, reconcileSlot);
                         }
                         T.d_2.V(chainSlot, composer, colChain);
-                        // The card number is shown through OrderScreens.formatPhone on one line,
-                        // bold and in textPrimary.
-                        String maskedPhone = OrderScreens.formatPhone(transfer.card.number);
-                        long phoneSpacing = x4.d_2.v(19);
+                        // The card number is shown through OrderScreens.formatCardNumber on one
+                        // line, bold and in textPrimary.
+                        String cardNumber = OrderScreens.formatCardNumber(transfer.card.number);
+                        long cardNumberSize = x4.d_2.v(19);
                         R0.k_2 textStyle = R0.k_2.k;
-                        long phoneColor = AppColors.textPrimary;
+                        long cardNumberColor = AppColors.textPrimary;
                         // parts holds the bank first and then the holder, and that order sets the
                         // order in the joined line.
                         String[] parts = new String[2];
-                        f3_2.b(maskedPhone, null, phoneColor, phoneSpacing, null, textStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                        f3_2.b(cardNumber, null, cardNumberColor, cardNumberSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 199680, 3072, 122834);
                         HbCard card = transfer.card;
                         parts[0] = card.bank;

@@ -304,7 +304,7 @@ public abstract class OrderScreens {
 
 
     /** Groups the digits of the input by four; returns the input unchanged if it has no digits. */
-    public static final String formatPhone(String raw) {
+    public static final String formatCardNumber(String raw) {
         String str;
         StringBuilder digits = new StringBuilder();
         // Collects the digits only, so separators and a leading plus are dropped. Example: "(12)

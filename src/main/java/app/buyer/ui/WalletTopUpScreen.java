@@ -299,7 +299,7 @@ public final class WalletTopUpScreen implements L3.e_2 {
                     // Holder and bank go through z3.m_2.H. Any part for which U3.j_2.f0 is true is
                     // dropped before z3.l_2.Y puts the rest together with " · " between them.
                     String[] strings = new String[2];
-                    String formattedNumber = OrderScreens.formatPhone(hbCard.number);
+                    String formattedNumber = OrderScreens.formatCardNumber(hbCard.number);
                     long numberSize = DimensionKt.sp(18);
                     f3_2.b(formattedNumber, null, AppColors.cardNumberText, numberSize, null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
