@@ -217,9 +217,7 @@ public final class OrderScreenContent implements L3.e_2 {
                 // shown as its own text.
                 String reasonLabel = Intrinsics.areEqual(reason, "other") ? "Boshqa sabab" : reason;
                 long labelSpacing = x4.d_2.v(14);
-                T.p_2 composer1;
-                composer = composer1 = composer;
-                f3_2.b(reasonLabel, null, 0L, labelSpacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0,
+                f3_2.b(reasonLabel, null, 0L, labelSpacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062);
                 // This closes the row node opened for this reason. It must run on every pass, or
                 // the next row would nest inside it.
@@ -595,7 +593,7 @@ public final class OrderScreenContent implements L3.e_2 {
                             boolean changedNav = composer.h(navController);
                             Object rememberedBack = composer.K();
                             if (changedNav || rememberedBack == T.l_2.a) {
-                                // NavControllerLambda mode 28 captures the nav controller and is
+                                // NavRouteAction mode 28 captures the nav controller and is
                                 // rebuilt only when composer.h reports a different controller.
                                 rememberedBack = new NavRouteAction((navigation.NavController) navController, 28);
                                 composer.e0(rememberedBack);
@@ -991,21 +989,18 @@ public final class OrderScreenContent implements L3.e_2 {
                         Iterable iterable = z3.m_2.H(parts);
                         ArrayList list = new ArrayList<>();
                         for (Object element : iterable) {
-                            Object value;
-                            Object value1 = value = element;
-                            if (!U3.j_2.f0((String) value)) {
-                                list.add(value1);
+                            if (!U3.j_2.f0((String) element)) {
+                                list.add(element);
                             }
                         }
                         // The kept values go to z3.l_2.Y with " · " as the separator. If both are
                         // dropped, an empty string is passed on.
                         String joined = z3.l_2.Y(list, " \u00b7 ", null, null, null, 62);
                         long joinedSpacing = x4.d_2.v(13);
-                        long labelColor;
                         // labelColor keeps AppColors.textSecondary for the amount instruction at
                         // the bottom.
-                        long joinedColor = labelColor = AppColors.textSecondary;
-                        f3_2.b(joined, null, joinedColor, joinedSpacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        long labelColor = AppColors.textSecondary;
+                        f3_2.b(joined, null, labelColor, joinedSpacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         // This closes the detail column so that "Nusxa" becomes the row's last
                         // child.
