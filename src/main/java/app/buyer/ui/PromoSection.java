@@ -84,7 +84,7 @@ public final class PromoSection implements ComposeFunction2, L3.e_2 {
 
     /**
      * Arguments map in this order: list to promos, list2 to allPromos, then the five states to
-     * selectedCode, message, expanded, inputCode and loading.
+     * selectedCode, message, expanded, inputCode and cartPromos.
      */
     public PromoSection(Promo promo, ComposeFunction2 composeFunction2, List list, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PromoViewModel promoViewModel, MutableState mutableState4, MutableState mutableState5) {
         this.promo = promo;
@@ -96,7 +96,7 @@ public final class PromoSection implements ComposeFunction2, L3.e_2 {
         this.expanded = mutableState3;
         this.checker = promoViewModel;
         this.inputCode = mutableState4;
-        this.loading = mutableState5;
+        this.cartPromos = mutableState5;
     }
 
     /**
@@ -121,9 +121,10 @@ public final class PromoSection implements ComposeFunction2, L3.e_2 {
     public final MutableState inputCode;
 
     /**
-     * Not read here; only handed to the check action.
+     * The cart's promo list state. Not read here; only handed to the check action, which reloads
+     * it when a code is applied.
      */
-    public final MutableState loading;
+    public final MutableState cartPromos;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -155,7 +156,7 @@ public final class PromoSection implements ComposeFunction2, L3.e_2 {
                 ModifierChain gradient = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, 0L, 9187343241974906880L, 0));
                 composer.startReplaceGroup(-16603913);
                 ComposeFunction2 applyCallback = this.onApply;
-                // The remembered PromoAction is rebuilt only when the onApply instance or the
+                // The remembered ActionLambda is rebuilt only when the onApply instance or the
                 // suggested promo changes; otherwise the stored instance from an earlier
                 // composition is reused.
                 boolean changed = composer.changedInstance(applyCallback) | composer.changed(bestPromo);
@@ -357,9 +358,9 @@ public final class PromoSection implements ComposeFunction2, L3.e_2 {
             boolean changed = checkerChanged | composer.changedInstance(applyCallback);
             Object rememberedCheck = composer.rememberedValue();
             if (changed || rememberedCheck == composerKey) {
-                // The check action captures the view model, the code, loading, selected-code and
-                // message states together with the callback.
-                rememberedCheck = new PromoCheckAction(promoViewModel, codeState, this.loading, applyCallback, this.selectedCode, messageHolder);
+                // The check action captures the view model, the code, cart-promos,
+                // selected-code and message states together with the callback.
+                rememberedCheck = new PromoCheckAction(promoViewModel, codeState, this.cartPromos, applyCallback, this.selectedCode, messageHolder);
                 composer.updateRememberedValue(rememberedCheck);
             }
             ComposeFunction0 checkAction = (ComposeFunction0) rememberedCheck;
