@@ -1,6 +1,6 @@
 /*
- * Fetches delivery options for a list of districts and posts a product review. deliveryOptions
- * calls DeliveryPlaceStore once per district, always with the region and city of the same address.
+ * Fetches delivery options per seller and posts a product review. deliveryOptions calls
+ * DeliveryPlaceStore once per seller, always with the region and city of the same address.
  * submit builds a JSON body from the order, product, form.g() and the three trimmed texts, posts
  * it, then calls navController.n().
  */
@@ -30,16 +30,16 @@ class ReviewSubmitter() : suspend () -> Unit {
     override suspend fun invoke() = task()
 
     // Loads delivery options for every id, keeping the order of the input list.
-    suspend fun deliveryOptions(districtIds: List<String>, selectedAddress: Address?): Map<String, DOptions?> {
+    suspend fun deliveryOptions(sellerIds: List<String>, selectedAddress: Address?): Map<String, DOptions?> {
         // linkedMapOf keeps insertion order, so a duplicate id overwrites its earlier value but
         // keeps its first position.
         val map = linkedMapOf<String, DOptions?>()
-        for (districtId in districtIds) {
+        for (sellerId in sellerIds) {
             val regionId = selectedAddress?.regionId
             val cityId = selectedAddress?.cityId
             // Fetches run one after another, so an exception from any of them aborts the whole
             // call and no partial map is returned.
-            map[districtId] = DeliveryPlaceStore.options(districtId, regionId, cityId)
+            map[sellerId] = DeliveryPlaceStore.options(sellerId, regionId, cityId)
         }
         return map
     }
