@@ -1,7 +1,7 @@
 /*
- * Asks the server for the discount on the applied promo code and loads delivery options for a
- * typed input. Neither method changes any state: discountFor only reads BuyerConstants, and
- * applyInput only passes its input to DeliveryPlaceStore.
+ * Asks the server for the discount on the applied promo code and loads a seller's delivery
+ * options. Neither method changes any state: discountFor only reads BuyerConstants, and
+ * deliveryOptions only passes the seller id to DeliveryPlaceStore.
  */
 package app.buyer.ui
 
@@ -18,7 +18,7 @@ import uz.hammasibor.core.ui.DOptions
 
 class PromoCodeApplier(private val sellerId: String, completion: Continuation<*>?) : suspend () -> Any? {
     /** The seller's delivery options for the current place. */
-    override suspend fun invoke() = applyInput(sellerId)
+    override suspend fun invoke() = deliveryOptions(sellerId)
 
     // Returns 0 when no code is set or the preview request fails.
     suspend fun discountFor(): Long {
@@ -35,10 +35,10 @@ class PromoCodeApplier(private val sellerId: String, completion: Continuation<*>
     }
 
     /**
-     * The input is used as the district id, with no region or city.
+     * The seller's delivery options, with no region or district.
      */
-    suspend fun applyInput(input: String): DOptions? =
-        DeliveryPlaceStore.options(input, null, null)
+    suspend fun deliveryOptions(sellerId: String): DOptions? =
+        DeliveryPlaceStore.options(sellerId, null, null)
 }
 
 /** The checkout's discount loader: the preview discount of the applied code, 0 without one. */
