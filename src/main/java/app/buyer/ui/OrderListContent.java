@@ -1,6 +1,7 @@
 /*
  * Renders order screens for two modes through L3.f_2.f. Mode 0 takes padding values and calls
- * H2.r_2.e on the G1.I_2 view model, with an AppNavGraph content block remembered per view model.
+ * H2.r_2.e on the G1.I_2 nav controller, with an AppNavGraph content block remembered per nav
+ * controller.
  * Any other mode takes an order list. An empty list shows a fixed message; otherwise a remembered
  * LazyListContent2 block goes to H2.r_2.b with padding 12 on every side and spacing 10.
  */
@@ -10,15 +11,15 @@ import app.ui.components.ButtonComponent;
 import java.util.List;
 
 public final class OrderListContent implements L3.f_2 {
-    public final G1.I_2 viewModel;
+    public final G1.I_2 navController;
     public final int mode;
     /**
      * mode is stored unchecked; 0 selects the padding body and every other value selects the list
      * body.
      */
-    public OrderListContent(G1.I_2 viewModel, int mode) {
+    public OrderListContent(G1.I_2 navController, int mode) {
         this.mode = mode;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class OrderListContent implements L3.f_2 {
                     // LazyListContent2 of kind 0 replaces the value from composer.K() when either
                     // check reports a change or that value equals T.l_2.a.
                     boolean dirty = composer.h(list);
-                    G1.I_2 controller = this.viewModel;
+                    G1.I_2 controller = this.navController;
                     boolean result = dirty | composer.h(controller);
 
                     Object rememberedValue1 = composer.K();
@@ -125,9 +126,9 @@ public final class OrderListContent implements L3.f_2 {
                             7
                     );
                     composer.U(-314925860);
-                    G1.I_2 controller = this.viewModel;
-                    // The AppNavGraph block is keyed only on the view model, so a padding change
-                    // alters the modifier without rebuilding the remembered block.
+                    G1.I_2 controller = this.navController;
+                    // The AppNavGraph block is keyed only on the nav controller, so a padding
+                    // change alters the modifier without rebuilding the remembered block.
                     boolean isModified = composer.h(controller);
                     Object rememberedValue = composer.K();
                     if (isModified || rememberedValue == T.l_2.a) {
@@ -142,7 +143,7 @@ public final class OrderListContent implements L3.f_2 {
                     composer.p(false);
 
                     H2.r_2.e(
-                            this.viewModel,
+                            this.navController,
                             modifier,
                             null, null, null, null,
                             null, null, null,

@@ -1,9 +1,9 @@
 /*
  * Renders one of twenty-one composable bodies chosen by switchIndex, all working on the same
- * viewModel. Every case first checks the low two bits of p2 together with B(), and calls O and
+ * navController. Every case first checks the low two bits of p2 together with B(), and calls O and
  * emits nothing when the bits equal 2 and B() is true. Every case returns y3.y_2.a. Cases that
  * need an action read it with K and build a new MainNavigationAction or NavigationArgumentAction
- * from viewModel and a fixed int when h(controller) is true or the slot
+ * from navController and a fixed int when h(controller) is true or the slot
  * holds T.l_2.a. Case 13 nests a second instance with index 12, so case 13's body depends on case
  * 12's.
  */
@@ -22,15 +22,15 @@ public final class ScreenRouteLambda implements L3.e_2 {
      * Passed unchanged to every branch, either straight into another composable or into an action
      * built from it.
      */
-    public final G1.I_2 viewModel;
+    public final G1.I_2 navController;
 
     /**
      * The index is the second argument although its field is declared first; new
-     * ScreenRouteLambda(viewModel, 12) selects case 12.
+     * ScreenRouteLambda(navController, 12) selects case 12.
      */
     public ScreenRouteLambda(G1.I_2 controller, int i) {
         switchIndex = i;
-        viewModel = controller;
+        navController = controller;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(647022656);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         // The action is rebuilt when h(controller) is true as well as when K
                         // returns T.l_2.a; either condition alone is enough.
                         boolean changed = composer.h(controller);
@@ -72,9 +72,9 @@ public final class ScreenRouteLambda implements L3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // Cases 1 to 7 pass viewModel straight to another composable with 0 and
+                        // Cases 1 to 7 pass navController straight to another composable with 0 and
                         // need no action lookup, so they make no U or p(false) calls.
-                        o.a_2.c(this.viewModel, composer, 0);
+                        o.a_2.c(this.navController, composer, 0);
                     }
                     return y3.y_2.a;
                 }
@@ -84,7 +84,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        BuyerScreens.content(this.viewModel, composer, 0);
+                        BuyerScreens.content(this.navController, composer, 0);
                     }
                     return y3.y_2.a;
                 }
@@ -94,7 +94,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        x4.l_2.i(this.viewModel, composer, 0);
+                        x4.l_2.i(this.navController, composer, 0);
                     }
                     return y3.y_2.a;
                 }
@@ -104,7 +104,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        BuyerPanels.content(this.viewModel, composer, 0);
+                        BuyerPanels.content(this.navController, composer, 0);
                     }
                     return y3.y_2.a;
                 }
@@ -116,7 +116,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                     } else {
                         // Cases 5 and 6 call z3.C_2.l and z3.C_2.p, members of the same class
                         // whose f builds the labelled entries in later cases.
-                        z3.C_2.l(this.viewModel, composer, 0);
+                        z3.C_2.l(this.navController, composer, 0);
                     }
                     return y3.y_2.a;
                 }
@@ -126,7 +126,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        z3.C_2.p(this.viewModel, composer, 0);
+                        z3.C_2.p(this.navController, composer, 0);
                     }
                     return y3.y_2.a;
                 }
@@ -136,7 +136,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        x4.d_2.j(this.viewModel, composer, 0);
+                        x4.d_2.j(this.navController, composer, 0);
                     }
                     return y3.y_2.a;
                 }
@@ -148,7 +148,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                     } else {
                         // Cases 8 and 9 call the same x4.d_2.b and differ only in the boolean,
                         // false here and true in case 9, both with 48 as the last argument.
-                        x4.d_2.b(this.viewModel, false, composer, 48);
+                        x4.d_2.b(this.navController, false, composer, 48);
                     }
                     return y3.y_2.a;
                 }
@@ -158,7 +158,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        x4.d_2.b(this.viewModel, true, composer, 48);
+                        x4.d_2.b(this.navController, true, composer, 48);
                     }
                     return y3.y_2.a;
                 }
@@ -172,7 +172,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         // for the click action, each bracketed by its own U and p(false) with a
                         // distinct int.
                         composer.U(-1391861009);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object handler = composer.K();
                         // Kept in a local because both lookups compare against it.
@@ -207,7 +207,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(-1391850036);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
@@ -229,7 +229,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(-1662839261);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
@@ -254,7 +254,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         // A new ScreenRouteLambda with index 12 is made on every pass and wrapped
                         // by b0.f_2.b with a fixed int, so any change to case 12 alters what this
                         // case shows.
-                        z3.C_2.f("Buyurtmalarim", null, b0.f_2.b(-959123119, new ScreenRouteLambda(this.viewModel, 12), composer), composer, 390, 2);
+                        z3.C_2.f("Buyurtmalarim", null, b0.f_2.b(-959123119, new ScreenRouteLambda(this.navController, 12), composer), composer, 390, 2);
                     }
                     return y3.y_2.a;
                 }
@@ -265,7 +265,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(-1007248085);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
@@ -287,7 +287,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(1549544274);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
@@ -309,7 +309,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(1557631175);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
@@ -329,7 +329,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(1655299326);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
@@ -351,7 +351,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(1002580823);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
@@ -372,7 +372,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(-888572315);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
@@ -396,7 +396,7 @@ public final class ScreenRouteLambda implements L3.e_2 {
                         composer.O();
                     } else {
                         composer.U(898748243);
-                        G1.I_2 controller = this.viewModel;
+                        G1.I_2 controller = this.navController;
                         boolean changed = composer.h(controller);
                         Object action = composer.K();
                         if (changed || action == T.l_2.a) {
