@@ -16,15 +16,15 @@ public final class NewAddressContent implements L3.f_2 {
     public final Callback store;
     public final boolean editable;
     public final G1.I_2 onNavigate;
-    public final app.chat.PromoViewModel onBack;
+    public final app.chat.PromoViewModel viewModel;
     public final T.Y_2 titleState;
     public final T.Y_2 pendingAddress;
 
-    public NewAddressContent(Callback store, boolean editable, G1.I_2 onNavigate, app.chat.PromoViewModel onBack, T.Y_2 titleState, T.Y_2 pendingAddress) {
+    public NewAddressContent(Callback store, boolean editable, G1.I_2 onNavigate, app.chat.PromoViewModel viewModel, T.Y_2 titleState, T.Y_2 pendingAddress) {
         this.store = store;
         this.editable = editable;
         this.onNavigate = onNavigate;
-        this.onBack = onBack;
+        this.viewModel = viewModel;
         this.titleState = titleState;
         this.pendingAddress = pendingAddress;
     }
@@ -104,8 +104,8 @@ public final class NewAddressContent implements L3.f_2 {
         Callback store = this.store;
         boolean editable = this.editable;
         G1.I_2 onNavigate = this.onNavigate;
-        app.chat.PromoViewModel onBack = this.onBack;
-        z3.C_2.h(store, b0.f_2.b(-2120411191, new AddressListContent(editable, onNavigate, onBack, store), composer), composer, 48);
+        app.chat.PromoViewModel viewModel = this.viewModel;
+        z3.C_2.h(store, b0.f_2.b(-2120411191, new AddressListContent(editable, onNavigate, viewModel, store), composer), composer, 48);
         composer.p(true);
         String str = (String) this.titleState.getValue();
         composer.U(-1096739900);
