@@ -12,21 +12,21 @@ public final class PromoClickAction2 implements L3.a_2, functions.ComposeFunctio
     /**
      * Holds the PromoViewModel that was passed in; launch is called on it.
      */
-    public final PromoViewModel sendAction;
+    public final PromoViewModel viewModel;
     public final T.Y_2 enabledState;
     public final Promo promo;
     /**
      * Holds the d0.q_2 passed as messageList; it is handed to ActionContinuation.
      */
-    public final d0.q_2 modifier;
+    public final d0.q_2 messageList;
     public final T.Y_2 loadingState;
 
     public PromoClickAction2(PromoViewModel promoViewModel, G1.I_2 navController, T.Y_2 mutableState, T.Y_2 mutableState2, d0.q_2 messageList, Promo promo) {
         this.navigator = navController;
-        this.sendAction = promoViewModel;
+        this.viewModel = promoViewModel;
         this.enabledState = mutableState;
         this.promo = promo;
-        this.modifier = messageList;
+        this.messageList = messageList;
         this.loadingState = mutableState2;
     }
 
@@ -37,12 +37,12 @@ public final class PromoClickAction2 implements L3.a_2, functions.ComposeFunctio
             G1.I_2.m(this.navigator, "promos", null, 6);
         } else {
             Promo promo = this.promo;
-            d0.q_2 messageList = this.modifier;
+            d0.q_2 messageList = this.messageList;
             T.Y_2 mutableState = this.loadingState;
             // ActionContinuation receives promo, the d0.q_2 list and loadingState, with null and 7
             // as its last arguments.
             ActionContinuation actionContinuation = new ActionContinuation(promo, messageList, mutableState, null, 7);
-            this.sendAction.launch(actionContinuation);
+            this.viewModel.launch(actionContinuation);
         }
         return y3.y_2.a;
     }
