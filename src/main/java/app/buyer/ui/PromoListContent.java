@@ -44,7 +44,7 @@ public final class PromoListContent implements L3.c_2 {
     public final Object source;
     public final Object snackbarState;
     public final MutableState errorState;
-    public final NavController listState;
+    public final NavController navController;
     public final MutableState selectionState;
     public final List items;
     public final MutableState statusState;
@@ -60,13 +60,13 @@ public final class PromoListContent implements L3.c_2 {
         selectionState = selection;
         errorState = error;
         snackbarState = snackbar;
-        listState = navController;
+        this.navController = navController;
     }
     public PromoListContent(MessageList view, Function2 item, NavController navController, MutableState state, MutableState selection, EffectSet effects, String channelId, ReviewForm form, MutableState error) {
         mode = 1;
         items = view;
         source = item;
-        listState = navController;
+        this.navController = navController;
         statusState = state;
         selectionState = selection;
         this.effects = effects;
@@ -101,7 +101,7 @@ public final class PromoListContent implements L3.c_2 {
                         // The count is read once just before this call, so the rows cover exactly
                         // the elements present at that moment. Keys come from SelectorLambda(28)
                         // and content types from ListItemLambda(5), both over the same list.
-                        listScope.items(listSize0, new ItemsDescriptor(keySelector, 15, list), new ListItemLambda(5, list), new ComposableLambda(-632812321, new PromoListContent2(list, statusState, (E0.r0_2) snackbarState, listState, errorState), true));
+                        listScope.items(listSize0, new ItemsDescriptor(keySelector, 15, list), new ListItemLambda(5, list), new ComposableLambda(-632812321, new PromoListContent2(list, statusState, (E0.r0_2) snackbarState, navController, errorState), true));
                     }
                     // The empty-state row is added after the items call, so an empty list still
                     // keeps the rows above it. Example: status "used", no error and no promos
@@ -126,7 +126,7 @@ public final class PromoListContent implements L3.c_2 {
                     {
                         ItemsDescriptor itemsDescriptor1 = new ItemsDescriptor(keySelector, 17, list);
                         ListItemLambda contentType = new ListItemLambda(7, list);
-                        ComposableLambda interpolateRes1 = new ComposableLambda(699646206, new ItemRowLambda(list, (navigation.Navigator) listState, 2), true);
+                        ComposableLambda interpolateRes1 = new ComposableLambda(699646206, new ItemRowLambda(list, (navigation.Navigator) navController, 2), true);
                         {
                             // The message cells go straight into the scope's interval list with
                             // GridSpan.defaultSpan, so every message cell takes the default span.
