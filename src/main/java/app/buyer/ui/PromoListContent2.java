@@ -23,7 +23,7 @@ import app.promo.PromoUiSupport;
 public final class PromoListContent2 extends Lambda implements ComposeFunction4 {
     public final List $promos;
     public final MutableState $state;
-    public final E0.r0_2 $categoryPickerOpen;
+    public final E0.r0_2 $themeColors;
     public final NavController $navController;
     public final MutableState $selectedPromo;
 
@@ -31,7 +31,7 @@ public final class PromoListContent2 extends Lambda implements ComposeFunction4 
         super(4);
         this.$promos = list;
         this.$state = mutableState;
-        this.$categoryPickerOpen = themeColors;
+        this.$themeColors = themeColors;
         this.$navController = navController;
         this.$selectedPromo = mutableState2;
     }
@@ -62,7 +62,7 @@ public final class PromoListContent2 extends Lambda implements ComposeFunction4 
             composer.startReplaceableGroup(-1385509380);
             // The fourth argument is true for any filter other than available; for example, used
             // gives true and available gives false.
-            PromoUiSupport.PromoCard(promo, androidx.compose.foundation.layout.c_2.a, false, !Intrinsics.areEqual((String) this.$state.getValue(), "available"), ComposableLambdaKt.composableLambda(1439996432, new SellerScreenContent(promo, this.$categoryPickerOpen, this.$navController, this.$state, this.$selectedPromo), composer), composer, 24624, 4);
+            PromoUiSupport.PromoCard(promo, androidx.compose.foundation.layout.c_2.a, false, !Intrinsics.areEqual((String) this.$state.getValue(), "available"), ComposableLambdaKt.composableLambda(1439996432, new SellerScreenContent(promo, this.$themeColors, this.$navController, this.$state, this.$selectedPromo), composer), composer, 24624, 4);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;
