@@ -22,20 +22,20 @@ public final class TextInputHandler implements ComposeFunction1, L3.c_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     /**
-     * Despite its name, this state receives a different kind of value in each variant, so each
-     * caller must pass a state that matches its variant.
+     * This state receives a different kind of value in each variant, so each caller must pass a
+     * state that matches its variant.
      */
-    public final MutableState $setUseBonus;
+    public final MutableState $state;
 
     public TextInputHandler(MutableState mutableState, int i) {
         this.variant = i;
-        this.$setUseBonus = mutableState;
+        this.$state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Object obj2 = this.$setUseBonus;
+        Object obj2 = this.$state;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
