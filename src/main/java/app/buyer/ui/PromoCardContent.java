@@ -130,8 +130,8 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter compositeKeyHashCode = NodeOperations.SET_MEASURE_POLICY;
-                    NodeUpdater.apply(compositeKeyHashCode, composer2, measurePolicy);
+                    NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+                    NodeUpdater.apply(setMeasurePolicy, composer2, measurePolicy);
                     NodeSetter mapUpdater = NodeOperations.SET_LOCALS;
                     NodeUpdater.apply(mapUpdater, composer2, compositionLocalMap);
                     NodeSetter blockUpdater = NodeOperations.SET_KEY_HASH;
@@ -158,7 +158,7 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.apply(compositeKeyHashCode, composer2, boxPolicy);
+                    NodeUpdater.apply(setMeasurePolicy, composer2, boxPolicy);
                     NodeUpdater.apply(mapUpdater, composer2, compositionLocalMap2);
                     if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                         NodeKeys.updateKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, blockUpdater);
@@ -182,7 +182,7 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.apply(compositeKeyHashCode, composer2, columnPolicy);
+                    NodeUpdater.apply(setMeasurePolicy, composer2, columnPolicy);
                     NodeUpdater.apply(mapUpdater, composer2, compositionLocalMap3);
                     if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                         NodeKeys.updateKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, blockUpdater);
@@ -196,34 +196,34 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     // Read once and used both to build the detail line and to decide whether the
                     // trailing amount is shown.
                     long maxDiscount = promo.discountAmount;
-                    String keyColorString = "";
+                    String detailText = "";
                     // A positive maxDiscount gives the formatted discount, optionally followed by
                     // the targets. Zero or less falls back to the note, and a null note leaves the
                     // empty string.
                     if (maxDiscount > 0L) {
-                        String discountText = promo.discountKind;
-                        String discountValue = PromoComponents.formatDiscount(promo.discount, discountText);
+                        String discountKind = promo.discountKind;
+                        String discountValue = PromoComponents.formatDiscount(promo.discount, discountKind);
                         if (!promo.targets.isEmpty()) {
                             composer2.startReplaceGroup(-150970205);
                             // The target-to-text transform has no inputs, so it is created once
                             // and reused for the life of this slot.
-                            Object spacedBySettings = composer2.rememberedValue();
-                            if (spacedBySettings == ComposerConstants.EMPTY) {
-                                spacedBySettings = new ClickHandler(27);
-                                composer2.updateRememberedValue(spacedBySettings);
+                            Object rememberedTransform = composer2.rememberedValue();
+                            if (rememberedTransform == ComposerConstants.EMPTY) {
+                                rememberedTransform = new ClickHandler(27);
+                                composer2.updateRememberedValue(rememberedTransform);
                             }
-                            ComposeFunction1 transform = (ComposeFunction1) spacedBySettings;
+                            ComposeFunction1 transform = (ComposeFunction1) rememberedTransform;
                             composer2.end(false);
                             // Targets are joined with a comma and space after a middle-dot
                             // separator. For example, a discount text D with targets mapping to A
                             // and B gives "D · A, B"; with no targets only D remains.
-                            keyColorString = " \u00b7 ".concat(CollectionUtils.joinToText(promo.targets, ", ", null, null, transform, 30));
+                            detailText = " \u00b7 ".concat(CollectionUtils.joinToText(promo.targets, ", ", null, null, transform, 30));
                         }
-                        keyColorString = discountValue + keyColorString;
+                        detailText = discountValue + detailText;
                     } else {
                         String note = promo.note;
                         if (note != null) {
-                            keyColorString = note;
+                            detailText = note;
                         }
                     }
                     // Closes the replace group opened before the discount check on every path, so
@@ -231,7 +231,7 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     composer2.end(false);
                     long detailsSize = DimensionKt.sp(12);
                     long lineHeight = DimensionKt.sp(15);
-                    TextComponent.show(keyColorString, null, AppColors.MUTED_TEXT, detailsSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+                    TextComponent.show(detailText, null, AppColors.MUTED_TEXT, detailsSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                             composer2, 3072, 6, 130034);
                     // Closes the text column; the trailing texts that follow are direct children
                     // of the card row.
