@@ -27,19 +27,19 @@ public final class RouteComposable implements ComposeFunction2, L3.e_2 {
     /**
      * Takes the entry first and always selects the chat branch (caseId 3).
      */
-    public RouteComposable(NavBackStackEntry notationPayload, NavController parent) {
+    public RouteComposable(NavBackStackEntry entry, NavController navController) {
         this.caseId=3;
-        this.entry=notationPayload;
-        this.owner=parent;
+        this.entry=entry;
+        this.owner=navController;
     }
 
     /**
      * caseId 0, 1 and 2 select payment status, action button and return; any other value reaches
      * the chat branch.
      */
-    public RouteComposable(NavController ctx, NavBackStackEntry entry, int caseId) {
+    public RouteComposable(NavController navController, NavBackStackEntry entry, int caseId) {
         this.caseId=caseId;
-        this.owner=ctx;
+        this.owner=navController;
         this.entry=entry;
     }
 
@@ -105,24 +105,24 @@ public final class RouteComposable implements ComposeFunction2, L3.e_2 {
                         Intrinsics.checkNotNull(chPeerId);
                         // The arguments are read a second time for "title", and both "id" and
                         // "title" are required.
-                        BaseBundle chTitle=entry.getArguments();
-                        Intrinsics.checkNotNull(chTitle);
-                        String chPeerName = chTitle.getString("title");
+                        BaseBundle titleArgs=entry.getArguments();
+                        Intrinsics.checkNotNull(titleArgs);
+                        String chPeerName = titleArgs.getString("title");
                         Intrinsics.checkNotNull(chPeerName);
                         // The group must be closed by endGroup before the chat screen composes;
                         // changed ties the remembered back action to this controller instance.
                         c3.startReplaceableGroup(-1391853364);
                         boolean ctxChanged=c3.changed(ctx3);
-                        Object ssValue=c3.rememberedValue();
+                        Object rememberedBack=c3.rememberedValue();
                         // Reuse the remembered back action unless the controller changed
-                        if(ctxChanged||ssValue==ComposerEmpty.EMPTY) {
-                            ssValue=new NavRouteAction(ctx3, 6);
-                            c3.updateRememberedValue(ssValue);
+                        if(ctxChanged||rememberedBack==ComposerEmpty.EMPTY) {
+                            rememberedBack=new NavRouteAction(ctx3, 6);
+                            c3.updateRememberedValue(rememberedBack);
                         }
-                        ComposeFunction0 ssNode=(ComposeFunction0)ssValue;
+                        ComposeFunction0 onBack=(ComposeFunction0)rememberedBack;
                         c3.endGroup(false);
                         // Peer id comes first, then the name and the remembered back action.
-                        ChatComposables.showChatScreen(chPeerId, chPeerName, ssNode, c3, 0);
+                        ChatComposables.showChatScreen(chPeerId, chPeerName, onBack, c3, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
