@@ -13,16 +13,16 @@ import kotlinx.coroutines.delay
  * while there is more than one item.
  */
 internal class RotationLoop(
-    private val count: List<Any?>,
+    private val items: List<Any?>,
     private val sec: Int,
-    private val self: MutableIntState,
+    private val index: MutableIntState,
 ) {
     suspend fun CoroutineScope.rotate() {
-        while (count.size > 1) {
+        while (items.size > 1) {
             // A sec of 1 waits 3 seconds and 60 waits 15.
             delay(sec.coerceIn(3, 15) * 1000L)
             // With 3 items the index runs 0, 1, 2, 0.
-            self.intValue = (self.intValue + 1) % count.size
+            index.intValue = (index.intValue + 1) % items.size
         }
     }
 }
