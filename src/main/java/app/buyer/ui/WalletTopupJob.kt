@@ -22,7 +22,7 @@ class WalletTopupJob(
     private val uri: Uri,
     private val store: Callback,
     private val amount: Long,
-    private val loadingState: androidx.compose.runtime.MutableState<String>,
+    private val amountText: androidx.compose.runtime.MutableState<String>,
     private val sessionState: androidx.compose.runtime.MutableState<String?>,
     private val resultState: androidx.compose.runtime.MutableState<String>,
     completion: Continuation<*>? = null,
@@ -43,7 +43,7 @@ class WalletTopupJob(
         )
         // Nothing here catches exceptions, so a failed read, upload or POST propagates to the
         // caller and leaves these states unchanged.
-        loadingState.value = ""
+        amountText.value = ""
         sessionState.value = null
         resultState.value = "Chek yuborildi — tekshirilgach hamyoningizga tushadi."
         store.invoke()
