@@ -65,10 +65,10 @@ public final class SellerPanelLambda implements L3.f_2 {
      * Mode 3 takes the default branch, where sellerState becomes the first chip's action and
      * detailHolder, detail, extra and callback feed the cached second action.
      */
-    public SellerPanelLambda(L3.a_2 $onDismiss, PromoViewModel $myChatId, String $detail, T.Y_2 $resultState, T.Y_2 $showInput) {
+    public SellerPanelLambda(L3.a_2 $onDismiss, PromoViewModel $viewModel, String $detail, T.Y_2 $resultState, T.Y_2 $showInput) {
         this.mode = 3;
         this.sellerState = $onDismiss;
-        this.detailHolder = $myChatId;
+        this.detailHolder = $viewModel;
         this.detail = $detail;
         this.extra = $resultState;
         this.callback = $showInput;
