@@ -230,11 +230,11 @@ public final class ScreenContent implements Function4 {
                         remembered = new NavRouteAction(navController, 4);
                         cc.updateRememberedValue(remembered);
                     }
-                    ComposeFunction0 bbSrc = (ComposeFunction0)remembered;
+                    ComposeFunction0 onBack = (ComposeFunction0)remembered;
                     cc.endGroup(false);
                     // SupportScreen receives false and the remembered back action created with
                     // NavRouteAction selector 4.
-                    SupportScreenKt.SupportScreen(false, (kotlin.jvm.functions.Function0) bbSrc, cc, 0, 1);
+                    SupportScreenKt.SupportScreen(false, (kotlin.jvm.functions.Function0) onBack, cc, 0, 1);
                     return UnitValue.INSTANCE;
                 }
             case 16: { NavScope $this$composable=(NavScope)a;
@@ -248,13 +248,13 @@ public final class ScreenContent implements Function4 {
                 }
             case 17: { NavScope $this$composable=(NavScope)a;
                     NavBackStackEntry tvEntry=(NavBackStackEntry)b;
-                    Composer nvF=(Composer)c;
+                    Composer composer=(Composer)c;
                     ((Number)d).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(tvEntry, "b");
                     // The two-argument RouteComposable constructor takes the entry first and
                     // always sets caseId 3, which reads "id" and "title" from the entry.
-                    MainNav.showBenefits(ComposableLambdas.create(-1243383796, new RouteComposable(tvEntry, (NavController)captured), nvF), nvF, 6);
+                    MainNav.showBenefits(ComposableLambdas.create(-1243383796, new RouteComposable(tvEntry, (NavController)captured), composer), composer, 6);
                     return UnitValue.INSTANCE;
                 }
             case 18: { NavScope $this$composable=(NavScope)a;
