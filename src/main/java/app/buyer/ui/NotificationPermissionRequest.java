@@ -43,7 +43,6 @@ public final class NotificationPermissionRequest extends E3.j_2 implements L3.e_
     public final Object l(Object object0) {
         // y3.a_2.e is applied to the incoming value before any other work.
         y3.a_2.e(object0);
-        List list = MainNav.navItems;
         if(((Boolean)this.notificationsEnabled.getValue()).booleanValue()) {
             NotificationHelper.setup(this.context);
             // The device's push token is fetched and registered with the server.

@@ -56,12 +56,9 @@ public final class NotificationRouter extends ArityContinuation implements Compo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        List list;
         String string;
         String string2;
         ResultsKt.throwOnFailure(obj);
-        ChatScope chatScope = (ChatScope) this.scope;
-        list = MainNav.navItems;
         Map map = (Map) this.paramsState.getValue();
         UnitValue unitValue = UnitValue.INSTANCE;
         // While the map is null or the source is null, nothing is routed and the shared event sink

@@ -220,7 +220,6 @@ public final class OrderDetailContent implements L3.f_2 {
                                 }
                                 L3.a_2 onRefresh = (L3.a_2) refreshAction;
                                 composer.p(false);
-                                ReturnInfo.Companion companion = ReturnInfo.Companion;
                                 ReturnsUi.showReturnInfoSection(info, false, onRefresh, composer, 8, 2);
                             }
                         }

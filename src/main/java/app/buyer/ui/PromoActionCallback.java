@@ -73,7 +73,6 @@ public final class PromoActionCallback implements ComposeFunction0 {
                 }
                 return unitValue;
             default:
-                List list = SupportScreenKt.statuses;
                 mutableState.setValue((SupItem) item);
                 SupCtx supCtx = (SupCtx) this.$navController;
                 // A missing context clears the topic state, so no topic from an earlier item stays

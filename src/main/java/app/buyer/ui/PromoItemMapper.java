@@ -87,8 +87,6 @@ public final class PromoItemMapper implements L3.c_2 {
                 M3.k_2.f((t.m_2) obj, "$this$AnimatedContent");
                 // The slide offset comes from a kind-12 mapper, which divides its input by 3.
                 PromoItemMapper offsetMapper = new PromoItemMapper(12);
-                u.z0_2 defaultSpec = t.y_2.a;
-                Object threshold = u.I0_2.a;
                 long offsetThreshold = s3.a_2.c(1, 1);
                 u.d0_2 animationSpec = u.c_2.p(400.0f, new Y0.h(offsetThreshold), 1);
                 H1.D_2 slideOffset = new H1.D_2(2, offsetMapper);

@@ -72,7 +72,6 @@ public final class PromoStateContent implements ComposeFunction3 {
                 if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    List sections = SearchScreens.sortOptions;
                     // The state string is joined with the fixed retry prefix, so whatever text the
                     // state holds appears on the button.
                     TextComponent.showText(ComposeCacheUtil.concat("Qayta urinish: ", (String) mutableState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -86,7 +85,6 @@ public final class PromoStateContent implements ComposeFunction3 {
                 if ((iIntValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    List items = ChatComposables.items;
                     // editMinutes is combined with the two fixed text pieces around it, so the
                     // button shows the current limit in minutes.
                     TextComponent.showText(ComposeCacheUtil.concat3(((ChatRules) mutableState.getValue()).editWindowMinutes, "✏️ Tahrirlash (", " daq ichida)"), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);

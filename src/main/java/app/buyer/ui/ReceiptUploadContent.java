@@ -71,7 +71,6 @@ public final class ReceiptUploadContent implements L3.e_2 {
                     composer.O();
                     break;
                 }
-                List list = ReturnsUi.reasons;
                 String value = (String) state.getValue();
                 // Each U call in this method is later matched by a p(false). Keep these pairs
                 // together when editing.
@@ -155,7 +154,6 @@ public final class ReceiptUploadContent implements L3.e_2 {
                 }
                 long v = x4.d_2.v(13);
                 f3_2.b("To\'lovdan keyin chiqqan chekni skrinshot qiling va shu yerga yuklang.", null, AppColors.textMuted, v, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                Object labels = OrderScreens.reasonLabels;
                 // The button is marked disabled while state holds true or the controller is
                 // loading.
                 boolean disabled = (Boolean) state.getValue() || controller.isLoading();

@@ -136,7 +136,6 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  Object screenDefaults = CheckoutScreen1.INSTANCE;
                   runtime.ValueState expanded = (runtime.ValueState) capturedValue;
                   // When the expanded state is true a note text field is shown; otherwise a
                   // clickable prompt is shown. Each branch has its own replaceable group, so
@@ -369,7 +368,6 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
                      String key = (String) option.first;
                      String label = (String) option.second;
                      String description = (String) option.third;
-                     List reasons = ReturnsUi.reasons;
                      runtime.ValueState selection = (runtime.ValueState) capturedValue;
                      boolean selected = lang.Checks.same((String) selection.getValue(), key);
                      composer.startReplaceableGroup(1561251002);

@@ -1189,7 +1189,6 @@ public abstract class SearchScreens {
             composer.p(false);
             I.b0_2 keyboardActions = new I.b0_2(null, onSearch, 47);
             H.d_2 fieldShape = H.e_2.b(14);
-            Q.W2 textFieldDefaults = Q.W2.a;
             // Only entries l and m take containerColor; every other overridable entry takes
             // unsetColor, and entry k always comes from defaults.
             long containerColor = m0.v_2.f;

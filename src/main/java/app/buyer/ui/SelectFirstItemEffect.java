@@ -38,7 +38,6 @@ public final class SelectFirstItemEffect extends E3.j_2 implements L3.e_2 {
         // value missing from the list is replaced by the element z3.l_2.S picks from it, and a
         // listed value is kept.
         if (!list.isEmpty()) {
-            Object paymentHints = CheckoutScreen.paymentHints;
             T.Y_2 mutableState = this.$paymentMethod$delegate;
             if (!list.contains((String) mutableState.getValue())) {
                 mutableState.setValue((String) z3.l_2.S(list));

@@ -188,7 +188,6 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                     if ((((Number) object2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Object formDefault = uz.hammasibor.core.ChatDefaults.list;
                         // A null state means the user has not typed yet, so the field is
                         // pre-filled from the callback's current user: a non-null Me gives its
                         // fullName, and a missing user or missing name gives an empty string.
@@ -481,7 +480,6 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                         composer4.end(true);
                         material.IconComponent.icon(icons.IconVectors.trailing(), null, null, 0L, composer4, 48, 12);
                         composer4.end(true);
-                        List sections = SearchScreens.sortOptions;
                         // Unboxing requires the state to hold a non-null Boolean; when it is false
                         // nothing follows the row.
                         if ((Boolean) primaryState.getValue()) {

@@ -50,7 +50,6 @@ public final class SendMessageAction implements ComposeFunction0 {
                 viewModel.launch(new PromoRequest(inputState, visibleState, (ComposeFunction2) extra, targetState, (MutableValue) payload, null));
                 return unit;
             default:
-                List list = ChatComposables.topics;
                 String s = (String) inputState.getValue();
                 // visibleState is set to false before the null check, so it changes even when
                 // nothing is launched. An empty string is not null, so it is still sent.

@@ -23,7 +23,6 @@ public abstract class SharedPromoState {
         requestedSellers = new HashSet();
         queuedSellers = new LinkedHashSet();
         X3.m0_2 job = X3.x_2.b();
-        e4.e_2 dispatcher = X3.D_2.a;
         scope = X3.x_2.a(x4.l_2.I(job, c4.m_2.a.j));
     }
 }

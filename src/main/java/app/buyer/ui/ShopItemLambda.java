@@ -553,7 +553,6 @@ public final class ShopItemLambda implements L3.f_2 {
                     // This branch has no skip test, so the filtering below runs again on every
                     // call.
                     M3.k_2.f(all, "all");
-                    List defaults = ChatDefaults.list;
                     // The query comes from the first state, is passed through U3.j_2.y0 and is
                     // lowercased with Locale.ROOT, so matching does not depend on the device
                     // locale.

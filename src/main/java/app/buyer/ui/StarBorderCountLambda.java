@@ -61,7 +61,6 @@ public final class StarBorderCountLambda implements ComposeFunction2, L3.e_2 {
                 // stored, and later calls skip this block.
                 if (starBorder == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.StarBorder", false);
-                    int fillType = ImageVectorDefaults.defaultFillType;
                     SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(22.0f, 9.24f);

@@ -66,7 +66,6 @@ public final class StateResetAction implements L3.a_2, functions.ComposeFunction
                 mutableState.setValue(null);
                 return value;
             case 7: {
-                List reasons = ReturnsUi.reasons;
                 mutableState.setValue(Boolean.TRUE);
                 return value;
             }

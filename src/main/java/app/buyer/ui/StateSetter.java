@@ -58,7 +58,6 @@ public final class StateSetter implements L3.c_2 {
                     }
                 }
                 String string = U3.j_2.w0(builder.toString(), 9);
-                Object phoneMask = ChatComposables.presets;
                 mutableState.setValue(string);
                 return unitValue;
             }

@@ -56,7 +56,6 @@ public final class TextInputHandler implements ComposeFunction1, L3.c_2 {
                 // The text is cut with take to at most 100 characters: a 120-character entry keeps
                 // its first 100, and a shorter one is stored as is.
                 String strTake = StringKt.take(s, 100);
-                Object checkoutMarker = CheckoutScreen.paymentHints;
                 ((MutableState) obj2).setValue(strTake);
                 return unitValue;
             case 3:
@@ -65,7 +64,6 @@ public final class TextInputHandler implements ComposeFunction1, L3.c_2 {
                 // The same cut with a limit of 17 characters, so an 18th typed character is
                 // dropped.
                 String strTake2 = StringKt.take(s2, 17);
-                Object checkoutMarker2 = CheckoutScreen.paymentHints;
                 ((MutableState) obj2).setValue(strTake2);
                 return unitValue;
             case 4:
@@ -73,7 +71,6 @@ public final class TextInputHandler implements ComposeFunction1, L3.c_2 {
                 Intrinsics.checkNotNullParameter(s3, "it");
                 // Limit of 500 characters before storing.
                 String strTake3 = StringKt.take(s3, 500);
-                Object checkoutMarker3 = CheckoutScreen.paymentHints;
                 ((MutableState) obj2).setValue(strTake3);
                 return unitValue;
             case 5:
@@ -128,7 +125,6 @@ public final class TextInputHandler implements ComposeFunction1, L3.c_2 {
                 String s5 = (String) obj;
                 Intrinsics.checkNotNullParameter(s5, "it");
                 String strTake5 = StringKt.take(s5, 1000);
-                List list2 = ReturnsUi.reasons;
                 ((MutableState) obj2).setValue(strTake5);
                 return unitValue;
             case 15:

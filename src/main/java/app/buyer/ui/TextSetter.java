@@ -31,19 +31,15 @@ public final class TextSetter implements L3.a_2, functions.ComposeFunction0 {
         T.Y_2 mutableState = this.state;
         switch (this.mode) {
             case 0:
-                Object paymentHints = CheckoutScreen.paymentHints;
                 mutableState.setValue(str);
                 break;
             case 1:
-                List reasons = ReturnsUi.reasons;
                 mutableState.setValue(str);
                 break;
             case 2:
-                List items = uz.hammasibor.core.MessageKt.items;
                 mutableState.setValue(str);
                 break;
             default:
-                List items2 = uz.hammasibor.core.MessageKt.items;
                 mutableState.setValue(str);
                 break;
         }

@@ -344,7 +344,6 @@ public final class TransferInfoContent implements L3.f_2 {
                         // ReceiptUploadContent receives isHandingOver2 along with the wallet, the
                         // upload callback and expandedState.
                         CheckoutScreen.SectionBlock("2. Chek rasmini yuklang", b0.f_2.b(-1883515700, new ReceiptUploadContent(this.hbWallet, transferInfo, isHandingOver2, onReceiptUpload2, expandedState), composer), composer, 54, 0);
-                        Object reasonLabels2 = OrderScreens.reasonLabels;
                         // errorState is read again after both sections, so its text appears below
                         // the upload step in this view.
                         String str3 = (String) errorState.getValue();

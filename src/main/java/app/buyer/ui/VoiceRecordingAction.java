@@ -128,7 +128,6 @@ public final class VoiceRecordingAction implements ComposeFunction0 {
                 return unit;
             }
             case 1: {
-                List chatItems = ChatComposables.items;
                 // The draft is trimmed before the length check, so whitespace-only input such as "
                 // " has length 0 and nothing is sent.
                 String text = StringKt.trim((String) recorderState.getValue()).toString();
@@ -141,7 +140,6 @@ public final class VoiceRecordingAction implements ComposeFunction0 {
                 return unit;
             }
             default: {
-                List supportItems = ChatComposables.items;
                 // A null recorder means nothing is recording, so this click starts a recording;
                 // otherwise it stops the running one.
                 MediaRecorder mediaRecorder = (MediaRecorder) recorderState.getValue();

@@ -315,7 +315,6 @@ public final class WalletScreen implements L3.f_2 {
                             b0.f_2.b(1484402915, new WalletTopUpScreen(w, (E0.r0_2) controllerValue, viewModel,
                                     (c.h) handlerValue, busy, messageState = message), $composer), $composer,
                             12583296, 121);
-                    Object labels = OrderScreens.reasonLabels;
                     String str = (String) messageState.getValue();
                     $composer.U(-1732222852);
                     // The message and error lines are each wrapped in their own U group, so they

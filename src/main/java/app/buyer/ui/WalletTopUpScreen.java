@@ -203,7 +203,6 @@ public final class WalletTopUpScreen implements L3.e_2 {
                 f3_2.b("Hamyonni to'ldirish", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196614, 0, 131038);
 
-                Object reasonLabels = OrderScreens.reasonLabels;
                 T.Y_2 amountHolder = amount;
                 String amountStr = (String) amountHolder.getValue();
                 composer.U(-1069539829);
