@@ -99,7 +99,7 @@ public final class PromoListContent implements L3.c_2 {
                     int listSize0 = list.size();
                     {
                         // The count is read once just before this call, so the rows cover exactly
-                        // the elements present at that moment. Keys come from SelectorLambda(28)
+                        // the elements present at that moment. Keys come from ClickHandler(28)
                         // and content types from ListItemLambda(5), both over the same list.
                         listScope.items(listSize0, new ItemsDescriptor(keySelector, 15, list), new ListItemLambda(5, list), new ComposableLambda(-632812321, new PromoListContent2(list, statusState, (E0.r0_2) snackbarState, navController, errorState), true));
                     }
@@ -109,8 +109,7 @@ public final class PromoListContent implements L3.c_2 {
                     if (list.isEmpty()) {
                         LazyListScope.item(listScope, new ComposableLambda(1564192028, new PromoStateContent(statusState, 0), true));
                     }
-                    Unit unit0 = Unit.INSTANCE;
-                    return unit0;
+                    return Unit.INSTANCE;
                 }
             }
             // Any mode other than 0 builds the grid. The grid expects items to be a MessageList,
@@ -134,8 +133,7 @@ public final class PromoListContent implements L3.c_2 {
                             // Added after the interval so that it follows the last message. It
                             // receives the channel id and all the shared states.
                             LazyGridScope.item(gridScope, new PromoItemMapper(1), new ComposableLambda(-848443234, new SearchResultsContent((T.Y_2) statusState, (T.Y_2) selectionState, (T.Y_2) errorState, (T.c0_2) snackbarState, (c4.c_2) effects, (d0.q_2) list, (String) viewModel), true));
-                            Unit unit0 = Unit.INSTANCE;
-                            return unit0;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
