@@ -87,7 +87,7 @@ public final class OrderFormContent implements L3.c_2 {
         case 0: {
             Map r = (Map) p0;
             Intrinsics.checkNotNullParameter(r, "r");
-            Iterable values = (Iterable) r.values();
+            Iterable values = r.values();
             boolean any = false;
             // The loop is skipped for an empty collection, so an empty map counts as nothing
             // granted. Example: {a=false, b=true} stops at b with any set true, while {} or

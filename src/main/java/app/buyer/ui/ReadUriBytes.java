@@ -48,7 +48,7 @@ public final class ReadUriBytes extends ArityContinuation implements ComposeFunc
             ResultsKt.throwOnFailure(result);
             InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
             // openInputStream can return null, so the stream is checked before any read.
-            Intrinsics.checkNotNull(((Object)inputStream));
+            Intrinsics.checkNotNull(inputStream);
             byte[] bytes;
             try {
                 bytes = StreamUtils.readBytes(inputStream);
