@@ -95,7 +95,7 @@ public final class OrderDetailsContent implements L3.e_2 {
                     // The arrival line is skipped for "delivered" and "cancelled" orders.
                     // Otherwise the nested eta.label is preferred, the top-level delivery label is
                     // the fallback, and nothing is drawn when both are null. The enclosing group
-                    // is closed at 373 on every path.
+                    // is closed by the p(false) below on every path.
                     if (!z3.C_2.R(new String[]{"delivered", "cancelled"}).contains(order.status)) {
                         String strB = order.nestedDeliveryField("eta", "label");
                         if (strB == null) {
@@ -238,7 +238,7 @@ public final class OrderDetailsContent implements L3.e_2 {
                     composer3.U(173965713);
                     // Items pass through z3.l_2.h0 with 4 before iteration. Each image gets a
                     // modifier built from the values 6, 48 and H.e_2.b(8), and the loop's group is
-                    // closed at 483 even when no items are left.
+                    // closed by the p(false) below even when no items are left.
                     Iterator iterator = z3.l_2.h0(order3.items, 4).iterator();
                     while (iterator.hasNext()) {
                         OrderItem orderItem = (OrderItem) iterator.next();

@@ -34,12 +34,12 @@ public final class PromoClickAction implements ComposeFunction0 {
     // Toggles the promo: passes it on when not selected yet, otherwise clears it.
     @Override
     public final Object invoke() {
-        // pendingState is cleared before selectPromo on every click, whichever way the toggle
-        // goes.
+        // pendingState is cleared before PromoUiSupport.applyPromo on every click, whichever way
+        // the toggle goes.
         pendingState.setValue(null);
         Object obj = null;
 
-        // Example: an action built with selected true passes null to selectPromo, together with
+        // Example: an action built with selected true passes null to applyPromo, together with
         // onChange and promoState. An action built with false passes this promo instead.
         if (!selected)
             obj = promo;

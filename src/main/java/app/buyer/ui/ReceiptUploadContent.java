@@ -158,9 +158,9 @@ public final class ReceiptUploadContent implements L3.e_2 {
                 // loading.
                 boolean disabled = (Boolean) state.getValue() || controller.isLoading();
                 TransferInfo transferInfo = (TransferInfo)info;
-                // Enabled requires paidTo to fail U3.j_2.f0 and also requires either payable or a
-                // missing item. For example, payable false with hasMissingItem true still enables
-                // it.
+                // Enabled requires transferInfo.card.number to fail U3.j_2.f0 and also requires
+                // either payable or a missing item. For example, payable false with hasMissingItem
+                // true still enables it.
                 boolean enabled2 = !U3.j_2.f0(transferInfo.card.number) && (transferInfo.payable || hasMissingItem);
                 composer.U(-1603802027);
                 L3.a_2 onClick2 = (L3.a_2)onUpload;

@@ -159,7 +159,7 @@ public final class ReturnDetailsComposable implements ComposeFunction2, L3.e_2 {
             composer.startReplaceableGroup(1646712962);
             Set fundsHeld = ReturnsUi.statuses;
             String currentStatus = returnInfo.status;
-            // The notice appears only for statuses in ReturnStatuses.fundsHeld; currentStatus is
+            // The notice appears only for statuses in ReturnsUi.statuses; currentStatus is
             // also reused by the checks below.
             if (fundsHeld.contains(currentStatus)) {
                 TextComponent.text("\ud83d\udee1\ufe0f Qaror chiqquncha pulingiz BL'da turadi \u2014 sotuvchiga o'tmaydi.",
