@@ -8,6 +8,7 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.buyer.ui.NavActionCallback;
 import app.buyer.ui.SendMessageAction;
 import app.buyer.ui.StateResetAction;
@@ -93,9 +94,9 @@ public final class OrderSummaryContent implements L3.e_2 {
             T.d_2.V(D0.j_2.f, composer, columnPolicy);
             T.d_2.V(D0.j_2.e, composer, columnLocals);
             D0.h columnSetKeyHash = D0.j_2.g;
-            // The key hash is written only when composer.O is true or M3.k_2.a reports that
+            // The key hash is written only when composer.O is true or Intrinsics.areEqual reports that
             // composer.K() and columnKeyHash differ.
-            if (composer.O || !M3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 g3.d_2.k(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             T.d_2.V(D0.j_2.d, composer, columnMaterialized);
@@ -137,9 +138,9 @@ public final class OrderSummaryContent implements L3.e_2 {
                     break;
                 }
                 ChatOrder chatOrder = (ChatOrder) iterator.next();
-                // isSelected comes from M3.k_2.a on the chosen id and this order's id. It drives
+                // isSelected comes from Intrinsics.areEqual on the chosen id and this order's id. It drives
                 // the border width, the border color and the trailing mark.
-                boolean isSelected = M3.k_2.a((String) selectedIdState.getValue(), chatOrder.id);
+                boolean isSelected = Intrinsics.areEqual((String) selectedIdState.getValue(), chatOrder.id);
                 // Selected rows get border width 2 in PRIMARY, others width 1 in BORDER, both on a
                 // shape with corner 12.
                 f0.q_2 borderedModifier = Q2.b_2.h(v3.a_2.u(androidx.compose.foundation.layout.c_2.a, H.e_2.b(cornerRadius)), isSelected ? (float) 2 : 1, isSelected ? AppColors.PRIMARY : AppColors.BORDER, H.e_2.b(cornerRadius));
@@ -179,7 +180,7 @@ public final class OrderSummaryContent implements L3.e_2 {
                 D0.h setLocals = D0.j_2.e;
                 T.d_2.V(setLocals, composer, rowLocals);
                 D0.h setKeyHash = D0.j_2.g;
-                if (composer.O || !M3.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     g3.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 D0.h setModifier = D0.j_2.d;
@@ -202,7 +203,7 @@ public final class OrderSummaryContent implements L3.e_2 {
                 }
                 T.d_2.V(setMeasurePolicy, composer, iconPolicy);
                 T.d_2.V(setLocals, composer, iconLocals);
-                if (composer.O || !M3.k_2.a(composer.K(), iconKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), iconKeyHash)) {
                     g3.d_2.k(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 T.d_2.V(setModifier, composer, iconMaterialized);
@@ -235,7 +236,7 @@ public final class OrderSummaryContent implements L3.e_2 {
                 }
                 T.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
                 T.d_2.V(setLocals, composer, textLocals);
-                if (composer.O || !M3.k_2.a(composer.K(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                     g3.d_2.k(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 T.d_2.V(setModifier, composer, textMaterialized);
@@ -289,7 +290,7 @@ public final class OrderSummaryContent implements L3.e_2 {
             D0.h buttonSetLocals = D0.j_2.e;
             T.d_2.V(buttonSetLocals, composer, buttonRowLocals);
             D0.h buttonSetKeyHash = D0.j_2.g;
-            if (composer.O || !M3.k_2.a(composer.K(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                 g3.d_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, buttonSetKeyHash);
             }
             D0.h buttonSetModifier = D0.j_2.d;
@@ -349,7 +350,7 @@ public final class OrderSummaryContent implements L3.e_2 {
             }
             T.d_2.V(buttonSetMeasurePolicy, composer, sendPolicy);
             T.d_2.V(buttonSetLocals, composer, sendLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), sendKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sendKeyHash)) {
                 g3.d_2.k(sendKeyHash, composer, sendKeyHash, buttonSetKeyHash);
             }
             T.d_2.V(buttonSetModifier, composer, sendMaterialized);

@@ -6,6 +6,7 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.buyer.ui.ListItemLambda;
 import app.buyer.ui.PromoItemMapper;
 import app.buyer.ui.SellerPanelLambda;
@@ -39,11 +40,11 @@ public final class TicketLazyListBuilder implements L3.c_2 {
     public final Object i(Object obj) {
         List messages;
         B.i_2 lazyListScope = (B.i_2) obj;
-        M3.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         B.i_2.E(lazyListScope, TextInputSessionWrapper.ITEM_HEADER);
         SupTicket supTicket = this.ticket;
         // A null ticket or a sender of "ai" skips this item.
-        if (supTicket != null && !M3.k_2.a(supTicket.sender, "ai")) {
+        if (supTicket != null && !Intrinsics.areEqual(supTicket.sender, "ai")) {
             B.i_2.E(lazyListScope, new b0.a_2(-1946626152, new SupportChatItems(2, supTicket), true));
         }
         String sender = null;
@@ -67,7 +68,7 @@ public final class TicketLazyListBuilder implements L3.c_2 {
         if (supTicket != null) {
             sender = supTicket.sender;
         }
-        boolean isAiTicket = M3.k_2.a(sender, "ai");
+        boolean isAiTicket = Intrinsics.areEqual(sender, "ai");
         T.Y_2 replyErrorState = this.replyError;
         // Example: sender "ai", canReply true and isLoading false adds the reply panel. While
         // isLoading is true, the loading row appears instead and the panel is left out. A null

@@ -5,9 +5,9 @@
  */
 package app.enumset;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.K_2;
 
-import M3.k_2;
 
 import java.io.Serializable;
 
@@ -31,10 +31,10 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return false;
         }
         Enum element = (Enum) obj;
-        k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] elements = this.entries;
-        k_2.f(elements, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "<this>");
         // Identity, not equals, decides. A constant of another enum type with ordinal 1 lands on
         // entries[1] but is not that object, so the answer is false.
         return (ordinal >= 0 && ordinal < elements.length ? elements[ordinal] : null) == element;
@@ -57,10 +57,10 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] elements = this.entries;
-        k_2.f(elements, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "<this>");
         if ((ordinal >= 0 && ordinal < elements.length ? elements[ordinal] : null) != element) {
             return -1;
         }
@@ -73,7 +73,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // A constant can match at its ordinal only, so the last index always equals the first.
         return indexOf(element);
     }

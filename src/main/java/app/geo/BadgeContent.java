@@ -4,6 +4,7 @@
  */
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.s0_2;
 
 import Q.f3_2;
@@ -31,7 +32,7 @@ public final class BadgeContent implements L3.f_2 {
                 s0_2 badgeScope = (s0_2) scopeObject;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                M3.k_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((changedFlags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -47,7 +48,7 @@ public final class BadgeContent implements L3.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeObject;
                 T.p_2 composer = (T.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                M3.k_2.f(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changedFlags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {

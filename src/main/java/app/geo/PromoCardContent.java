@@ -9,6 +9,7 @@
  */
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.p0_2;
 import A.r0_2;
 import A.t0_2;
@@ -106,7 +107,7 @@ public final class PromoCardContent implements L3.e_2 {
             D0.h setLocals = D0.j_2.e;
             T.d_2.V(setLocals, composer, columnLocals);
             D0.h setHash = D0.j_2.g;
-            if (composer.O || !M3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 g3.d_2.k(columnHash, composer, columnHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -129,7 +130,7 @@ public final class PromoCardContent implements L3.e_2 {
             }
             T.d_2.V(setMeasurePolicy, composer, headerPolicy);
             T.d_2.V(setLocals, composer, headerLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 g3.d_2.k(headerHash, composer, headerHash, setHash);
             }
             T.d_2.V(setModifier, composer, headerNodeModifier);
@@ -170,7 +171,7 @@ public final class PromoCardContent implements L3.e_2 {
             }
             T.d_2.V(setMeasurePolicy, composer, rowPolicy);
             T.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 g3.d_2.k(rowHash, composer, rowHash, setHash);
             }
             T.d_2.V(setModifier, composer, rowNodeModifier);
@@ -197,7 +198,7 @@ public final class PromoCardContent implements L3.e_2 {
             }
             T.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
             T.d_2.V(setLocals, composer, textColumnLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnHash)) {
                 g3.d_2.k(textColumnHash, composer, textColumnHash, setHash);
             }
             T.d_2.V(setModifier, composer, textColumnModifier);
@@ -259,7 +260,7 @@ public final class PromoCardContent implements L3.e_2 {
             }
             T.d_2.V(setMeasurePolicy, composer, footerPolicy);
             T.d_2.V(setLocals, composer, footerLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerHash)) {
                 g3.d_2.k(footerHash, composer, footerHash, setHash);
             }
             T.d_2.V(setModifier, composer, footerNodeModifier);
@@ -279,7 +280,7 @@ public final class PromoCardContent implements L3.e_2 {
             }
             T.d_2.V(setMeasurePolicy, composer, codeBoxPolicy);
             T.d_2.V(setLocals, composer, codeBoxLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), codeBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), codeBoxHash)) {
                 g3.d_2.k(codeBoxHash, composer, codeBoxHash, setHash);
             }
             T.d_2.V(setModifier, composer, codeBoxNodeModifier);

@@ -9,6 +9,7 @@
  */
 package app.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.buyer.ui.ComposableAction;
 import app.buyer.ui.ComposableText;
 import app.buyer.ui.PromoComposableInvoker;
@@ -58,7 +59,7 @@ public abstract class PromoComponents {
             int changedFlags,
             int defaultFlags
     ) {
-        M3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1401582610);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -111,7 +112,7 @@ public abstract class PromoComponents {
      * argument of f3_2.b.
      */
     public static final void codeText(String code, T.p_2 composer, int changedFlags) {
-        M3.k_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         composer.W(-1661207883);
         int bits = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -184,12 +185,12 @@ public abstract class PromoComponents {
             int changedFlags0,
             int changedFlags1
     ) {
-        // Only code, label, emoji and color go through M3.k_2.f; title, subtitle, footnote,
+        // Only code, label, emoji and color go through Intrinsics.checkNotNullParameter; title, subtitle, footnote,
         // imageUrl, modifier and content do not.
-        M3.k_2.f(code, "code");
-        M3.k_2.f(label, "label");
-        M3.k_2.f(emoji, "emoji");
-        M3.k_2.f(color, "color");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(color, "color");
         composer.W(2001169783);
         // The first flag word packs ten three-bit slots, from code at 6 up to compact at
         // 805306368. The second word holds dimmed at 6 and content at 48.
@@ -278,7 +279,7 @@ public abstract class PromoComponents {
     }
 
     public static final m0.E_2 paletteBrush(String color) {
-        M3.k_2.f(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         Object palettes = PromoComponents.palettes;
         // Keys match exactly, so a key differing only in case counts as unknown.
         List list = (List) ((Map) palettes).get(color);
@@ -295,7 +296,7 @@ public abstract class PromoComponents {
      * PriceFormatter.format and joins the minus with the result via A.K_2.h.
      */
     public static final String formatDiscount(long value, String kind) {
-        M3.k_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         return kind.equals("percent")
                 ? "−" + value + "%"
                 : A.K_2.h("−", PriceFormatter.format(Long.valueOf(value)));

@@ -5,8 +5,8 @@
  */
 package coroutines.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionBase;
-import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 

@@ -7,8 +7,8 @@
  */
 package coroutines.internal;
 
-import jvm.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import async.CancellableContinuation;

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -140,7 +141,7 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                     }
                 }
                 String string4 = sb6.toString();
-                M3.k_2.e(string4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 ((E0.h) ((E0.r0_2) obj3)).a(new M0.f_2(string4, null, 6));
                 Object screens = OrderScreens.reasonLabels;
                 ((T.Y_2) obj).setValue("Karta raqami nusxalandi ✓");
@@ -158,7 +159,7 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                     }
                 }
                 String string5 = sb7.toString();
-                M3.k_2.e(string5, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                 ((E0.h) ((E0.r0_2) obj3)).a(new M0.f_2(string5, null, 6));
                 Object screens2 = OrderScreens.reasonLabels;
                 ((T.Y_2) obj).setValue("Karta raqami nusxalandi ✓");

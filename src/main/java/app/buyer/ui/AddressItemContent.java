@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import app.chat.Callback;
@@ -62,7 +63,7 @@ public final class AddressItemContent implements L3.e_2 {
             D0.h composeNodeSlot3 = D0.j_2.g;
             // Slot g is written only when composer.O is set or composer.K() differs from the value
             // P held before the node began, so an unchanged value skips g3.d_2.k.
-            if (composer.O || !M3.k_2.a(composer.K(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                 g3.d_2.k(i5, composer, i5, composeNodeSlot3);
             }
             D0.h composeNodeSlot4 = D0.j_2.d;
@@ -81,7 +82,7 @@ public final class AddressItemContent implements L3.e_2 {
             }
             T.d_2.V(composeNodeSlot, composer, columnMeasurePolicyA);
             T.d_2.V(composeNodeSlot2, composer, compositionLocalMapM2);
-            if (composer.O || !M3.k_2.a(composer.K(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i6))) {
                 g3.d_2.k(i6, composer, i6, composeNodeSlot3);
             }
             T.d_2.V(composeNodeSlot4, composer, modifierChainD2);

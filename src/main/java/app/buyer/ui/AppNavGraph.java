@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import uz.hammasibor.core.Conversation;
 
 public final class AppNavGraph implements L3.c_2 {
@@ -24,7 +25,7 @@ public final class AppNavGraph implements L3.c_2 {
             // Registers all destinations of the nav host
             case 0: {
                 G1.G_2 builder = (G1.G_2) obj;
-                M3.k_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // ScreenContent numbers do not follow route order: home uses 10 and store/{id}
                 // uses 0. Moving these lines leaves each route's screen unchanged, but editing a
                 // number changes which screen a route shows.
@@ -68,7 +69,7 @@ public final class AppNavGraph implements L3.c_2 {
             // Opens the chat screen for the given conversation
             default: {
                 Conversation conversation = (Conversation) obj;
-                M3.k_2.f(conversation, "c");
+                Intrinsics.checkNotNullParameter(conversation, "c");
                 // The title goes through MainNav.encodeValue before being joined into the path,
                 // while the id is appended as it is. Example: id 7 gives chat/7/ followed by the
                 // encoded title, which fills {id} and {title} of the chat route.

@@ -6,6 +6,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -41,14 +42,14 @@ public final class BannerPageContent implements L3.g_2 {
         int iIntValue = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        M3.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index is used directly, so an index outside banners makes List.get throw.
         FeedBanner feedBanner = (FeedBanner) this.banners.get(iIntValue);
         boolean zA = feedBanner.ad;
         composer.U(1324581286);
         BannerLink bannerLink = feedBanner.link;
         // Banners without a target stay non-clickable
-        if (M3.k_2.a(bannerLink.kind, "none") || bannerLink.value == null) {
+        if (Intrinsics.areEqual(bannerLink.kind, "none") || bannerLink.value == null) {
             modifierCompanion = f0.n_2.e;
         } else {
             composer.U(1324583442);

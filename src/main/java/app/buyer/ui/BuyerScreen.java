@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Map;
@@ -31,7 +32,6 @@ import graphics.SolidColorBrush;
 import helpers.NodeKeys;
 import icons.OfferIcon;
 import iconsets.WalletIcon;
-import internal.EqualityChecks;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.BoxLayoutMeasure;
@@ -215,7 +215,7 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids an update on every recomposition where the hash is
                     // unchanged.
-                    if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer, keyHash, setHashKey);
                     }
                     ComposeNodeSlot setModifier = ComposeNodeLayout.setModifier;
@@ -258,7 +258,7 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     }
                     ComposerUpdater.set(setSlot, composer, columnPolicy);
                     ComposerUpdater.set(setLocals, composer, locals2);
-                    if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         NodeKeys.applyKeyHash(keyHash2, composer, keyHash2, setHashKey);
                     }
                     ComposerUpdater.set(setModifier, composer, modifier2);
@@ -309,7 +309,7 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     }
                     ComposerUpdater.set(setSlot, composer, boxMeasure2);
                     ComposerUpdater.set(setLocals, composer, locals3);
-                    if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         NodeKeys.applyKeyHash(keyHash3, composer, keyHash3, setHashKey);
                     }
                     ComposerUpdater.set(setModifier, composer, modifier3);
@@ -383,7 +383,7 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     ComposerUpdater.set(ComposeNodeLayout.setPolicy, composer2, columnPolicy);
                     ComposerUpdater.set(ComposeNodeLayout.setLocals, composer2, locals);
                     ComposeNodeSlot setHashKey = ComposeNodeLayout.setKeyHash;
-                    if (composer2.inserting || !EqualityChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer2, keyHash, setHashKey);
                     }
                     ComposerUpdater.set(ComposeNodeLayout.setModifier, composer2, modifier);
@@ -847,7 +847,7 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     ComposerUpdater.set(ComposeNodeLayout.setPolicy, composer5, columnPolicy);
                     ComposerUpdater.set(ComposeNodeLayout.setLocals, composer5, locals);
                     ComposeNodeSlot setHashKey = ComposeNodeLayout.setKeyHash;
-                    if (composer5.inserting || !EqualityChecks.areEqual(composer5.rememberedValue(), keyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                         NodeKeys.applyKeyHash(keyHash, composer5, keyHash, setHashKey);
                     }
                     ComposerUpdater.set(ComposeNodeLayout.setModifier, composer5, columnModifier);

@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -159,7 +160,7 @@ public final class BuyerScreenContent implements L3.c_2 {
         switch (this.kind) {
             case 0: {
                 B.i_2 scope = (B.i_2) obj;
-                M3.k_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Cart cart = (Cart) third;
                 List list = cart.items;
                 ClickHandler keys = new ClickHandler(0);
@@ -183,7 +184,7 @@ public final class BuyerScreenContent implements L3.c_2 {
             }
             case 1: {
                 B.i_2 scope = (B.i_2) obj;
-                M3.k_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The result of z3.l_2.h0 with 10, not the original list, supplies the size and
                 // every lambda below, so the row count follows that result.
                 List list = z3.l_2.h0((List) third, 10);
@@ -202,7 +203,7 @@ public final class BuyerScreenContent implements L3.c_2 {
             }
             case 2: {
                 C.k_2 grid = (C.k_2) obj;
-                M3.k_2.f(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 String title = (String) third;
                 G1.I_2 nav = (G1.I_2) sixth;
                 // A null title skips the header entirely, and subtitle is read only when a header
@@ -273,7 +274,7 @@ public final class BuyerScreenContent implements L3.c_2 {
             }
             case 5: {
                 B.i_2 scope = (B.i_2) obj;
-                M3.k_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Emission order is screen order: the fixed first item, the context block, the
                 // entry rows, then either the topic list or the selected topic, the optional
                 // notice, and the fixed last item.
@@ -317,7 +318,7 @@ public final class BuyerScreenContent implements L3.c_2 {
                     TopicDetails topicHeader = new TopicDetails(topicState, itemState, 1);
                     B.i_2.E(scope, new b0.a_2(-2062686675, topicHeader, true));
                     SupTopic selectedTopic = (SupTopic) topicState.getValue();
-                    M3.k_2.c(selectedTopic);
+                    Intrinsics.checkNotNull(selectedTopic);
                     // The item picker appears only when the topic requires an item, none is chosen
                     // yet, and the source is non-empty; for example, requiresItem true, itemState
                     // null and three context items give the title plus three rows.
@@ -361,7 +362,7 @@ public final class BuyerScreenContent implements L3.c_2 {
             }
             default: {
                 Map map = (Map) obj;
-                M3.k_2.f(map, "r");
+                Intrinsics.checkNotNullParameter(map, "r");
                 Collection collectionValues = map.values();
                 // Any granted permission starts the search; otherwise the user is asked to search by text.
                 if (!(collectionValues instanceof Collection) || !collectionValues.isEmpty()) {

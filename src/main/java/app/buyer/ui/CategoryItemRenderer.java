@@ -7,12 +7,12 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.Callback;
 import app.geo.GeoComposables;
 import base.UnitValue;
 import functions.ComposeFunction0;
 import functions.Function4;
-import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

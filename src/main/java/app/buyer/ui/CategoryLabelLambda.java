@@ -4,6 +4,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.buyer.ui.ListItemContent;
@@ -30,7 +31,7 @@ public final class CategoryLabelLambda implements L3.c_2 {
                 return ((Category)categories.get(index)).id;
             default:
                 B.i_2 scope = (B.i_2)obj;
-                M3.k_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PromoItemMapper keyLambda = new PromoItemMapper(5);
                 int size = categories.size();
                 A.A0 keys = new A.A0(keyLambda, 20, categories);

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.time.Duration;
@@ -17,7 +18,6 @@ import java.time.OffsetDateTime;
 import app.chat.ChatMenuSingletons;
 import app.chat.PromoViewModel;
 import platform.AndroidClipboard;
-import checks.Intrinsics;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import lambda.ComposableLambdas;

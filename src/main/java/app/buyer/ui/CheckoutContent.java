@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import android.content.Context;
@@ -184,7 +185,7 @@ public final class CheckoutContent implements L3.f_2 {
                 D0.h setHash = D0.j_2.g;
                 // The key hash is written when inserting, or when the stored value differs from
                 // the current one.
-                if (composer.O || !M3.k_2.a(composer.K(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     g3.d_2.k(hashCode, composer, hashCode, setHash);
                 }
                 T.d_2.V(D0.j_2.d, composer, composed$iv$iv$iv);
@@ -276,7 +277,7 @@ public final class CheckoutContent implements L3.f_2 {
                 D0.h setLocalMap = D0.j_2.e;
                 T.d_2.V(setLocalMap, composer, composition6);
                 D0.h setHash = D0.j_2.g;
-                if (composer.O || !M3.k_2.a(composer.K(), hashCode2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                     g3.d_2.k(hashCode2, composer, hashCode2, setHash);
                 }
                 D0.h setModifier = D0.j_2.d;
@@ -299,7 +300,7 @@ public final class CheckoutContent implements L3.f_2 {
                 }
                 T.d_2.V(setMeasurePolicy, composer, arr);
                 T.d_2.V(setLocalMap, composer, rowProps$iv$iv$iv);
-                if (composer.O || !M3.k_2.a(composer.K(), hashCode3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode3)) {
                     g3.d_2.k(hashCode3, composer, hashCode3, setHash);
                 }
                 T.d_2.V(setModifier, composer, modifier$iv$iv$iv4);

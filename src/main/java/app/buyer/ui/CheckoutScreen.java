@@ -10,6 +10,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import android.content.Context;
@@ -111,7 +112,7 @@ public abstract class CheckoutScreen {
 
     public static final void CheckoutContent(G1.I_2 nav, T.p_2 composer, int i) {
         // nav must be non-null. The check runs before any composer call.
-        M3.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1988674692);
         if ((((i & 6) == 0 ? (composer.h(nav) ? 4 : 2) | i : i) & 3) == 2 && composer.B()) {
             composer.O();
@@ -293,7 +294,7 @@ public abstract class CheckoutScreen {
             if (addresses != null) {
                 address = null;
                 for (Object item : addresses) {
-                    if (M3.k_2.a(((Address) item).id, BuyerConstants.addressId)) {
+                    if (Intrinsics.areEqual(((Address) item).id, BuyerConstants.addressId)) {
                         address = (Address) item;
                         break;
                     }
@@ -452,7 +453,7 @@ public abstract class CheckoutScreen {
                     } else {
                         payer = null;
                     }
-                    if (!M3.k_2.a(payer, "seller")) {
+                    if (!Intrinsics.areEqual(payer, "seller")) {
                         allBtsBySeller = false;
                         break;
                     }
@@ -474,7 +475,7 @@ public abstract class CheckoutScreen {
             Cart currentCart = (Cart) cartState.getValue();
             long cartSubtotal = currentCart != null ? currentCart.subtotal : 0L;
             // Delivery enters the total only in seller_courier mode. Every other mode adds 0.
-            long deliveryPriceForSummary = M3.k_2.a((String) deliveryMode.getValue(), "seller_courier")
+            long deliveryPriceForSummary = Intrinsics.areEqual((String) deliveryMode.getValue(), "seller_courier")
                     ? courierTotal : 0L;
             Long discount = (Long) discountResult.a.getValue();
             // Example: subtotal 100000, discount 5000 and courier total 20000 in seller_courier
@@ -565,7 +566,7 @@ public abstract class CheckoutScreen {
                 }
                 CharSequence number = (CharSequence) (cardNumber instanceof y3.k_2 ? null : cardNumber);
                 if ((number == null || U3.j_2.f0(number))
-                        && !M3.k_2.a(cardTransferResult.a.getValue(), Boolean.TRUE)) {
+                        && !Intrinsics.areEqual(cardTransferResult.a.getValue(), Boolean.TRUE)) {
                     showCardTransfer = false;
                 } else {
                     showCardTransfer = true;
@@ -581,7 +582,7 @@ public abstract class CheckoutScreen {
             for (Object method : distinctMethods) {
                 // Every method other than card_transfer always passes this step. card_transfer
                 // passes only when showCardTransfer is set.
-                if (!M3.k_2.a((String) method, "card_transfer") || showCardTransfer) {
+                if (!Intrinsics.areEqual((String) method, "card_transfer") || showCardTransfer) {
                     withCardTransfer.add(method);
                 }
             }
@@ -590,8 +591,8 @@ public abstract class CheckoutScreen {
             for (Object method : withCardTransfer) {
                 // Cash survives only in seller_courier mode, so switching to bts removes it from
                 // the list.
-                if (M3.k_2.a((String) method, "cash")
-                        && !M3.k_2.a((String) deliveryMode.getValue(), "seller_courier")) {
+                if (Intrinsics.areEqual((String) method, "cash")
+                        && !Intrinsics.areEqual((String) deliveryMode.getValue(), "seller_courier")) {
                     continue;
                 }
                 withCash.add(method);
@@ -602,7 +603,7 @@ public abstract class CheckoutScreen {
                 // Wallet needs a positive balance of at least grandTotal. Example: a balance of
                 // 100000 against a total of 115000 drops it, while a balance equal to the total
                 // keeps it. A zero balance always drops it.
-                if (M3.k_2.a((String) method, "wallet") && (walletBalance <= 0L || walletBalance < grandTotal)) {
+                if (Intrinsics.areEqual((String) method, "wallet") && (walletBalance <= 0L || walletBalance < grandTotal)) {
                     continue;
                 }
                 withWallet.add(method);
@@ -677,9 +678,9 @@ public abstract class CheckoutScreen {
                     validationError = "Bu do'kon hozircha yetkaza olmaydi";
                 } else if (((String) deliveryMode.getValue()).length() == 0) {
                     validationError = "Qanday olishni tanlang";
-                } else if (M3.k_2.a((String) deliveryMode.getValue(), "bts") && selectedBts == null) {
+                } else if (Intrinsics.areEqual((String) deliveryMode.getValue(), "bts") && selectedBts == null) {
                     validationError = "BTS punktini tanlang";
-                } else if (M3.k_2.a((String) deliveryMode.getValue(), "seller_courier") && address == null) {
+                } else if (Intrinsics.areEqual((String) deliveryMode.getValue(), "seller_courier") && address == null) {
                     validationError = "Manzilni kiriting";
                 } else if (name.length() < 3) {
                     validationError = "Oluvchi ismini yozing";
@@ -726,10 +727,10 @@ public abstract class CheckoutScreen {
             L3.a_2 onClick, T.p_2 composer, int i, int i1) {
         // icon, title, sub and onClick must be non-null, and these checks run before any composer
         // call.
-        M3.k_2.f(icon, "icon");
-        M3.k_2.f(title, "title");
-        M3.k_2.f(sub, "sub");
-        M3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1974599007);
         int i2;
         // Argument fields in i are selected 0x6, icon 0x30, title 0x180, sub 0xc00, enabled 0x6000
@@ -793,7 +794,7 @@ public abstract class CheckoutScreen {
             D0.h setLocals = D0.j_2.e;
             T.d_2.V(setLocals, composer, rowLocals);
             D0.h setCompositeKey = D0.j_2.g;
-            if (composer.O || !M3.k_2.a(composer.K(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositionId)) {
                 g3.d_2.k(compositionId, composer, compositionId, setCompositeKey);
             }
             D0.h setModifier = D0.j_2.d;
@@ -816,7 +817,7 @@ public abstract class CheckoutScreen {
             }
             T.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
             T.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), columnCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnCompositionId)) {
                 g3.d_2.k(columnCompositionId, composer, columnCompositionId, setCompositeKey);
             }
             T.d_2.V(setModifier, composer, columnWithWeight);
@@ -899,7 +900,7 @@ public abstract class CheckoutScreen {
             T.d_2.V(D0.j_2.f, composer, rowMeasurePolicy);
             T.d_2.V(D0.j_2.e, composer, rowLocals);
             D0.h setCompositeKey = D0.j_2.g;
-            if (composer.O || !M3.k_2.a(composer.K(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositionId)) {
                 g3.d_2.k(compositionId, composer, compositionId, setCompositeKey);
             }
             T.d_2.V(D0.j_2.d, composer, rowModifier);

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import java.util.List;
@@ -32,29 +33,29 @@ public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
     @Override // L3.c_2
     public final Object i(Object obj) {
         y3.y_2 unitValue = y3.y_2.a;
-        // Most cases pass the argument with a label to M3.k_2.f before using it; cases 4, 5, 7 and
+        // Most cases pass the argument with a label to Intrinsics.checkNotNullParameter before using it; cases 4, 5, 7 and
         // 8 to 11 skip that call.
         switch (this.kind) {
             case 0:
                 CartLine cartLine = (CartLine) obj;
-                M3.k_2.f(cartLine, "it");
+                Intrinsics.checkNotNullParameter(cartLine, "it");
                 return cartLine.variantId;
             case 1:
                 CartLine cartLine2 = (CartLine) obj;
-                M3.k_2.f(cartLine2, "it");
+                Intrinsics.checkNotNullParameter(cartLine2, "it");
                 // Joins id, quantity and price with colons. For example, variant v7 with qty 2 and
                 // price 15000 gives "v7:2:15000", so a change to either quantity or price yields a
                 // different string.
                 return cartLine2.variantId + ":" + cartLine2.qty + ":" + cartLine2.price;
             case 2:
                 Order order = (Order) obj;
-                M3.k_2.f(order, "it");
+                Intrinsics.checkNotNullParameter(order, "it");
                 // Puts a fixed prefix character before the order number, so number 42 gives that
                 // character followed by 42.
                 return "\u2116" + order.number;
             case 3:
                 G1.M_2 builder = (G1.M_2) obj;
-                M3.k_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Cases 3 to 5 do the same thing, passing G1.b_2.o to the builder's a method; they
                 // differ only by kind.
                 builder.a(G1.b_2.o);
@@ -69,7 +70,7 @@ public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
                 Resources resources = (Resources) obj;
                 // Always returns Boolean.TRUE, whatever resources are passed.
                 int state = MainActivity.INITIAL;
-                M3.k_2.f(resources, "it");
+                Intrinsics.checkNotNullParameter(resources, "it");
                 return Boolean.TRUE;
             case 7:
                 ((Boolean) obj).getClass();
@@ -89,7 +90,7 @@ public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
                 return unitValue;
             case 12:
                 G1.M_2 builder2 = (G1.M_2) obj;
-                M3.k_2.f(builder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder2, "$this$navigate");
                 // Nests a kind-13 handler, which sets a on the G1.Z_2 it receives, then sets b and
                 // c on this builder.
                 builder2.a(new ClickHandler(13));
@@ -98,12 +99,12 @@ public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
                 return unitValue;
             case 13:
                 G1.Z_2 popUpToBuilder = (G1.Z_2) obj;
-                M3.k_2.f(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return unitValue;
             case 14:
                 G1.i_2 navArgumentBuilder = (G1.i_2) obj;
-                M3.k_2.f(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Cases 14 to 17 are identical. Each calls the builder's a() before reading its a
                 // field, then sets d to an empty string and b to true on that field.
                 navArgumentBuilder.a();
@@ -113,7 +114,7 @@ public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
                 return unitValue;
             case 15:
                 G1.i_2 navArgumentBuilder2 = (G1.i_2) obj;
-                M3.k_2.f(navArgumentBuilder2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 navArgumentBuilder2.a();
                 G1.g_2 navArgument2 = navArgumentBuilder2.a;
                 navArgument2.d = "";
@@ -121,7 +122,7 @@ public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
                 return unitValue;
             case 16:
                 G1.i_2 navArgumentBuilder3 = (G1.i_2) obj;
-                M3.k_2.f(navArgumentBuilder3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                 navArgumentBuilder3.a();
                 G1.g_2 navArgument3 = navArgumentBuilder3.a;
                 navArgument3.d = "";
@@ -129,7 +130,7 @@ public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
                 return unitValue;
             case 17:
                 G1.i_2 navArgumentBuilder4 = (G1.i_2) obj;
-                M3.k_2.f(navArgumentBuilder4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
                 navArgumentBuilder4.a();
                 G1.g_2 navArgument4 = navArgumentBuilder4.a;
                 navArgument4.d = "";
@@ -137,54 +138,54 @@ public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
                 return unitValue;
             case 18:
                 Order order2 = (Order) obj;
-                M3.k_2.f(order2, "it");
+                Intrinsics.checkNotNullParameter(order2, "it");
                 // Cases 18, 19, 23, 25 and 28 return an id field; cases 24, 26 and 27 return the
                 // shop name.
                 return order2.id;
             case 19:
                 ReturnInfo returnInfo = (ReturnInfo) obj;
-                M3.k_2.f(returnInfo, "it");
+                Intrinsics.checkNotNullParameter(returnInfo, "it");
                 return returnInfo.id;
             case 20:
                 // Cases 20 to 22 only check the string argument and return y3.y_2.a.
-                M3.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unitValue;
             case 21:
-                M3.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unitValue;
             case 22:
-                M3.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unitValue;
             case 23:
                 Address address = (Address) obj;
-                M3.k_2.f(address, "it");
+                Intrinsics.checkNotNullParameter(address, "it");
                 return address.id;
             case 24:
                 PromoShop promoShop = (PromoShop) obj;
-                M3.k_2.f(promoShop, "it");
+                Intrinsics.checkNotNullParameter(promoShop, "it");
                 return promoShop.name;
             case 25:
                 Promo promo = (Promo) obj;
-                M3.k_2.f(promo, "it");
+                Intrinsics.checkNotNullParameter(promo, "it");
                 return promo.promoId;
             case 26:
                 PromoShop promoShop2 = (PromoShop) obj;
-                M3.k_2.f(promoShop2, "it");
+                Intrinsics.checkNotNullParameter(promoShop2, "it");
                 return promoShop2.name;
             case 27:
                 PromoShop promoShop3 = (PromoShop) obj;
-                M3.k_2.f(promoShop3, "it");
+                Intrinsics.checkNotNullParameter(promoShop3, "it");
                 return promoShop3.name;
             case 28:
                 Promo promo2 = (Promo) obj;
-                M3.k_2.f(promo2, "it");
+                Intrinsics.checkNotNullParameter(promo2, "it");
                 return promo2.promoId;
             default:
                 // Any kind above 28 lands here. The result is a new C.d_2 built from
                 // ButtonComponent.colorOf(C.y_2.b), and it does not depend on the argument's
                 // contents.
                 C.y_2 itemScope = (C.y_2) obj;
-                M3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 long colorOf = ButtonComponent.colorOf(C.y_2.b);
                 return new C.d_2(colorOf);
         }

@@ -4,9 +4,9 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
 import runtime.MutableState;
 
 public final class CodeAmountUpdater implements ComposeFunction2, L3.e_2 {

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 import app.geo.AppColors;
 
@@ -464,10 +465,10 @@ public final class ComposableSingletons implements L3.e_2 {
                         T.d_2.V(D0.j_2.f, composer, measurePolicy);
                         T.d_2.V(D0.j_2.e, composer, localMap);
                         D0.h setKeyHash = D0.j_2.g;
-                        // g3.d_2.k runs either when composer.O is true or when M3.k_2.a reports
+                        // g3.d_2.k runs either when composer.O is true or when Intrinsics.areEqual reports
                         // that composer.K() differs from the captured hash. An unchanged hash on
                         // an existing node skips it.
-                        if (composer.O || !M3.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             g3.d_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.d_2.V(D0.j_2.d, composer, materializedModifier);
@@ -546,7 +547,7 @@ public final class ComposableSingletons implements L3.e_2 {
                         f0.q_2 modifier = androidx.compose.foundation.a_2.a(v3.a_2.u(
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 3.0F),
                                 H.e_2.b(18)), AppColors.Background);
-                        M3.k_2.f(modifier, "<this>");
+                        Intrinsics.checkNotNullParameter(modifier, "<this>");
                         // The finished modifier is wrapped with a PromoItemMapper(19) instance before
                         // being passed to A.t_2.a, so the box gets both the background colour and
                         // that drawing step.

@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 // Renders a text in one of several layouts, chosen by kind.
@@ -62,7 +63,7 @@ public final class ComposableText implements L3.e_2 {
                         D0.h setKeyHash = D0.j_2.g;
                         // The key-hash setter runs only when O is true or the slot value no longer
                         // equals key.
-                        if (composer.O || !M3.k_2.a(composer.K(), key)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                             g3.d_2.k(key, composer, key, setKeyHash);
                         }
                         T.d_2.V(D0.j_2.d, composer, materialized);
@@ -132,7 +133,7 @@ public final class ComposableText implements L3.e_2 {
                         T.d_2.V(D0.j_2.f, composer, rowPolicy);
                         T.d_2.V(D0.j_2.e, composer, locals);
                         D0.h setKeyHash = D0.j_2.g;
-                        if (composer.O || !M3.k_2.a(composer.K(), key)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                             g3.d_2.k(key, composer, key, setKeyHash);
                         }
                         T.d_2.V(D0.j_2.d, composer, materialized);

@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public final class ContentLambda implements L3.f_2 {
                 B.c_2 lazyListBuilder = (B.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.k_2.f(lazyListBuilder, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$item");
                 // When the flag bits equal 16 and composer.B() is true, composer.O() is called
                 // instead of drawing the promo item.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -118,7 +119,7 @@ public final class ContentLambda implements L3.f_2 {
                 List list = (List) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 ((Number) obj3).intValue();
-                M3.k_2.f(list, "all");
+                Intrinsics.checkNotNullParameter(list, "all");
                 ArrayList destination = new ArrayList();
                 for (Object element : list) {
                     if (((Category) element).active) {
@@ -128,7 +129,7 @@ public final class ContentLambda implements L3.f_2 {
                 String parentId = (String) obj5;
                 ArrayList destination2 = new ArrayList();
                 for (Object element : destination) {
-                    if (M3.k_2.a(((Category) element).parentId, parentId)) {
+                    if (Intrinsics.areEqual(((Category) element).parentId, parentId)) {
                         destination2.add(element);
                     }
                 }
@@ -177,7 +178,7 @@ public final class ContentLambda implements L3.f_2 {
                 ProductDetail d = (ProductDetail) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M3.k_2.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 // When bits 6 say nothing about d, they are filled in as 4 when d counts as
                 // changed and 2 otherwise; bit 8 chooses composer.h over composer.f for that
                 // check.
@@ -258,7 +259,7 @@ public final class ContentLambda implements L3.f_2 {
                     boolean matches = true;
                     for (Object axisElement : axes) {
                         VariantAxis axis = (VariantAxis) axisElement;
-                        if (!M3.k_2.a(candidate.options.get(axis.attributeId), selectedOptions.get(axis.attributeId))) {
+                        if (!Intrinsics.areEqual(candidate.options.get(axis.attributeId), selectedOptions.get(axis.attributeId))) {
                             matches = false;
                             break;
                         }
@@ -300,7 +301,7 @@ public final class ContentLambda implements L3.f_2 {
                 T.d_2.V(D0.j_2.f, composer, measurePolicy);
                 T.d_2.V(D0.j_2.e, composer, currentCompositionLocalMap);
                 D0.h set3 = D0.j_2.g;
-                if (composer.O || !M3.k_2.a(composer.K(), i10)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i10)) {
                     g3.d_2.k(i10, composer, i10, set3);
                 }
                 T.d_2.V(D0.j_2.d, composer, modifier);
@@ -336,7 +337,7 @@ public final class ContentLambda implements L3.f_2 {
                 A.k0_2 pad = (A.k0_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                M3.k_2.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // Fills bits 6 for pad the same way case 2 does for d: 4 when it counts as
                 // changed, 2 otherwise.
                 if ((intValue3 & 6) == 0) {
@@ -364,7 +365,7 @@ public final class ContentLambda implements L3.f_2 {
                 D0.h slot2 = D0.j_2.e;
                 T.d_2.V(slot2, composer3, currentCompositionLocalMap2);
                 D0.h slot3 = D0.j_2.g;
-                if (composer3.O || !M3.k_2.a(composer3.K(), i12)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), i12)) {
                     g3.d_2.k(i12, composer3, i12, slot3);
                 }
                 D0.h slot4 = D0.j_2.d;
@@ -407,7 +408,7 @@ public final class ContentLambda implements L3.f_2 {
                 }
                 T.d_2.V(slot, composer3, measurePolicy3);
                 T.d_2.V(slot2, composer3, currentCompositionLocalMap3);
-                if (composer3.O || !M3.k_2.a(composer3.K(), i13)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), i13)) {
                     g3.d_2.k(i13, composer3, i13, slot3);
                 }
                 T.d_2.V(slot4, composer3, modifier6);
@@ -430,7 +431,7 @@ public final class ContentLambda implements L3.f_2 {
                 // filter comes from query. Each chip is marked selected by comparing filter with
                 // "all", "unread" or "orders", so the value "unread" marks only the second chip.
                 T.Y_2 filter = (T.Y_2) obj6;
-                boolean equals = M3.k_2.a((String) filter.getValue(), "all");
+                boolean equals = Intrinsics.areEqual((String) filter.getValue(), "all");
                 composer3.U(-25932034);
                 Object nextGroup10 = composer3.K();
                 if (nextGroup10 == composerKey) {
@@ -445,7 +446,7 @@ public final class ContentLambda implements L3.f_2 {
                 // The count suffix from g3.d_2.g is added to "O'qilmagan" only when unreadCount >
                 // 0.
                 String title = A.K_2.h("O'qilmagan", unreadCount > 0 ? g3.d_2.g(" ", unreadCount) : "");
-                boolean equals2 = M3.k_2.a((String) filter.getValue(), "unread");
+                boolean equals2 = Intrinsics.areEqual((String) filter.getValue(), "unread");
                 composer3.U(-25928671);
                 Object nextGroup11 = composer3.K();
                 if (nextGroup11 == composerKey) {
@@ -455,7 +456,7 @@ public final class ContentLambda implements L3.f_2 {
                 L3.a_2 composeFunction02 = (L3.a_2) nextGroup11;
                 composer3.p(false);
                 ChatComposables.showFilterChip(title, equals2, composeFunction02, composer3, 384);
-                boolean equals3 = M3.k_2.a((String) filter.getValue(), "orders");
+                boolean equals3 = Intrinsics.areEqual((String) filter.getValue(), "orders");
                 composer3.U(-25926079);
                 Object nextGroup12 = composer3.K();
                 if (nextGroup12 == composerKey) {

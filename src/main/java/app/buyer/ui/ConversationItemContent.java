@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponent;
 import material.DividerComponent;
 import runtime.ComposerImpl;
@@ -18,7 +19,6 @@ import runtime.CompositionLocalMap;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import functions.Function4;
-import internal.Intrinsics;
 import internal.Lambda;
 import lazy.LazyItemScope;
 import measure.BoxMeasureResult;

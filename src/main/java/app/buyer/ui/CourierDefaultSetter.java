@@ -5,6 +5,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class CourierDefaultSetter extends E3.j_2 implements L3.e_2 {
@@ -49,8 +50,8 @@ public final class CourierDefaultSetter extends E3.j_2 implements L3.e_2 {
             String sellerCourier = "seller_courier";
             boolean z2 = this.$allowBts;
             // an empty or no longer allowed option falls back to the seller courier, then to bts
-            if (length == 0 || M3.k_2.a((String) mutableState.getValue(), "bts") && !z2
-                    || M3.k_2.a((String) mutableState.getValue(), "seller_courier") && !allowSellerCourier) {
+            if (length == 0 || Intrinsics.areEqual((String) mutableState.getValue(), "bts") && !z2
+                    || Intrinsics.areEqual((String) mutableState.getValue(), "seller_courier") && !allowSellerCourier) {
                 // For example, with seller courier disallowed and bts allowed, "seller_courier"
                 // becomes "bts"; with both disallowed, the value becomes the empty string.
                 mutableState.setValue(!allowSellerCourier ? z2 ? "bts" : "" : sellerCourier);

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import app.chat.PriceFormatter;
@@ -84,7 +85,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
             composer.O();
         } else {
             T.Y_2 type = deliveryType;
-            boolean btsSelected = M3.k_2.a((String) type.getValue(), "bts");
+            boolean btsSelected = Intrinsics.areEqual((String) type.getValue(), "bts");
             Map optionMap = options;
             boolean noOptions = optionMap.isEmpty();
             boolean btsAllowed = allowsBts;
@@ -124,7 +125,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
             composer.U(950752574);
             // The type value is read again here, after the BTS row has been emitted. The pickup
             // card or the pick button appears only under BTS.
-            boolean btsChosen = M3.k_2.a((String) type.getValue(), "bts");
+            boolean btsChosen = Intrinsics.areEqual((String) type.getValue(), "bts");
             ButtonStyle outline = ButtonStyle.Outline;
             if (btsChosen) {
                 // A chosen point gets a clickable bordered card showing its code, name and address
@@ -169,7 +170,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
                     D0.h setKeyHash = D0.j_2.g;
                     // The key-hash setter runs when O is true or the stored slot value differs
                     // from rowKey.
-                    if (composer.O || !M3.k_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         g3.d_2.k(rowKey, composer, rowKey, setKeyHash);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -189,7 +190,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
                     }
                     T.d_2.V(setPolicy, composer, columnPolicy);
                     T.d_2.V(setLocals, composer, columnLocals);
-                    if (composer.O || !M3.k_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         g3.d_2.k(columnKey, composer, columnKey, setKeyHash);
                     }
                     T.d_2.V(setModifier, composer, columnMaterialized);
@@ -247,7 +248,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
                         }
                         option = (DOptions) iterator.next();
                     } while ((option != null ? option.courier : null) == null);
-                    boolean courierSelected = M3.k_2.a((String) type.getValue(), "seller_courier");
+                    boolean courierSelected = Intrinsics.areEqual((String) type.getValue(), "seller_courier");
                     String courierSubtitle;
                     if (courierAvailable) {
                         // A second scan takes the label of the first courier whose label is not
@@ -300,7 +301,7 @@ public final class DeliveryOptionsContent implements L3.e_2 {
             composer.p(false);
             // This address section depends only on the type value. It does not depend on whether
             // the courier row above was drawn.
-            if (M3.k_2.a((String) type.getValue(), "seller_courier")) {
+            if (Intrinsics.areEqual((String) type.getValue(), "seller_courier")) {
                 composer.U(950804202);
                 Address current = address;
                 if (current != null) {

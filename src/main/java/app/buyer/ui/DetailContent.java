@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import java.util.Arrays;
@@ -207,7 +208,7 @@ public final class DetailContent implements L3.e_2 {
                     D0.h setCompositeKey = D0.j_2.g;
                     // The composite key is written when composer8.O is true or when the composer's
                     // remembered value differs from it, and is skipped otherwise.
-                    if (composer8.O || !M3.k_2.a(composer8.K(), compositeKey)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), compositeKey)) {
                         g3.d_2.k(compositeKey, composer8, compositeKey, setCompositeKey);
                     }
                     T.d_2.V(D0.j_2.d, composer8, materialized);
@@ -259,10 +260,10 @@ public final class DetailContent implements L3.e_2 {
                 T.p_2 composer11 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.B()) {
                     SupTicket supTicket = (SupTicket) this.data;
-                    // The placeholder switches only when the ticket is non-null and M3.k_2.a
+                    // The placeholder switches only when the ticket is non-null and Intrinsics.areEqual
                     // matches its status with done; a null ticket or any other status gives the
                     // default text.
-                    f3_2.b(M3.k_2.a(supTicket != null ? supTicket.status : null, "done") ? "Yana yozsangiz — murojaat qayta ochiladi" : "Xabar yozing…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    f3_2.b(Intrinsics.areEqual(supTicket != null ? supTicket.status : null, "done") ? "Yana yozsangiz — murojaat qayta ochiladi" : "Xabar yozing…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.O();
                 }

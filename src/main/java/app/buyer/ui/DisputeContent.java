@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import activity.ActivityResultHandle;
 import android.content.Context;
 import app.chat.PromoViewModel;
@@ -21,7 +22,6 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import graphics.ColorKt;
-import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import json.JsonAccessors;

@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import uz.hammasibor.buyer.District;
 import uz.hammasibor.buyer.Region;
 
@@ -38,7 +39,7 @@ public final class DistrictDropdownContent implements L3.f_2 {
                     A.A_2 columnScope = (A.A_2) obj;
                     T.p_2 composer = (T.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    M3.k_2.f(columnScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     // Drawing is skipped when changed & 17 equals 16 and composer.B() is true, by
                     // calling composer.O(); changed 17 always draws.
                     if ((changed & 17) == 16 && composer.B()) {
@@ -79,7 +80,7 @@ public final class DistrictDropdownContent implements L3.f_2 {
                     Q.r0_2 boxScope = (Q.r0_2) obj;
                     T.p_2 composer2 = (T.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    M3.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // Dirty is changed2 unchanged when any bit in 6 is set; otherwise 4 or 2 is
                     // ORed in from the composer check on boxScope, using f when bit 8 is clear and
                     // h when it is set. Drawing is skipped only when dirty & 19 is 18 and

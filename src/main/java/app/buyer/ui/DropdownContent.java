@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.chat.Callback;
@@ -49,7 +50,7 @@ public final class DropdownContent implements L3.f_2 {
                     A.A_2 columnScope = (A.A_2) obj;
                     T.p_2 composer = (T.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    M3.k_2.f(columnScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     // Drawing is skipped when changed & 17 equals 16 and composer.B() is true, in
                     // which case composer.O() is called instead; for example changed 16 gives 16
                     // and may skip, while changed 17 gives 17 and always draws.
@@ -89,7 +90,7 @@ public final class DropdownContent implements L3.f_2 {
                     Q.r0_2 boxScope = (Q.r0_2) obj;
                     T.p_2 composer2 = (T.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    M3.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // Builds the dirty flags: when the bits in 6 of changed2 are clear, it ORs in
                     // 4 if the composer check on boxScope is true and 2 otherwise, using f when
                     // bit 8 is clear and h when it is set. For example, changed2 0 with a true

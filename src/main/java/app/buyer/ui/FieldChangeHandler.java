@@ -6,6 +6,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import uz.hammasibor.buyer.Region;
 
 public final class FieldChangeHandler implements L3.c_2 {
@@ -33,7 +34,7 @@ public final class FieldChangeHandler implements L3.c_2 {
          case 1:
             {
                String it = (String) o;
-               M3.k_2.f(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                valueState.setValue(it);
                dependentState.setValue(null);
                return unit;
@@ -41,13 +42,13 @@ public final class FieldChangeHandler implements L3.c_2 {
          case 2:
             {
                String it = (String) o;
-               M3.k_2.f(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                valueState.setValue(it);
                dependentState.setValue(null);
                return unit;
             }
          case 3:
-            M3.k_2.f((I.a0_2) o, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter((I.a0_2) o, "$this$KeyboardActions");
             // The argument is only checked. The value written is U3.j_2.y0 applied to
             // valueState's current string, then converted with toString.
             dependentState.setValue(U3.j_2.y0((String) valueState.getValue()).toString());
@@ -55,7 +56,7 @@ public final class FieldChangeHandler implements L3.c_2 {
          case 4:
             {
                String it = (String) o;
-               M3.k_2.f(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                valueState.setValue(it);
                dependentState.setValue(null);
                return unit;
@@ -63,7 +64,7 @@ public final class FieldChangeHandler implements L3.c_2 {
          case 5:
             {
                String it = (String) o;
-               M3.k_2.f(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                valueState.setValue(it);
                dependentState.setValue(null);
                return unit;
@@ -71,7 +72,7 @@ public final class FieldChangeHandler implements L3.c_2 {
          default:
             {
                String it = (String) o;
-               M3.k_2.f(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                valueState.setValue(it);
                dependentState.setValue(null);
                return unit;

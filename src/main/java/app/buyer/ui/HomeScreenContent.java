@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,6 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import graphics.Colors;
 import app.geo.AppColors;
-import lang.Equality;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -147,7 +147,7 @@ public final class HomeScreenContent implements ComposeFunction2, L3.e_2 {
                     NodeSetter blockUpdater = NodeOperations.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a node update on every recomposition.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeKeys.updateKeyHash(keyHash, composer2, keyHash, blockUpdater);
                     }
                     NodeUpdater.apply(NodeOperations.SET_MODIFIER, composer2, composed);
@@ -224,7 +224,7 @@ public final class HomeScreenContent implements ComposeFunction2, L3.e_2 {
                     NodeSetter mapUpdater = NodeOperations.SET_LOCALS;
                     NodeUpdater.apply(mapUpdater, composer2, compositionLocalMap2);
                     NodeSetter rowBlockUpdater = NodeOperations.SET_KEY_HASH;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         NodeKeys.updateKeyHash(rowKeyHash, composer2, rowKeyHash, rowBlockUpdater);
                     }
                     NodeSetter modifierUpdater = NodeOperations.SET_MODIFIER;
@@ -245,7 +245,7 @@ public final class HomeScreenContent implements ComposeFunction2, L3.e_2 {
                     }
                     NodeUpdater.apply(compositeKeyHashCode, composer2, measure2);
                     NodeUpdater.apply(mapUpdater, composer2, compositionLocalMap3);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         NodeKeys.updateKeyHash(columnKeyHash, composer2, columnKeyHash, rowBlockUpdater);
                     }
                     NodeUpdater.apply(modifierUpdater, composer2, composed3);

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import base.UnitValue;
@@ -38,7 +39,6 @@ import runtime.LocalsMap;
 import runtime.NodeUpdates;
 import runtime.Sentinels;
 import support.ArityLambda;
-import support.Checks;
 import text.TextAlignment;
 import units.TextUnits;
 import util.NodeKeys;
@@ -177,7 +177,7 @@ public final class ItemRowLambda extends ArityLambda implements Action4 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant update on every pass.
-                    if (groupComposer.inserting || !Checks.equal(groupComposer.rememberedValue(), keyHash)) {
+                    if (groupComposer.inserting || !Intrinsics.areEqual(groupComposer.rememberedValue(), keyHash)) {
                         NodeKeys.update(keyHash, groupComposer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.setModifier, groupComposer, materialized);

@@ -4,6 +4,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.chat.Callback;
@@ -27,7 +28,7 @@ public final class LazyListContent implements L3.c_2 {
     @Override
     public final Object i(Object obj) {
         B.i_2 LazyColumn = (B.i_2) obj;
-        M3.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ClickHandler intLambda = new ClickHandler(23);
         List items = this.items;
         // The count is read once here, and the two lambdas and the item content all index into

@@ -5,6 +5,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class LazyListContent2 implements L3.c_2 {
@@ -25,7 +26,7 @@ public final class LazyListContent2 implements L3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    M3.k_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ClickHandler keyFunction = new ClickHandler(18);
                     List list = this.items;
                     // Size is taken from the list at call time; an empty list passes 0 to F.
@@ -42,7 +43,7 @@ public final class LazyListContent2 implements L3.c_2 {
             // tag 16, ListItemLambda 6 and ItemRowLambda kind 1.
             default:
                 {
-                    M3.k_2.f(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     PromoItemMapper promoItemMapper = new PromoItemMapper(5);
                     List list = this.items;
                     int size = list.size();

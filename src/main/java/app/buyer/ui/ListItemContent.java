@@ -1,13 +1,14 @@
 /*
  * Renders one row of a list for a given index, with kind choosing between two row layouts. Kind 0
  * reads a y3.i_2 from items and passes Q.Q_2.a a selected flag, a click action and a text lambda;
- * the selected flag comes from M3.k_2.a applied to selectedState's value and the item's e string.
+ * the selected flag comes from Intrinsics.areEqual applied to selectedState's value and the item's e string.
  * Any other kind renders a SupItem through ItemCard. Both branches work out change flags from the
  * composer, skip the work when nothing changed, and keep their click action in the composer so it
  * is rebuilt only when the row's key value changes.
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import uz.hammasibor.core.SupItem;
@@ -58,7 +59,7 @@ public final class ListItemContent extends M3.l_2 implements L3.g_2 {
                     String str = (String) pair.e;
                     String str2 = (String) pair.f;
                     T.S0_2 container = this.selectedState;
-                    boolean selected = M3.k_2.a((String) container.getValue(), str);
+                    boolean selected = Intrinsics.areEqual((String) container.getValue(), str);
                     composer.U(1995243925);
                     boolean changed = composer.f(str);
                     Object remembered = composer.K();

@@ -11,6 +11,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.Callback;
@@ -109,9 +110,9 @@ public final class ListingFormContent implements L3.e_2 {
             D0.h setLocals = D0.j_2.e;
             T.d_2.V(setLocals, composer, columnLocals);
             D0.h setKeyHash = D0.j_2.g;
-            // g3.d_2.k runs when composer.O is set or when M3.k_2.a returns false for the value
+            // g3.d_2.k runs when composer.O is set or when Intrinsics.areEqual returns false for the value
             // from K and columnKeyHash; otherwise it is skipped.
-            if (composer.O || !M3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 g3.d_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -178,7 +179,7 @@ public final class ListingFormContent implements L3.e_2 {
             }
             T.d_2.V(setMeasurePolicy, composer, rowPolicy);
             T.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 g3.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.d_2.V(setModifier, composer, rowModifier);

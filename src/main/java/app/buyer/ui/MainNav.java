@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +25,6 @@ import app.chat.NotificationIntentHandler;
 import app.location.screens.RegionScreens;
 import app.promo.DimensionKt;
 import callbacks.ContextCallback;
-import checks.NullChecks;
 import common.ButtonComponent;
 import common.ListUtils;
 import compose.ComposeHelpers;
@@ -650,11 +650,11 @@ public abstract class MainNav {
      */
     public static final String encodeValue(String s) {
         // A null argument fails here, before encoding, with an error that names the parameter "s".
-        NullChecks.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String encode = Uri.encode(s);
         // Uri.encode is treated as never returning null. The check only guards that assumption and
         // returns the encoded text unchanged.
-        NullChecks.checkNotNullExpressionValue(encode, "encode(...)");
+        Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
         return encode;
     }
 
@@ -663,9 +663,9 @@ public abstract class MainNav {
      * null and is otherwise unused.
      */
     public static final void openUrl(AppNavController navController, Context context, String str) {
-        NullChecks.checkNotNullParameter(navController, "<this>");
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "url");
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the
         // Context is not an Activity. Uri.parse does not validate the text, and if no app can
         // handle the URI, startActivity throws ActivityNotFoundException to the caller.

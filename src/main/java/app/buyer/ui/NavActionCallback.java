@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +36,6 @@ import navigation.NavController;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import runtime.MutableState;
-import intrinsics.Intrinsics;
 import base.UnitValue;
 import collect.CollectionsKt;
 import collect.EmptyMap;

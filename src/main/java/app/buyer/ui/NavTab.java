@@ -4,6 +4,8 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavTab {
     public final String route;
     public final String label;
@@ -24,15 +26,15 @@ public final class NavTab {
             return false;
         }
         NavTab navTab = (NavTab) obj;
-        // Fields are compared with M3.k_2.a in the order route, label, icon, and the first
+        // Fields are compared with Intrinsics.areEqual in the order route, label, icon, and the first
         // mismatch returns false.
-        if (!M3.k_2.a(this.route, navTab.route)) {
+        if (!Intrinsics.areEqual(this.route, navTab.route)) {
             return false;
         }
-        if (!M3.k_2.a(this.label, navTab.label)) {
+        if (!Intrinsics.areEqual(this.label, navTab.label)) {
             return false;
         }
-        return M3.k_2.a(this.icon, navTab.icon);
+        return Intrinsics.areEqual(this.icon, navTab.icon);
     }
 
     @Override

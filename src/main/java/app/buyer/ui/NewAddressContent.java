@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 import app.chat.Callback;
 import app.geo.AppColors;
@@ -38,7 +39,7 @@ public final class NewAddressContent implements L3.f_2 {
         A.k0_2 pad = (A.k0_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M3.k_2.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Mask 6 covers the bits that describe pad; when neither is set, the result of f(pad)
         // picks 4 or 2. For example, changed 16 with f(pad) false becomes 18.
         if ((changed & 6) == 0) {
@@ -75,7 +76,7 @@ public final class NewAddressContent implements L3.f_2 {
         D0.h ComposeNode2 = D0.j_2.e;
         T.d_2.V(ComposeNode2, composer, localMap);
         D0.h ComposeNode3 = D0.j_2.g;
-        if (composer.O || !M3.k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             g3.d_2.k(compositeKeyHash, composer, compositeKeyHash, ComposeNode3);
         }
         D0.h ComposeNode4 = D0.j_2.d;
@@ -94,7 +95,7 @@ public final class NewAddressContent implements L3.f_2 {
         }
         T.d_2.V(ComposeNode, composer, boxMeasureResult);
         T.d_2.V(ComposeNode2, composer, localMap2);
-        if (composer.O || !M3.k_2.a(composer.K(), compositeKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
             g3.d_2.k(compositeKeyHash2, composer, compositeKeyHash2, ComposeNode3);
         }
         T.d_2.V(ComposeNode4, composer, modifierMaterialized2);
@@ -129,7 +130,7 @@ public final class NewAddressContent implements L3.f_2 {
         }
         T.d_2.V(ComposeNode, composer, boxMeasureResult2);
         T.d_2.V(ComposeNode2, composer, localMap3);
-        if (composer.O || !M3.k_2.a(composer.K(), compositeKeyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
             g3.d_2.k(compositeKeyHash3, composer, compositeKeyHash3, ComposeNode3);
         }
         T.d_2.V(ComposeNode4, composer, modifierMaterialized3);

@@ -10,6 +10,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import android.content.Context;
@@ -117,7 +118,7 @@ public final class OrderDetailContent implements L3.f_2 {
                     Order order = (Order) arg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M3.k_2.f(order, "o");
+                    Intrinsics.checkNotNullParameter(order, "o");
                     // When the bits under mask 6 are clear, the order's change state is worked out
                     // here. Bit 8 chooses composer.h over composer.f, and a true result adds 4
                     // while false adds 2. For example, changed = 0 with composer.f(order) true
@@ -184,7 +185,7 @@ public final class OrderDetailContent implements L3.f_2 {
                         D0.h setCompositeKey = D0.j_2.g;
                         // The composite key is written only while inserting or when the slot value
                         // differs from compositeKey.
-                        if (composer.O || !M3.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             g3.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.V(D0.j_2.d, composer, materialized);
@@ -236,14 +237,14 @@ public final class OrderDetailContent implements L3.f_2 {
                         }
                         composer.p(false);
                         composer.U(-1428115140);
-                        boolean cancelled = M3.k_2.a(status, "cancelled");
+                        boolean cancelled = Intrinsics.areEqual(status, "cancelled");
                         ButtonVariant outline = ButtonVariant.Outline;
                         String paymentMethod = order.paymentMethod;
                         // The wallet link needs all three conditions: status cancelled,
                         // paymentStatus "paid" and a payment method other than "cash". A
                         // cancelled, paid card order shows it; a cancelled, paid cash order does
                         // not.
-                        if (cancelled && M3.k_2.a(order.paymentStatus, "paid") && !M3.k_2.a(paymentMethod, "cash")) {
+                        if (cancelled && Intrinsics.areEqual(order.paymentStatus, "paid") && !Intrinsics.areEqual(paymentMethod, "cash")) {
                             composer.U(-1428108745);
                             boolean navChanged = composer.h(nav);
                             Object walletAction = composer.K();
@@ -257,7 +258,7 @@ public final class OrderDetailContent implements L3.f_2 {
                                     196614, 30);
                         }
                         composer.p(false);
-                        boolean pendingPayment = M3.k_2.a(status, "pending_payment");
+                        boolean pendingPayment = Intrinsics.areEqual(status, "pending_payment");
                         PromoViewModel vm = viewModel;
                         // Pending-payment orders take one of two paths. With card_transfer or
                         // wallet, the label carries PriceFormatter.format(order.total) and the
@@ -281,7 +282,7 @@ public final class OrderDetailContent implements L3.f_2 {
                             composer.p(false);
                             z3.C_2.n(payLabel, null, false, false, null, null, onPay, composer, 0, 62);
                             composer.p(false);
-                        } else if (M3.k_2.a(status, "pending_payment")) {
+                        } else if (Intrinsics.areEqual(status, "pending_payment")) {
                             composer.U(-1321357133);
                             boolean loading = vm.isLoading();
                             composer.U(-1428095566);
@@ -303,7 +304,7 @@ public final class OrderDetailContent implements L3.f_2 {
                             composer.p(false);
                         }
                         composer.U(-1428081111);
-                        boolean shipped = M3.k_2.a(status, "shipped");
+                        boolean shipped = Intrinsics.areEqual(status, "shipped");
                         T.Y_2 receiveState = this.receiveDialog;
                         // The received button shows for shipped orders unless deliveryMethod is
                         // courier or seller_courier. Its action is built from receiveState alone,
@@ -461,7 +462,7 @@ public final class OrderDetailContent implements L3.f_2 {
                     A.k0_2 padding = (A.k0_2) arg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M3.k_2.f(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // Same skip rule as kind 0 but for the padding argument. It adds 4 when
                     // composer.f(padding) is true and 2 otherwise, and there is no bit-8 path.
                     if ((((6 & changed) == 0 ? changed | (!composer.f(padding) ? 2 : changedBit) : changed) & 0x13) == 18
@@ -486,7 +487,7 @@ public final class OrderDetailContent implements L3.f_2 {
                         T.d_2.V(D0.j_2.f, composer, boxPolicy);
                         T.d_2.V(D0.j_2.e, composer, localMap);
                         D0.h setCompositeKey = D0.j_2.g;
-                        if (composer.O || !M3.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             g3.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.V(D0.j_2.d, composer, materialized);
@@ -513,7 +514,7 @@ public final class OrderDetailContent implements L3.f_2 {
                     B.c_2 itemScope = (B.c_2) arg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only mask 0x11 is checked against 16 here, because the item scope's own
                     // change bits are never computed. For example, changed = 16 with B() true
                     // skips.

@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import app.chat.PriceFormatter;
@@ -56,7 +57,7 @@ public final class OrderDetailsContent implements L3.e_2 {
                     T.d_2.V(D0.j_2.f, composer, rowMeasurePolicy);
                     T.d_2.V(D0.j_2.e, composer, compositionLocalMapM);
                     D0.h composeNodeSlot = D0.j_2.g;
-                    if (composer.O || !M3.k_2.a(composer.K(), Integer.valueOf(i5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                         g3.d_2.k(i5, composer, i5, composeNodeSlot);
                     }
                     T.d_2.V(D0.j_2.d, composer, modifierChainD);
@@ -125,10 +126,10 @@ public final class OrderDetailsContent implements L3.e_2 {
                             f3_2.b(strB4, null, ((Q.S_2) composer.k(colorSchemeLocal)).s, x4.d_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
-                        // Only a payer for which M3.k_2.a(payer, "seller") is true selects "Pochta
+                        // Only a payer for which Intrinsics.areEqual(payer, "seller") is true selects "Pochta
                         // bepul". Any other payer, including a missing one, gets the other
                         // message.
-                        f3_2.b(M3.k_2.a(order.deliveryField("payer"), "seller") ? "Pochta bepul" : "Pochta haqi olishda to'lanadi", null, ((Q.S_2) composer.k(colorSchemeLocal)).s, x4.d_2.u(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        f3_2.b(Intrinsics.areEqual(order.deliveryField("payer"), "seller") ? "Pochta bepul" : "Pochta haqi olishda to'lanadi", null, ((Q.S_2) composer.k(colorSchemeLocal)).s, x4.d_2.u(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     composer.U(-1613009055);
@@ -139,7 +140,7 @@ public final class OrderDetailsContent implements L3.e_2 {
                         // it is "BTS yuk xati"; otherwise it is built from "Trek (", the carrier
                         // or "" when null, and ")". The row appears only when trackingNumber is
                         // set.
-                        String strI = M3.k_2.a(str5, "bts") ? "BTS yuk xati" : A.K_2.i("Trek (", str8 == null ? "" : str8, ")");
+                        String strI = Intrinsics.areEqual(str5, "bts") ? "BTS yuk xati" : A.K_2.i("Trek (", str8 == null ? "" : str8, ")");
                         z3.C_2.g(strI, str7, composer, 0);
                     }
                     composer.p(false);
@@ -158,9 +159,9 @@ public final class OrderDetailsContent implements L3.e_2 {
                     f3_2.b("Kim oladi", null, 0L, 0L, null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     Order order2 = this.order;
                     f3_2.b(order2.recipientName + ", " + PriceFormatter.formatPhone(order2.recipientPhone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    // The address block is left out entirely when M3.k_2.a reports the delivery
+                    // The address block is left out entirely when Intrinsics.areEqual reports the delivery
                     // method as "bts"; the recipient line above is always drawn.
-                    if (!M3.k_2.a(order2.deliveryMethod, "bts")) {
+                    if (!Intrinsics.areEqual(order2.deliveryMethod, "bts")) {
                         // Region, district and address_line are passed through z3.k_2.Q and joined
                         // by z3.l_2.Y with ", " as the separator.
                         String strY = z3.l_2.Y(z3.k_2.Q(new String[]{order2.addressField("region"), order2.addressField("district"), order2.addressField("address_line")}), ", ", null, null, null, 62);
@@ -202,7 +203,7 @@ public final class OrderDetailsContent implements L3.e_2 {
                     T.d_2.V(D0.j_2.f, composer3, boxLayoutMeasureB);
                     T.d_2.V(D0.j_2.e, composer3, compositionLocalMapM2);
                     D0.h composeNodeSlot2 = D0.j_2.g;
-                    if (composer3.O || !M3.k_2.a(composer3.K(), Integer.valueOf(i6))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i6))) {
                         g3.d_2.k(i6, composer3, i6, composeNodeSlot2);
                     }
                     T.d_2.V(D0.j_2.d, composer3, modifierChainD2);
@@ -231,7 +232,7 @@ public final class OrderDetailsContent implements L3.e_2 {
                     T.d_2.V(D0.j_2.f, composer3, boxLayoutMeasureB2);
                     T.d_2.V(D0.j_2.e, composer3, compositionLocalMapM3);
                     D0.h composeNodeSlot3 = D0.j_2.g;
-                    if (composer3.O || !M3.k_2.a(composer3.K(), Integer.valueOf(i7))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i7))) {
                         g3.d_2.k(i7, composer3, i7, composeNodeSlot3);
                     }
                     T.d_2.V(D0.j_2.d, composer3, modifierChainD3);

@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -91,7 +92,7 @@ public final class OrderForm implements L3.f_2 {
                 A.k0_2 paddingValues = (A.k0_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                M3.k_2.f(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // If the low bits masked by 6 are empty, they are filled from
                 // composer.f(paddingValues) as 4 or 2, and the content is then built unless the
                 // result masked by 19 equals 18 and composer.B() is true. For example, iIntValue 0
@@ -126,7 +127,7 @@ public final class OrderForm implements L3.f_2 {
                     D0.h composeNodeSlot2 = D0.j_2.e;
                     T.d_2.V(composeNodeSlot2, composer, compositionLocalMapM);
                     D0.h composeNodeSlot3 = D0.j_2.g;
-                    if (composer.O || !M3.k_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         ComposeHelpers.setCompositeKeyHash(i2, composer, i2, composeNodeSlot3);
                     }
                     D0.h composeNodeSlot4 = D0.j_2.d;
@@ -148,7 +149,7 @@ public final class OrderForm implements L3.f_2 {
                     }
                     T.d_2.V(composeNodeSlot, composer, rowMeasurePolicyB);
                     T.d_2.V(composeNodeSlot2, composer, compositionLocalMapM2);
-                    if (composer.O || !M3.k_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         ComposeHelpers.setCompositeKeyHash(i3, composer, i3, composeNodeSlot3);
                     }
                     T.d_2.V(composeNodeSlot4, composer, modifierChainD2);
@@ -272,7 +273,7 @@ public final class OrderForm implements L3.f_2 {
                 A.k0_2 paddingValues2 = (A.k0_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                M3.k_2.f(paddingValues2, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues2, "pad");
                 // Same flag test as kind 0, written the other way round: the skip path comes
                 // first.
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.f(paddingValues2) ? 4 : 2) : iIntValue2) & 19) == 18 && composer2.B()) {
@@ -296,7 +297,7 @@ public final class OrderForm implements L3.f_2 {
                     T.d_2.V(D0.j_2.f, composer2, boxMeasurePolicyE);
                     T.d_2.V(D0.j_2.e, composer2, compositionLocalMapM3);
                     D0.h composeNodeSlot5 = D0.j_2.g;
-                    if (composer2.O || !M3.k_2.a(composer2.K(), Integer.valueOf(i4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i4))) {
                         ComposeHelpers.setCompositeKeyHash(i4, composer2, i4, composeNodeSlot5);
                     }
                     T.d_2.V(D0.j_2.d, composer2, modifierChainD3);

@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ButtonComponent;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class OrderListContent implements L3.f_2 {
 
                 ((Number) flag).intValue();
 
-                M3.k_2.f(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
 
                 // An empty list never reaches H2.r_2.b; it gets only the empty message under its
                 // own group key.
@@ -106,7 +107,7 @@ public final class OrderListContent implements L3.f_2 {
 
                 int flags = ((Number) flag).intValue();
 
-                M3.k_2.f(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
 
                 // Record whether the padding parameter changed
                 if ((flags & 6) == 0) {

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import basics.Arrangements;
 import basics.ColumnLayout;
@@ -43,7 +44,6 @@ import runtime.NodeUpdates;
 import runtime.ObservedValue;
 import runtime.Sentinels;
 import runtime.ValueState;
-import support.Checks;
 import units.TextUnits;
 import util.NodeKeys;
 import uz.hammasibor.buyer.Address;
@@ -136,7 +136,7 @@ public final class OrderSummaryContent implements Action2, L3.e_2 {
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeUpdates.set(setLocals, composer, locals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeKeys.update(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -158,7 +158,7 @@ public final class OrderSummaryContent implements Action2, L3.e_2 {
         ValueState deliveryType = this.deliveryType;
         // Only the exact string seller_courier selects the courier branch; every other value takes
         // the postal branch.
-        boolean courier = Checks.equal((String) deliveryType.getValue(), "seller_courier");
+        boolean courier = Intrinsics.areEqual((String) deliveryType.getValue(), "seller_courier");
         // This default price text is replaced in the courier branch only when deliveryPrice is
         // positive, and in the postal branch only when prepaid is false; for example, a courier
         // with price 0 keeps the default.
@@ -197,7 +197,7 @@ public final class OrderSummaryContent implements Action2, L3.e_2 {
         }
         NodeUpdates.set(setPolicy, composer, rowPolicy);
         NodeUpdates.set(setLocals, composer, rowLocals);
-        if (composer.inserting || !Checks.equal(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             NodeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeUpdates.set(setModifier, composer, rowMaterialized);

@@ -4,6 +4,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -36,10 +37,10 @@ public final class PaymentLambda implements L3.e_2 {
             if (label == null) {
                 label = PriceFormatter.paymentMethodLabels.getOrDefault(method, method);
             }
-            if (M3.k_2.a(method, "wallet")) {
+            if (Intrinsics.areEqual(method, "wallet")) {
                 label = label + " (" + PriceFormatter.format(walletBalance) + " bor)";
             }
-            CheckoutScreen.OptionRow(M3.k_2.a(selected.getValue(), method), hint != null ? (String) hint.e : "",
+            CheckoutScreen.OptionRow(Intrinsics.areEqual(selected.getValue(), method), hint != null ? (String) hint.e : "",
                     label, hint != null ? (String) hint.f : "", true, new TextSetter(method, selected, 0), composer, 0, 0);
         }
         return y3.y_2.a;

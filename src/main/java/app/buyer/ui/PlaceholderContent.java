@@ -1,9 +1,11 @@
 /*
  * Adapts a content lambda that takes a composer and flags to a slot that also passes a scope: a
  * lazy list item for kind 0, a top app bar for any other kind. Both branches leave the scope
- * unused beyond the M3.k_2.f call and invoke content with the composer and flags 0.
+ * unused beyond the Intrinsics.checkNotNullParameter call and invoke content with the composer and flags 0.
  */
 package app.buyer.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderContent implements L3.f_2 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class PlaceholderContent implements L3.f_2 {
                 C.n_2 itemScope = (C.n_2) a;
                 T.p_2 composer = (T.p_2) b;
                 int intValue = ((Number) c).intValue();
-                M3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped only when the flags masked with 17 equal 16 and composer.B()
                 // is true; otherwise content runs with flags 0.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -35,7 +37,7 @@ public final class PlaceholderContent implements L3.f_2 {
                 T.p_2 composer2 = (T.p_2) b;
                 int intValue2 = ((Number) c).intValue();
                 // The skip rule is the same as in kind 0; only the scope type differs.
-                M3.k_2.f(barScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     this.content.h(composer2, 0);
                 } else {

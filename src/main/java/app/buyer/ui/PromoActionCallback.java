@@ -9,12 +9,12 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import base.UnitValue;
 import functions.ComposeFunction0;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
 import navigation.NavController;
 import platform.ActionSink;
 import runtime.MutableState;

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
@@ -16,7 +17,6 @@ import functions.ComposeFunction2;
 import graphics.Colors;
 import app.geo.AppColors;
 import app.geo.PromoComponents;
-import lang.Equality;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -137,7 +137,7 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     NodeSetter blockUpdater = NodeOperations.SET_KEY_HASH;
                     // As in the other nodes, the key hash is rewritten only when inserting or when
                     // it differs from the remembered value.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         NodeKeys.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, blockUpdater);
                     }
                     NodeSetter modifierUpdater = NodeOperations.SET_MODIFIER;
@@ -160,7 +160,7 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     }
                     NodeUpdater.apply(setMeasurePolicy, composer2, boxPolicy);
                     NodeUpdater.apply(mapUpdater, composer2, compositionLocalMap2);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                         NodeKeys.updateKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, blockUpdater);
                     }
                     NodeUpdater.apply(modifierUpdater, composer2, composed2);
@@ -184,7 +184,7 @@ public final class PromoCardContent implements ComposeFunction2, L3.e_2 {
                     }
                     NodeUpdater.apply(setMeasurePolicy, composer2, columnPolicy);
                     NodeUpdater.apply(mapUpdater, composer2, compositionLocalMap3);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                         NodeKeys.updateKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, blockUpdater);
                     }
                     NodeUpdater.apply(modifierUpdater, composer2, collectedChild);

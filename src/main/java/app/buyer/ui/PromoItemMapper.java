@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import java.util.Map;
@@ -39,52 +40,52 @@ public final class PromoItemMapper implements L3.c_2 {
         switch (this.kind) {
             case 0:
                 SearchItem searchItem = (SearchItem) obj;
-                M3.k_2.f(searchItem, "it");
+                Intrinsics.checkNotNullParameter(searchItem, "it");
                 return searchItem.id;
             case 1:
-                M3.k_2.f((C.y_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((C.y_2) obj, "$this$item");
                 // Cases 1 and 4 ignore the scope and return the same kind of C.d_2 value.
                 return new C.d_2(z3.C_2.e(C.y_2.b));
             case 2:
                 Category category = (Category) obj;
-                M3.k_2.f(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.sort;
             case 3:
                 Category category2 = (Category) obj;
-                M3.k_2.f(category2, "it");
+                Intrinsics.checkNotNullParameter(category2, "it");
                 return category2.name;
             case 4:
-                M3.k_2.f((C.y_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((C.y_2) obj, "$this$item");
                 return new C.d_2(z3.C_2.e(C.y_2.b));
             case 5:
                 Category category3 = (Category) obj;
-                M3.k_2.f(category3, "it");
+                Intrinsics.checkNotNullParameter(category3, "it");
                 return category3.id;
             case 6:
                 G1.M_2 navOptions = (G1.M_2) obj;
-                M3.k_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Cases 6 and 7 apply the same option G1.b_2.o.
                 navOptions.a(G1.b_2.o);
                 return unit;
             case 7:
                 G1.M_2 navOptions2 = (G1.M_2) obj;
-                M3.k_2.f(navOptions2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions2, "$this$navigate");
                 navOptions2.a(G1.b_2.o);
                 return unit;
             case 8:
                 Message message = (Message) obj;
-                M3.k_2.f(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.id;
             case 9:
                 Conversation conversation = (Conversation) obj;
-                M3.k_2.f(conversation, "it");
+                Intrinsics.checkNotNullParameter(conversation, "it");
                 return conversation.id;
             case 10:
                 NotificationItem notificationItem = (NotificationItem) obj;
-                M3.k_2.f(notificationItem, "it");
+                Intrinsics.checkNotNullParameter(notificationItem, "it");
                 return notificationItem.id;
             case 11:
-                M3.k_2.f((t.m_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((t.m_2) obj, "$this$AnimatedContent");
                 // The slide offset comes from a kind-12 mapper, which divides its input by 3.
                 PromoItemMapper offsetMapper = new PromoItemMapper(12);
                 long offsetThreshold = s3.a_2.c(1, 1);
@@ -98,35 +99,35 @@ public final class PromoItemMapper implements L3.c_2 {
                 return number / 3;
             case 13:
                 SupMsg supMsg = (SupMsg) obj;
-                M3.k_2.f(supMsg, "it");
+                Intrinsics.checkNotNullParameter(supMsg, "it");
                 return supMsg.id;
             case 14:
                 SupTicket supTicket = (SupTicket) obj;
-                M3.k_2.f(supTicket, "it");
+                Intrinsics.checkNotNullParameter(supTicket, "it");
                 return supTicket.id;
             case 15:
                 SupTicket supTicket2 = (SupTicket) obj;
-                M3.k_2.f(supTicket2, "it");
+                Intrinsics.checkNotNullParameter(supTicket2, "it");
                 // Cases 15–17 prefix the id, so ticket 5, item 5 under case 16 and item 5 under
                 // case 17 give "t5", "i5" and "o5" and stay distinct.
                 return "t" + supTicket2.id;
             case 16:
                 SupItem supItem = (SupItem) obj;
-                M3.k_2.f(supItem, "it");
+                Intrinsics.checkNotNullParameter(supItem, "it");
                 return "i" + supItem.id;
             case 17:
                 SupItem supItem2 = (SupItem) obj;
-                M3.k_2.f(supItem2, "it");
+                Intrinsics.checkNotNullParameter(supItem2, "it");
                 return "o" + supItem2.id;
             case 18:
                 String str = (String) obj;
-                M3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The longer pattern, which starts with ": ", is handled before the bare ": "
                 // pair, so the second call cannot consume that prefix first.
                 return U3.q_2.Q(U3.q_2.Q(str, ": Dam olish kuni", " dam"), ": ", " ");
             case 19:
                 o0.d_2 drawScope = (o0.d_2) obj;
-                M3.k_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Sizes scale with the drawing size: with d 200 and b 100, the first shape gets 72
                 // at (196, 2) and the second gets 84 at (-16, 105), partly outside the bounds.
                 o0.d_2.D(drawScope, m0.v_2.b(0.16f, G4.v_2.d), l0.f_2.d(drawScope.j()) * 0.36f, s3.a_2.e(l0.f_2.d(drawScope.j()) * 0.98f, l0.f_2.b(drawScope.j()) * 0.02f), null, 120);
@@ -134,7 +135,7 @@ public final class PromoItemMapper implements L3.c_2 {
                 return unit;
             case 20:
                 o0.d_2 canvasScope = (o0.d_2) obj;
-                M3.k_2.f(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 // Dashed horizontal line through the vertical middle.
                 o0.d_2.b0(canvasScope, m0.L_2.d(4291548641L), s3.a_2.e(0.0f, l0.f_2.b(canvasScope.j()) / 2), s3.a_2.e(l0.f_2.d(canvasScope.j()), l0.f_2.b(canvasScope.j()) / 2), l0.f_2.b(canvasScope.j()), new m0.k_2(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f)), 464);
                 return unit;
@@ -151,11 +152,11 @@ public final class PromoItemMapper implements L3.c_2 {
                 // Returns the element only when it is an X3.r_2; otherwise it returns null.
                 return element instanceof X3.r_2 ? (X3.r_2) element : absent;
             case 24:
-                M3.k_2.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 25:
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                M3.k_2.f(serialBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialBuilder, "$this$buildSerialDescriptor");
                 DescriptorProvider primitiveDescriptor = new DescriptorProvider(18);
                 // Five elements are registered in the order written, each backed by a
                 // DescriptorProvider of kind 18–22 wrapped in m4.k_2.
@@ -171,7 +172,7 @@ public final class PromoItemMapper implements L3.c_2 {
                 return unit;
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                M3.k_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -179,7 +180,7 @@ public final class PromoItemMapper implements L3.c_2 {
                 // colon and the value's toString follow with no space.
                 n4.u_2.a(sb, key);
                 String string = sb.append(':').append(value).toString();
-                M3.k_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
         }
     }

@@ -7,10 +7,10 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import functions.ComposeFunction4;
 import java.util.List;
-import jvm.Intrinsics;
 import jvm.Lambda;
 import lambda.ComposableLambdaKt;
 import lazy.ColumnScope;

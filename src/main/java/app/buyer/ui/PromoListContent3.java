@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -75,11 +76,11 @@ public final class PromoListContent3 implements L3.f_2 {
                 MyPromos myPromos = (MyPromos) o;
                 T.p_2 composer = (T.p_2) o1;
                 ((Number) o2).intValue();
-                M3.k_2.f(myPromos, "d");
+                Intrinsics.checkNotNullParameter(myPromos, "d");
                 String str = (String) this.promosState.getValue();
                 // "used" picks the used list and "expired" picks the expired list; any other value
                 // in promosState falls back to the available list.
-                List list = M3.k_2.a(str, "used") ? myPromos.used : M3.k_2.a(str, "expired") ? myPromos.expired : myPromos.available;
+                List list = Intrinsics.areEqual(str, "used") ? myPromos.used : Intrinsics.areEqual(str, "expired") ? myPromos.expired : myPromos.available;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 // The same 12 sets all four padding sides and the gap between items.
                 float f = 12;
@@ -109,7 +110,7 @@ public final class PromoListContent3 implements L3.f_2 {
                 A.k0_2 paddingValues = (A.k0_2) o;
                 T.p_2 composer2 = (T.p_2) o1;
                 int changedFlags = ((Number) o2).intValue();
-                M3.k_2.f(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // When bit 6 is clear, composer2.f decides whether 4 or 2 is added. For example,
                 // changedFlags 16 with f false gives 18, and 18 & 0x13 = 18, so the body is
                 // skipped when B() is true; changedFlags 0 gives 2, which never skips.
@@ -135,7 +136,7 @@ public final class PromoListContent3 implements L3.f_2 {
                     D0.h setCompositeKey = D0.j_2.g;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
-                    if (composer2.O || !M3.k_2.a(composer2.K(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         g3.d_2.k(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     T.d_2.V(D0.j_2.d, composer2, materialized);

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.PriceFormatter;
 import app.chat.PromoViewModel;
 import app.geo.AppColors;
@@ -26,7 +27,6 @@ import functions.ComposeFunction2;
 import graphics.ColorKt;
 import graphics.ColorValue;
 import graphics.LinearGradient;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxKt;
 import layout.BoxLayoutMeasure;

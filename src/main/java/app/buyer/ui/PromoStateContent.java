@@ -8,10 +8,10 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import functions.ComposeFunction3;
 import java.util.List;
-import jvm.Intrinsics;
 import layout.ButtonScope;
 import layout.ComposeCacheUtil;
 import lazy.ColumnScope;

@@ -6,6 +6,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -17,7 +18,6 @@ import coroutines.Continuation;
 import scope.ChatScope;
 import base.UnitValue;
 import base.ResultsKt;
-import intrinsics.Intrinsics;
 import resources.CloseableUtils;
 import streams.StreamUtils;
 

@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import java.util.List;
@@ -109,7 +110,7 @@ public final class ReceiptUploadContent implements L3.e_2 {
                     D0.h setNode = D0.j_2.g;
                     // The hash is written again when the composer's O flag is set or K() holds a
                     // value different from hashCode.
-                    if (composer.O || !M3.k_2.a(composer.K(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         g3.d_2.k(hashCode, composer, hashCode, setNode);
                     }
                     T.d_2.V(D0.j_2.d, composer, chain2);

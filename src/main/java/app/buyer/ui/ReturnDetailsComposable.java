@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponent;
 
 import java.util.List;
@@ -22,7 +23,6 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import graphics.ColorValue;
 import graphics.DefaultShapes;
-import jvm.Intrinsics;
 import lang.Pair;
 import lang.UnitValue;
 import app.chat.PriceFormatter;

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,8 +43,8 @@ public abstract class ReturnsUi {
 
     public static final void showReturnInfoSection(final ReturnInfo returnInfo, boolean z, final L3.a_2 composeFunction0, T.p_2 composer, final int i, final int i2) {
         int i3;
-        M3.k_2.f(returnInfo, "r");
-        M3.k_2.f(composeFunction0, "onChanged");
+        Intrinsics.checkNotNullParameter(returnInfo, "r");
+        Intrinsics.checkNotNullParameter(composeFunction0, "onChanged");
         composer.W(1007678124);
         // Bit 8 of the caller's flags selects how returnInfo is compared: with f when it is clear,
         // with h when it is set.
@@ -129,7 +130,7 @@ public abstract class ReturnsUi {
 
     public static final void showReturnScreen(final G1.I_2 navController, final String str, T.p_2 composer, final int i) {
         int i2;
-        M3.k_2.f(navController, "nav");
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.W(1559495467);
         if ((i & 6) == 0) {
             i2 = i | (composer.h(navController) ? 4 : 2);

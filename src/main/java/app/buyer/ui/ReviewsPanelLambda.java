@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,7 +16,6 @@ import app.chat.ChatSingletons;
 import app.ui.components.ButtonComponent;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
-import internal.Intrinsics;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;

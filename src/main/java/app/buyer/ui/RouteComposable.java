@@ -7,9 +7,9 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
-import checks.Intrinsics;
 import components.ButtonComponent;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;

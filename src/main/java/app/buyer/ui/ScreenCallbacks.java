@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -33,7 +34,6 @@ import material.MessageHost;
 import runtime.EffectScope;
 import scopes.TaskScope;
 import support.BooleanBox;
-import support.Checks;
 import tasks.PendingTask;
 import uz.hammasibor.buyer.Img;
 import uz.hammasibor.buyer.ProductDetail;
@@ -57,7 +57,7 @@ public final class ScreenCallbacks implements Action1, L3.c_2 {
         switch (this.kind) {
             case 0: {
                 ListScope lazyColumn = (ListScope) obj;
-                Checks.checkParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ClickHandler key = new ClickHandler(19);
                 List items = (List) this.source;
                 int size = items.size();
@@ -71,7 +71,7 @@ public final class ScreenCallbacks implements Action1, L3.c_2 {
             }
             case 1: {
                 BtsPoint p = (BtsPoint) obj;
-                Checks.checkParameter(p, "p");
+                Intrinsics.checkNotNullParameter(p, "p");
                 // source must be a CheckoutModel and argument a Context; the chosen point travels
                 // inside the launched PointSelectTask.
                 PointSelectTask task = new PointSelectTask((Context) this.argument, p, null, 1);
@@ -80,7 +80,7 @@ public final class ScreenCallbacks implements Action1, L3.c_2 {
             }
             case 2: {
                 String msg = (String) obj;
-                Checks.checkParameter(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 ShowMessageTask task = new ShowMessageTask((MessageHost) this.argument, msg, null);
                 // source must be a TaskScope and argument the MessageHost that the task shows msg
                 // on.
@@ -89,7 +89,7 @@ public final class ScreenCallbacks implements Action1, L3.c_2 {
             }
             case 3: {
                 Img im = (Img) obj;
-                Checks.checkParameter(im, "im");
+                Intrinsics.checkNotNullParameter(im, "im");
                 String variantId = im.variantId;
                 if (variantId != null) {
                     // Find the variant this image belongs to
@@ -103,7 +103,7 @@ public final class ScreenCallbacks implements Action1, L3.c_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Checks.equal(((Variant) match).id, variantId));
+                    } while (!Intrinsics.areEqual(((Variant) match).id, variantId));
                     Variant variant = (Variant) match;
                     if (variant != null) {
                         Map options = variant.options;
@@ -127,7 +127,7 @@ public final class ScreenCallbacks implements Action1, L3.c_2 {
             }
             case 4: {
                 ListScope lazyColumn = (ListScope) obj;
-                Checks.checkParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 PromoItemMapper key = new PromoItemMapper(9);
                 ArrayList items = (ArrayList) this.source;
                 int size = items.size();
@@ -139,7 +139,7 @@ public final class ScreenCallbacks implements Action1, L3.c_2 {
             }
             case 5: {
                 EffectScope disposableEffect = (EffectScope) obj;
-                Checks.checkParameter(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 // The flag starts true and the watcher receives the same BooleanBox instance, so
                 // both see later changes to it.
                 BooleanBox active = new BooleanBox();

@@ -9,11 +9,11 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.List;
 
-import checks.Intrinsics;
 import components.ButtonComponent;
 import composables.ComposableLambdas;
 import functions.ComposeFunction0;

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +44,6 @@ import collect.ListUtils;
 import components.BottomBar;
 import composition.CompositionHelpers;
 import graphics.ColorValue;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layouts.BarScope;

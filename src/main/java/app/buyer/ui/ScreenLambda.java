@@ -10,6 +10,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponent;
 
 import android.os.BaseBundle;
@@ -103,7 +104,7 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
                   node.ComposeNodeSlot setKeyHash = node.ComposeNodeLayout.setKeyHash;
                   // The key hash is written only when the node is new or the remembered hash
                   // differs, so an unchanged node is not written again.
-                  if (composer.inserting || !lang.Checks.same(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      support.NodeReconciler.reconcile(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -195,11 +196,11 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
                   // the NavigationController held in value.
                   BaseBundle bundle = (Bundle) capturedValue;
                   String orderId = bundle.getString("orderId");
-                  lang.Checks.notNull(orderId);
+                  Intrinsics.checkNotNull(orderId);
                   String productId = bundle.getString("productId");
-                  lang.Checks.notNull(productId);
+                  Intrinsics.checkNotNull(productId);
                   String title = bundle.getString("title");
-                  lang.Checks.notNull(title);
+                  Intrinsics.checkNotNull(title);
                   common.ButtonComponent.OrderItemScreen((navigation.NavigationController) boundValue, orderId, productId, title, composer, 0);
                }
 
@@ -254,7 +255,7 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
                      node.ComposeNodeSlot setLocals = node.ComposeNodeLayout.setLocals;
                      runtime.ComposerUpdater.set(setLocals, composer, locals);
                      node.ComposeNodeSlot setKeyHash = node.ComposeNodeLayout.setKeyHash;
-                     if (composer.inserting || !lang.Checks.same(composer.rememberedValue(), keyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         support.NodeReconciler.reconcile(keyHash, composer, keyHash, setKeyHash);
                      }
 
@@ -280,7 +281,7 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
 
                      runtime.ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
                      runtime.ComposerUpdater.set(setLocals, composer, columnLocals);
-                     if (composer.inserting || !lang.Checks.same(composer.rememberedValue(), columnKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         support.NodeReconciler.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                      }
 
@@ -299,7 +300,7 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
                      // the order is delivered.
                      composer.startReplaceableGroup(-268568180);
                      // Delivered orders offer an extra action per item.
-                     if (lang.Checks.same(order.status, "delivered")) {
+                     if (Intrinsics.areEqual(order.status, "delivered")) {
                         composer.startReplaceableGroup(-268565508);
                         // Rebuilt when nav, order or item changes, since ChangeHandlerLambda is
                         // constructed from all three.
@@ -369,7 +370,7 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
                      String label = (String) option.second;
                      String description = (String) option.third;
                      runtime.ValueState selection = (runtime.ValueState) capturedValue;
-                     boolean selected = lang.Checks.same((String) selection.getValue(), key);
+                     boolean selected = Intrinsics.areEqual((String) selection.getValue(), key);
                      composer.startReplaceableGroup(1561251002);
                      // The select handler is remembered per row and rebuilt when that row's key
                      // changes; it is built from both the key and the selection state.
@@ -427,7 +428,7 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
                      node.ComposeNodeSlot setLocals = node.ComposeNodeLayout.setLocals;
                      runtime.ComposerUpdater.set(setLocals, composer, locals);
                      node.ComposeNodeSlot setKeyHash = node.ComposeNodeLayout.setKeyHash;
-                     if (composer.inserting || !lang.Checks.same(composer.rememberedValue(), keyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         support.NodeReconciler.reconcile(keyHash, composer, keyHash, setKeyHash);
                      }
 
@@ -453,7 +454,7 @@ public final class ScreenLambda implements functions.ComposeFunction2, L3.e_2 {
 
                      runtime.ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
                      runtime.ComposerUpdater.set(setLocals, composer, columnLocals);
-                     if (composer.inserting || !lang.Checks.same(composer.rememberedValue(), columnKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         support.NodeReconciler.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                      }
 

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ButtonComponent;
 
 /**
@@ -114,7 +115,7 @@ public final class SearchResultsContent implements L3.f_2 {
                 A.k0_2 paddingValues = (A.k0_2) arg1;
                 T.p_2 composer = (T.p_2) arg2;
                 int flag = ((Number) flags).intValue();
-                M3.k_2.f(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
 
                 // Record whether the padding parameter changed
                 if ((flag & 6) == 0) {
@@ -163,7 +164,7 @@ public final class SearchResultsContent implements L3.f_2 {
 
                     D0.h setter = D0.j_2.g;
 
-                    if (composer.O || !M3.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         g3.d_2.k(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
 
@@ -214,7 +215,7 @@ public final class SearchResultsContent implements L3.f_2 {
                 T.p_2 composer = (T.p_2) arg2;
                 int flag = ((Number) flags).intValue();
 
-                M3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 // No change bit is recorded for the scope here. A skip needs bit 16 set, bit 1
                 // clear and composer.B() true: flags 16 gives 16 & 0x11 = 16 and so depends on
@@ -251,7 +252,7 @@ public final class SearchResultsContent implements L3.f_2 {
 
                     D0.h setter = D0.j_2.g;
 
-                    if (composer.O || !M3.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         g3.d_2.k(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
 

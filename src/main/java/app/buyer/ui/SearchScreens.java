@@ -11,6 +11,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.f3_2;
 
@@ -197,8 +198,8 @@ public abstract class SearchScreens {
             T.d_2.V(setLocals, composer, columnLocals);
             D0.h setHash = D0.j_2.g;
             // The hash setter runs only when composer.O is true or the value from composer.K() is
-            // not equal to columnHash by M3.k_2.a, so an unchanged hash is not applied again.
-            if (composer.O || !M3.k_2.a(composer.K(), columnHash)) {
+            // not equal to columnHash by Intrinsics.areEqual, so an unchanged hash is not applied again.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 g3.d_2.k(columnHash, composer, columnHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -228,7 +229,7 @@ public abstract class SearchScreens {
             }
             T.d_2.V(setMeasurePolicy, composer, rowPolicy);
             T.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 g3.d_2.k(rowHash, composer, rowHash, setHash);
             }
             T.d_2.V(setModifier, composer, rowModifier);
@@ -279,11 +280,11 @@ public abstract class SearchScreens {
             composer.U(171563632);
             if (eta != null) {
                 // The value text comes from A.K_2.k, given a builder holding eta.summary and " (",
-                // together with eta.detail and ")". The suffix is "bepul" when M3.k_2.a(payer,
+                // together with eta.detail and ")". The suffix is "bepul" when Intrinsics.areEqual(payer,
                 // "seller") is true, otherwise "haqi olishda to'lanadi".
                 InfoRow("📦", "BTS pochta punktiga",
                         A.K_2.k(new StringBuilder().append(eta.summary).append(" ("), eta.detail, ")"),
-                        M3.k_2.a(bts != null ? bts.payer : null, "seller") ? "bepul" : "haqi olishda to'lanadi", composer,
+                        Intrinsics.areEqual(bts != null ? bts.payer : null, "seller") ? "bepul" : "haqi olishda to'lanadi", composer,
                         54);
             }
             composer.p(false);
@@ -399,7 +400,7 @@ public abstract class SearchScreens {
             D0.h setLocals = D0.j_2.e;
             T.d_2.V(setLocals, composer, rootLocals);
             D0.h setHash = D0.j_2.g;
-            if (composer.O || !M3.k_2.a(composer.K(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 g3.d_2.k(rootHash, composer, rootHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -421,7 +422,7 @@ public abstract class SearchScreens {
             }
             T.d_2.V(setMeasurePolicy, composer, headerPolicy);
             T.d_2.V(setLocals, composer, headerLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 g3.d_2.k(headerHash, composer, headerHash, setHash);
             }
             T.d_2.V(setModifier, composer, headerMaterialized);
@@ -439,7 +440,7 @@ public abstract class SearchScreens {
             }
             T.d_2.V(setMeasurePolicy, composer, titleRowPolicy);
             T.d_2.V(setLocals, composer, titleRowLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                 g3.d_2.k(titleRowHash, composer, titleRowHash, setHash);
             }
             T.d_2.V(setModifier, composer, titleRowModifier);
@@ -504,7 +505,7 @@ public abstract class SearchScreens {
             }
             T.d_2.V(setMeasurePolicy, composer, placeRowPolicy);
             T.d_2.V(setLocals, composer, placeRowLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), placeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), placeRowHash)) {
                 g3.d_2.k(placeRowHash, composer, placeRowHash, setHash);
             }
             T.d_2.V(setModifier, composer, placeRowModifier);
@@ -574,8 +575,8 @@ public abstract class SearchScreens {
                         }
                         // Only the exact strings "female" and "male" add a gender filter; any
                         // other value, or no profile, adds nothing.
-                        String genderParam = M3.k_2.a(gender, "female") ? "&gender=f"
-                                : M3.k_2.a(gender, "male") ? "&gender=m" : "";
+                        String genderParam = Intrinsics.areEqual(gender, "female") ? "&gender=f"
+                                : Intrinsics.areEqual(gender, "male") ? "&gender=m" : "";
                         BtsPoint point = DeliveryPlaceStore.getPlace().point;
                         String locationParam;
                         if (point != null) {
@@ -629,7 +630,7 @@ public abstract class SearchScreens {
                 }
                 T.d_2.V(setMeasurePolicy, composer, boxPolicy);
                 T.d_2.V(setLocals, composer, boxLocals);
-                if (composer.O || !M3.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     g3.d_2.k(boxHash, composer, boxHash, setHash);
                 }
                 T.d_2.V(setModifier, composer, boxModifier);
@@ -897,7 +898,7 @@ public abstract class SearchScreens {
             D0.h setLocals = D0.j_2.e;
             T.d_2.V(setLocals, composer, cardLocals);
             D0.h setHash = D0.j_2.g;
-            if (composer.O || !M3.k_2.a(composer.K(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 g3.d_2.k(cardHash, composer, cardHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -914,7 +915,7 @@ public abstract class SearchScreens {
             }
             T.d_2.V(setMeasurePolicy, composer, imageBoxPolicy);
             T.d_2.V(setLocals, composer, imageBoxLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), imageBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), imageBoxHash)) {
                 g3.d_2.k(imageBoxHash, composer, imageBoxHash, setHash);
             }
             T.d_2.V(setModifier, composer, imageBoxModifier);
@@ -946,7 +947,7 @@ public abstract class SearchScreens {
             }
             T.d_2.V(setMeasurePolicy, composer, infoPolicy);
             T.d_2.V(setLocals, composer, infoLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
                 g3.d_2.k(infoHash, composer, infoHash, setHash);
             }
             T.d_2.V(setModifier, composer, infoModifier);
@@ -996,7 +997,7 @@ public abstract class SearchScreens {
                 }
                 T.d_2.V(setMeasurePolicy, composer, ratingPolicy);
                 T.d_2.V(setLocals, composer, ratingLocals);
-                if (composer.O || !M3.k_2.a(composer.K(), ratingHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), ratingHash)) {
                     g3.d_2.k(ratingHash, composer, ratingHash, setHash);
                 }
                 T.d_2.V(setModifier, composer, ratingModifier);
@@ -1032,7 +1033,7 @@ public abstract class SearchScreens {
             if (eta != null) {
                 // Mode "courier" gets 🚗 and any other mode gets 📦. For example, mode "bts" with
                 // text T gives "📦 T".
-                String etaText = (M3.k_2.a(eta.mode, "courier") ? "🚗" : "📦") + " " + eta.text;
+                String etaText = (Intrinsics.areEqual(eta.mode, "courier") ? "🚗" : "📦") + " " + eta.text;
                 long etaSize = x4.d_2.v(12);
                 f3_2.b(etaText, null, G4.AppColors.emphasisText, etaSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, null, composer, 199680, 3072, 122834);
@@ -1141,7 +1142,7 @@ public abstract class SearchScreens {
             D0.h setLocals = D0.j_2.e;
             T.d_2.V(setLocals, composer, columnLocals);
             D0.h setHash = D0.j_2.g;
-            if (composer.O || !M3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 g3.d_2.k(columnHash, composer, columnHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -1160,7 +1161,7 @@ public abstract class SearchScreens {
             }
             T.d_2.V(setMeasurePolicy, composer, barPolicy);
             T.d_2.V(setLocals, composer, barLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), barHash)) {
                 g3.d_2.k(barHash, composer, barHash, setHash);
             }
             T.d_2.V(setModifier, composer, barModifier);
@@ -1326,7 +1327,7 @@ public abstract class SearchScreens {
             D0.h setLocals = D0.j_2.e;
             T.d_2.V(setLocals, composer, rowLocals);
             D0.h setHash = D0.j_2.g;
-            if (composer.O || !M3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 g3.d_2.k(rowHash, composer, rowHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -1348,7 +1349,7 @@ public abstract class SearchScreens {
             }
             T.d_2.V(setMeasurePolicy, composer, columnPolicy);
             T.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 g3.d_2.k(columnHash, composer, columnHash, setHash);
             }
             T.d_2.V(setModifier, composer, columnModifier);

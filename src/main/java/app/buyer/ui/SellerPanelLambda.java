@@ -8,6 +8,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.Callback;
 import F4.PromoViewModel;
 import uz.hammasibor.buyer.ProductDetail;
@@ -81,7 +82,7 @@ public final class SellerPanelLambda implements L3.f_2 {
                 A.k0_2 $dstr$pad = (A.k0_2) obj;
                 T.p_2 $composer = (T.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                M3.k_2.f($dstr$pad, "pad");
+                Intrinsics.checkNotNullParameter($dstr$pad, "pad");
                 // Bits 6 are filled in only when the caller left them at zero: 4 if
                 // $composer.f(pad) returns true, otherwise 2. For example, $changed=16 with f
                 // false gives 18, and 18&19=18, so O() runs instead of the body when B() is true;
@@ -111,7 +112,7 @@ public final class SellerPanelLambda implements L3.f_2 {
                     D0.h setCompositeKeyHash$iv$iv = D0.j_2.g;
                     // The key-hash setter is invoked when $composer.O is true or when the stored
                     // K() value differs from the hash read earlier, so an unchanged hash skips it.
-                    if ($composer.O || !M3.k_2.a($composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                         d_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash$iv$iv);
                     }
                     T.d_2.V(D0.j_2.d, $composer, materializeModifier$iv);
@@ -133,7 +134,7 @@ public final class SellerPanelLambda implements L3.f_2 {
                 B.c_2 $this$item = (B.c_2) obj;
                 T.p_2 $composer2 = (T.p_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                M3.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Here only bits 17 decide skipping: 16 skips when B() is true, while 17 or 0 runs
                 // the body.
                 if (($changed4 & 17) == 16 && $composer2.B()) {
@@ -160,7 +161,7 @@ public final class SellerPanelLambda implements L3.f_2 {
                 A.k0_2 $dstr$pad2 = (A.k0_2) obj;
                 T.p_2 $composer3 = (T.p_2) obj2;
                 int $changed7 = ((Number) obj3).intValue();
-                M3.k_2.f($dstr$pad2, "pad");
+                Intrinsics.checkNotNullParameter($dstr$pad2, "pad");
                 // Same flag arithmetic as case 0; only the captured fields and the ContentLambda
                 // arguments differ.
                 if (((($changed7 & 6) == 0 ? $changed7 | ($composer3.f($dstr$pad2) ? 4 : 2) : $changed7) & 19) == 18 && $composer3.B()) {
@@ -182,7 +183,7 @@ public final class SellerPanelLambda implements L3.f_2 {
                     T.d_2.V(D0.j_2.f, $composer3, boxMeasureResult2);
                     T.d_2.V(D0.j_2.e, $composer3, compositionLocalMap2);
                     D0.h setCompositeKeyHash$iv$iv2 = D0.j_2.g;
-                    if ($composer3.O || !M3.k_2.a($composer3.K(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.K(), Integer.valueOf(currentCompositeKeyHash2))) {
                         d_2.k(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash$iv$iv2);
                     }
                     T.d_2.V(D0.j_2.d, $composer3, materializeModifier$iv3);
@@ -202,7 +203,7 @@ public final class SellerPanelLambda implements L3.f_2 {
                 B.c_2 $this$item2 = (B.c_2) obj;
                 T.p_2 $composer4 = (T.p_2) obj2;
                 int $changed10 = ((Number) obj3).intValue();
-                M3.k_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed10 & 17) == 16 && $composer4.B()) {
                     $composer4.O();
                 } else {

@@ -10,6 +10,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponent;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -218,7 +219,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                         composer2.end(false);
                         // The label depends only on whether the tertiary state's value equals
                         // "bts"; any other value, including null, gives the shorter label.
-                        String str2 = checks.Checks.areEqual((String) ((runtime.MutableState) tertiaryState).getValue(), "bts") ? "Ism-familiya (pasportdagidek)" : "Ism-familiya";
+                        String str2 = Intrinsics.areEqual((String) ((runtime.MutableState) tertiaryState).getValue(), "bts") ? "Ism-familiya (pasportdagidek)" : "Ism-familiya";
                         app.location.screens.RegionScreens.InputTextField(
                                 str, textChangeHandler1, null, str2, null, "Masalan: Karimova Dilnoza", null, null, null, 0, 0, null, false, 0, false, false, false, null, null, composer2, 196608, 0, 524244
                         );
@@ -250,7 +251,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                     runtime.Composer composer3 = (runtime.Composer) object;
                     if ((((Number) object2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
-                    } else if (checks.Checks.areEqual((String) primaryState.getValue(), "used")) {
+                    } else if (Intrinsics.areEqual((String) primaryState.getValue(), "used")) {
                         composer3.startReplaceGroup(1622287209);
                         TextComponent.text(
                                 "\u2713 Ishlatilgan",
@@ -266,7 +267,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                                 0, 131026
                         );
                         composer3.end(false);
-                    } else if (checks.Checks.areEqual((String) primaryState.getValue(), "expired")) {
+                    } else if (Intrinsics.areEqual((String) primaryState.getValue(), "expired")) {
                         composer3.startReplaceGroup(-363305707);
                         TextComponent.text(
                                 "Tugagan",
@@ -358,7 +359,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, which avoids a redundant node update on each recomposition.
-                        if (composer4.inserting || !checks.Checks.areEqual(composer4.rememberedValue(), keyHash)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                             composing.KeyHashHelper.updateKeyHash(keyHash, composer4,
                                     keyHash, setKeyHash);
                         }
@@ -396,7 +397,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                             }
                             runtime.ComposerUpdater.set(setMeasurePolicy, composer4, boxPolicy);
                             runtime.ComposerUpdater.set(setLocalMap, composer4, boxLocalMap);
-                            if (composer4.inserting || !checks.Checks.areEqual(composer4.rememberedValue(), boxKeyHash)) {
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), boxKeyHash)) {
                                 composing.KeyHashHelper.updateKeyHash(boxKeyHash, composer4, boxKeyHash, setKeyHash);
                             }
                             runtime.ComposerUpdater.set(setModifier, composer4, boxModifier);
@@ -404,7 +405,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                             // then shows no letter. Locale.ROOT keeps upper-casing independent of
                             // the device locale, for example for a dotted or dotless i.
                             String initial = strings.StringKt.take(seller.name, 1).toUpperCase(Locale.ROOT);
-                            checks.Checks.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                             TextComponent.text(
                                     initial,
                                     null, app.geo.AppColors.onAvatar,
@@ -441,7 +442,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                         }
                         runtime.ComposerUpdater.set(setMeasurePolicy, composer4, columnPolicy);
                         runtime.ComposerUpdater.set(setLocalMap, composer4, columnLocalMap);
-                        if (composer4.inserting || !checks.Checks.areEqual(composer4.rememberedValue(), columnKeyHash)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), columnKeyHash)) {
                             composing.KeyHashHelper.updateKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                         }
                         runtime.ComposerUpdater.set(setModifier, composer4, materializedColumn);
@@ -541,7 +542,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                         runtime.ComposerUpdater.set(nodes.NodeOps.setMeasurePolicy, composer5, boxPolicy);
                         runtime.ComposerUpdater.set(nodes.NodeOps.setLocalMap, composer5, localMap);
                         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                        if (composer5.inserting || !checks.Checks.areEqual(composer5.rememberedValue(), keyHash)) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                             composing.KeyHashHelper.updateKeyHash(keyHash, composer5,
                                     keyHash, setKeyHash);
                         }
@@ -611,7 +612,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                         runtime.ComposerUpdater.set(nodes.NodeOps.setMeasurePolicy, composer6, columnPolicy);
                         runtime.ComposerUpdater.set(nodes.NodeOps.setLocalMap, composer6, compositionLocalMap1);
                         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                        if (composer6.inserting || !checks.Checks.areEqual(composer6.rememberedValue(), keyHash)) {
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                             composing.KeyHashHelper.updateKeyHash(keyHash, composer6, keyHash, setKeyHash);
                         }
                         runtime.ComposerUpdater.set(nodes.NodeOps.setModifier, composer6, columnModifier);
@@ -670,7 +671,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                             runtime.ComposerUpdater.set(nodes.NodeOps.setMeasurePolicy, composer6, rowPolicy);
                             runtime.ComposerUpdater.set(nodes.NodeOps.setLocalMap, composer6, rowLocalMap);
                             nodes.NodeSetter rowSetKeyHash = nodes.NodeOps.setKeyHash;
-                            if (composer6.inserting || !checks.Checks.areEqual(composer6.rememberedValue(), rowKeyHash)) {
+                            if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), rowKeyHash)) {
                                 composing.KeyHashHelper.updateKeyHash(rowKeyHash, composer6, rowKeyHash, rowSetKeyHash);
                             }
                             runtime.ComposerUpdater.set(nodes.NodeOps.setModifier, composer6, rowModifier);
@@ -769,7 +770,7 @@ public final class SellerScreenContent implements functions.ComposeFunction2, L3
                             runtime.ComposerUpdater.set(nodes.NodeOps.setMeasurePolicy, composer6, switchRowPolicy);
                             runtime.ComposerUpdater.set(nodes.NodeOps.setLocalMap, composer6, map5);
                             nodes.NodeSetter switchSetKeyHash = nodes.NodeOps.setKeyHash;
-                            if (composer6.inserting || !checks.Checks.areEqual(composer6.rememberedValue(), switchKeyHash)) {
+                            if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), switchKeyHash)) {
                                 composing.KeyHashHelper.updateKeyHash(switchKeyHash, composer6, switchKeyHash, switchSetKeyHash);
                             }
                             runtime.ComposerUpdater.set(nodes.NodeOps.setModifier, composer6, switchRowModifier);

@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractCollection;
 import java.util.HashSet;
 
@@ -45,7 +46,7 @@ public final class SellerTrackingCoroutine extends E3.j_2 implements L3.e_2 {
         // state.
         if (!U3.j_2.f0(seller)) {
             String placeKey = SharedPromoState.placeKey;
-            boolean sameKey = M3.k_2.a(placeKey, DeliveryPlaceStore.getRoute());
+            boolean sameKey = Intrinsics.areEqual(placeKey, DeliveryPlaceStore.getRoute());
             AbstractCollection queuedSellers = SharedPromoState.queuedSellers;
             HashSet requestedSellers = SharedPromoState.requestedSellers;
             // Start over when the place key has changed

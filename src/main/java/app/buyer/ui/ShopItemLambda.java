@@ -10,6 +10,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -99,7 +100,7 @@ public final class ShopItemLambda implements L3.f_2 {
                     B.c_2 itemScope = (B.c_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    M3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when changed masked with 0x11 equals 16 and composer.B() is true.
                     // For changed = 16 the mask gives 16 and B() decides; for changed = 17 it
                     // gives 17 and the body always runs.
@@ -141,7 +142,7 @@ public final class ShopItemLambda implements L3.f_2 {
                     Me m = (Me) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    M3.k_2.f(m, "m");
+                    Intrinsics.checkNotNullParameter(m, "m");
                     // When the bits under 6 are clear, a 4 or a 2 is ORed in. It comes from
                     // composer.f(m) or composer.h(m), chosen by bit 8. The result masked with 0x13
                     // must equal 18 to skip. For changed = 16 and a false check, 16 | 2 = 18 skips
@@ -175,7 +176,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         D0.h setKeyHash = D0.j_2.g;
                         // The key hash is written only when composer.O is true or the cached value
                         // differs from rowKey, so an unchanged key is not rewritten.
-                        if (composer.O || !M3.k_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             g3.d_2.k(rowKey, composer, rowKey, setKeyHash);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -193,7 +194,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         }
                         T.d_2.V(setMeasurePolicy, composer, columnPolicy);
                         T.d_2.V(setLocals, composer, columnLocals);
-                        if (composer.O || !M3.k_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             g3.d_2.k(columnKey, composer, columnKey, setKeyHash);
                         }
                         T.d_2.V(setModifier, composer, columnModifier);
@@ -236,7 +237,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         }
                         T.d_2.V(setMeasurePolicy, composer, chipsPolicy);
                         T.d_2.V(setLocals, composer, chipsLocals);
-                        if (composer.O || !M3.k_2.a(composer.K(), chipsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), chipsKey)) {
                             g3.d_2.k(chipsKey, composer, chipsKey, setKeyHash);
                         }
                         T.d_2.V(setModifier, composer, chipsModifier);
@@ -287,7 +288,7 @@ public final class ShopItemLambda implements L3.f_2 {
                     C.n_2 itemScope = (C.n_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    M3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -326,7 +327,7 @@ public final class ShopItemLambda implements L3.f_2 {
                     B.c_2 itemScope = (B.c_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    M3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -351,7 +352,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         D0.h setLocals = D0.j_2.e;
                         T.d_2.V(setLocals, composer, columnLocals);
                         D0.h setKeyHash = D0.j_2.g;
-                        if (composer.O || !M3.k_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             g3.d_2.k(columnKey, composer, columnKey, setKeyHash);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -371,7 +372,7 @@ public final class ShopItemLambda implements L3.f_2 {
                         }
                         T.d_2.V(setMeasurePolicy, composer, rowPolicy);
                         T.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !M3.k_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             g3.d_2.k(rowKey, composer, rowKey, setKeyHash);
                         }
                         T.d_2.V(setModifier, composer, rowModifier);
@@ -552,12 +553,12 @@ public final class ShopItemLambda implements L3.f_2 {
                     ((Number) changedObj).intValue();
                     // This branch has no skip test, so the filtering below runs again on every
                     // call.
-                    M3.k_2.f(all, "all");
+                    Intrinsics.checkNotNullParameter(all, "all");
                     // The query comes from the first state, is passed through U3.j_2.y0 and is
                     // lowercased with Locale.ROOT, so matching does not depend on the device
                     // locale.
                     String query = U3.j_2.y0((String) ((T.Y_2) first).getValue()).toString().toLowerCase(Locale.ROOT);
-                    M3.k_2.e(query, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                     ArrayList byTab = new ArrayList<>();
                     Iterator iterator = all.iterator();
                     while (iterator.hasNext()) {
@@ -567,8 +568,8 @@ public final class ShopItemLambda implements L3.f_2 {
                         // The tab is read from the third state for each element. "unread" keeps
                         // conversations with unreadCount above 0, "orders" keeps those with an
                         // orderId, and any other tab keeps all of them.
-                        if (M3.k_2.a(tab, "unread") ? conversation.unreadCount <= 0L
-                                : M3.k_2.a(tab, "orders") && conversation.orderId == null) {
+                        if (Intrinsics.areEqual(tab, "unread") ? conversation.unreadCount <= 0L
+                                : Intrinsics.areEqual(tab, "orders") && conversation.orderId == null) {
                             continue;
                         }
                         byTab.add(element);
@@ -594,7 +595,7 @@ public final class ShopItemLambda implements L3.f_2 {
                             // "ali" followed by two spaces, and U3.j_2.X tests the query against
                             // that.
                             String haystack = (peerName + " " + username + " " + orderId).toLowerCase(Locale.ROOT);
-                            M3.k_2.e(haystack, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
                             if (!U3.j_2.X(haystack, query)) {
                                 continue;
                             }
@@ -635,7 +636,7 @@ public final class ShopItemLambda implements L3.f_2 {
                     A.k0_2 pad = (A.k0_2) scope;
                     T.p_2 composer = (T.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    M3.k_2.f(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // Same skip rule as kind 1, but using the padding scope. composer.f(pad) true
                     // adds 4, false adds 2. changed = 16 with a false check gives 18 and skips if
                     // composer.B() is true.

@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import uz.hammasibor.core.ChatComposables;
@@ -35,17 +36,17 @@ public final class StateSetter implements L3.c_2 {
         switch (this.step) {
             case 0:
                 String str = (String) obj;
-                M3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unitValue;
             case 1:
                 String str2 = (String) obj;
-                M3.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unitValue;
             case 2: {
                 String str3 = (String) obj;
-                M3.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // keep only the digits, at most nine of them
                 StringBuilder builder = new StringBuilder();
                 // Character.isDigit also accepts digits from non-Latin scripts. For example "(90)
@@ -70,29 +71,29 @@ public final class StateSetter implements L3.c_2 {
                 return unitValue;
             case 4:
                 String str4 = (String) obj;
-                M3.k_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(str4);
                 return unitValue;
             case 5:
                 String str5 = (String) obj;
-                M3.k_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState.setValue(str5);
                 return unitValue;
             case 6:
                 // This case returns D.A_2 built with 4 and the state instead of unit, and its
                 // argument must be a T.G_2.
-                M3.k_2.f((T.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((T.G_2) obj, "$this$DisposableEffect");
                 return new D.A_2(4, mutableState);
             case 7: {
                 String str6 = (String) obj;
-                M3.k_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 List reasons = ChatComposables.ReportReasons;
                 mutableState.setValue(str6);
                 return unitValue;
             }
             case 8: {
                 String str7 = (String) obj;
-                M3.k_2.f(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 // Input longer than 500 UTF-16 units, as String.length counts them, is dropped
                 // entirely and the previous value stays. For example a paste of 501 characters
                 // leaves the field as it was; it is not cut to 500.
@@ -112,7 +113,7 @@ public final class StateSetter implements L3.c_2 {
             }
             case 10: {
                 String str8 = (String) obj;
-                M3.k_2.f(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 if (str8.length() <= 500) {
                     List reasons = ChatComposables.ReportReasons;
                     mutableState.setValue(str8);
@@ -121,7 +122,7 @@ public final class StateSetter implements L3.c_2 {
             }
             case 11:
                 String str9 = (String) obj;
-                M3.k_2.f(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(str9);
                 return unitValue;
             case 12:
@@ -131,27 +132,27 @@ public final class StateSetter implements L3.c_2 {
                 return unitValue;
             case 13:
                 String str10 = (String) obj;
-                M3.k_2.f(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(str10);
                 return unitValue;
             case 14:
                 String str11 = (String) obj;
-                M3.k_2.f(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(str11);
                 return unitValue;
             case 15:
                 String str15a = (String) obj;
-                M3.k_2.f(str15a, "it");
+                Intrinsics.checkNotNullParameter(str15a, "it");
                 mutableState.setValue(str15a);
                 return unitValue;
             case 16:
                 String str12 = (String) obj;
-                M3.k_2.f(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(str12);
                 return unitValue;
             case 17: {
                 String str13 = (String) obj;
-                M3.k_2.f(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 // This uses the same drop-if-too-long rule as cases 8 and 10, with a limit of
                 // 2000.
                 if (str13.length() <= 2000) {
@@ -162,7 +163,7 @@ public final class StateSetter implements L3.c_2 {
             }
             case 18: {
                 String str14 = (String) obj;
-                M3.k_2.f(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 // The limit here is 16, so a 17-character value is ignored and the old one kept.
                 if (str14.length() <= 16) {
                     List topics = ChatComposables.topics;
@@ -172,7 +173,7 @@ public final class StateSetter implements L3.c_2 {
             }
             case 19: {
                 String str15 = (String) obj;
-                M3.k_2.f(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 if (str15.length() <= 2000) {
                     List topics = ChatComposables.topics;
                     mutableState.setValue(str15);
@@ -187,7 +188,7 @@ public final class StateSetter implements L3.c_2 {
                 return unitValue;
             case 21:
                 String str16 = (String) obj;
-                M3.k_2.f(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 // This is the same U3.j_2.w0 call as case 2, with 60 instead of 9. The result of
                 // w0 is always stored, unlike the length checks in cases 8, 10, 17, 18 and 19,
                 // which leave the state alone when the limit is exceeded.
@@ -197,7 +198,7 @@ public final class StateSetter implements L3.c_2 {
             // Any step outside 0–21 lands here and stores the string unchanged.
             default:
                 String str17 = (String) obj;
-                M3.k_2.f(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 mutableState.setValue(str17);
                 return unitValue;
         }

@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,7 +37,7 @@ public final class SupportChatItems implements L3.f_2 {
                     B.c_2 scope = (B.c_2) o;
                     T.p_2 composer = (T.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    M3.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Only bits 0x01 and 0x10 of the flags are read. Values 16 or 48 allow
                     // skipping, whereas 17 or 0 always draw.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -55,7 +56,7 @@ public final class SupportChatItems implements L3.f_2 {
                     A.X_2 scope = (A.X_2) o;
                     T.p_2 composer = (T.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    M3.k_2.f(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -84,7 +85,7 @@ public final class SupportChatItems implements L3.f_2 {
                     B.c_2 scope = (B.c_2) o;
                     T.p_2 composer = (T.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    M3.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -97,7 +98,7 @@ public final class SupportChatItems implements L3.f_2 {
                     B.c_2 scope = (B.c_2) o;
                     T.p_2 composer = (T.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    M3.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -129,7 +130,7 @@ public final class SupportChatItems implements L3.f_2 {
                         D0.h setKeyHash = D0.j_2.g;
                         // The key hash is written only while composer.O is true or when the value
                         // read back by K differs from compositeKeyHash.
-                        if (composer.O || !M3.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             g3.d_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.d_2.V(D0.j_2.d, composer, materialized);
@@ -146,7 +147,7 @@ public final class SupportChatItems implements L3.f_2 {
                     B.c_2 scope = (B.c_2) o;
                     T.p_2 composer = (T.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    M3.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

@@ -9,10 +9,10 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import functions.ComposeFunction3;
 import graphics.ColorUtil;
-import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnMeasure;

@@ -7,10 +7,10 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import base.UnitValue;
 import functions.ComposeFunction1;
-import jvm.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;

@@ -5,6 +5,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 import app.geo.AppColors;
 
@@ -22,7 +23,7 @@ public final class TextItemLambda implements L3.f_2 {
         B.c_2 item = (B.c_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        M3.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((iIntValue & 17) == 16 && composer.B()) {
             composer.O();
         } else {

@@ -9,6 +9,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 import app.chat.Callback;
 import app.chat.PriceFormatter;
@@ -82,14 +83,14 @@ public final class TransferInfoContent implements L3.f_2 {
                 TransferInfo transferInfo = (TransferInfo) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 ((Number) obj3).intValue();
-                M3.k_2.f(transferInfo, "t");
+                Intrinsics.checkNotNullParameter(transferInfo, "t");
                 ReceiptState receiptState = transferInfo.receipt;
                 // isHandingOver is true only for a receipt whose status is exactly "pending"; a
                 // missing receipt passes null into the comparison.
-                boolean isHandingOver = M3.k_2.a(receiptState != null ? receiptState.status : null, "pending");
+                boolean isHandingOver = Intrinsics.areEqual(receiptState != null ? receiptState.status : null, "pending");
                 String status = transferInfo.status;
                 // isHandingOver2 follows the order status "cancelled", not the receipt.
-                boolean isHandingOver2 = M3.k_2.a(status, "cancelled");
+                boolean isHandingOver2 = Intrinsics.areEqual(status, "cancelled");
                 // The column gets padding 14 on top of the modifier from z3.C_2.S, and its
                 // children are spaced by 12.
                 f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(z3.C_2.S(androidx.compose.foundation.layout.c_2.b, z3.C_2.L(composer)), 14);
@@ -112,7 +113,7 @@ public final class TransferInfoContent implements L3.f_2 {
                 D0.h ComposeNode2 = D0.j_2.e;
                 T.d_2.V(ComposeNode2, composer, localMap);
                 D0.h ComposeNode3 = D0.j_2.g;
-                if (composer.O || !M3.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     g3.d_2.k(compositeKeyHash, composer, compositeKeyHash, ComposeNode3);
                 }
                 D0.h ComposeNode4 = D0.j_2.d;
@@ -133,7 +134,7 @@ public final class TransferInfoContent implements L3.f_2 {
                 }
                 T.d_2.V(ComposeNode, composer, cardPolicy);
                 T.d_2.V(ComposeNode2, composer, cardLocalMap);
-                if (composer.O || !M3.k_2.a(composer.K(), cardKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                     g3.d_2.k(cardKeyHash, composer, cardKeyHash, ComposeNode3);
                 }
                 T.d_2.V(ComposeNode4, composer, cardModifierMaterialized);
@@ -161,7 +162,7 @@ public final class TransferInfoContent implements L3.f_2 {
                 composer.p(false);
                 composer.U(-1603919974);
                 // Only the exact method value "hb" adds the guarantee line.
-                if (M3.k_2.a(transferInfo.paidTo, "hb")) {
+                if (Intrinsics.areEqual(transferInfo.paidTo, "hb")) {
                     f3_2.b("🛡️ BZ kafolati: pul Bozorchi'da turadi, mahsulotni olganingizda sotuvchiga o'tadi.", null, textColor, x4.d_2.v(13), null, null, null, 0L, null, null, x4.d_2.v(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                 }
                 composer.p(false);
@@ -170,7 +171,7 @@ public final class TransferInfoContent implements L3.f_2 {
                 String status2 = transferInfo.status;
                 // A status of exactly "paid" wins over every receipt state. In that case none of
                 // the countdown, wallet, card or upload blocks below are emitted.
-                boolean isPaid = M3.k_2.a(status2, "paid");
+                boolean isPaid = Intrinsics.areEqual(status2, "paid");
                 G1.I_2 navController2 = this.onNavigate;
                 // next holds the T.l_2.a marker that every cached action in this method is
                 // compared against.
@@ -292,7 +293,7 @@ public final class TransferInfoContent implements L3.f_2 {
                         // cannot be null inside this block, because a null receipt compares as
                         // null. A null note becomes an empty string, which leaves nothing between
                         // the colon and the period.
-                        if (M3.k_2.a(receiptState2 != null ? receiptState2.status : null, "rejected")) {
+                        if (Intrinsics.areEqual(receiptState2 != null ? receiptState2.status : null, "rejected")) {
                             String str2 = receiptState2.note;
                             if (str2 == null) {
                                 str2 = "";
@@ -363,7 +364,7 @@ public final class TransferInfoContent implements L3.f_2 {
                 A.k0_2 pad = (A.k0_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M3.k_2.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 if ((changed & 6) == 0) {
                     changed |= composer2.f(pad) ? 4 : 2;
                 }
@@ -388,7 +389,7 @@ public final class TransferInfoContent implements L3.f_2 {
                     T.d_2.V(D0.j_2.f, composer2, result4);
                     T.d_2.V(D0.j_2.e, composer2, localMap2);
                     D0.h ComposeNode5 = D0.j_2.g;
-                    if (composer2.O || !M3.k_2.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                         g3.d_2.k(keyHash, composer2, keyHash, ComposeNode5);
                     }
                     T.d_2.V(D0.j_2.d, composer2, modifierMaterialized2);

@@ -5,6 +5,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -35,10 +36,10 @@ public final class UriBytesReader extends E3.j_2 implements L3.e_2 {
     public final Object l(Object result) {
         try {
             y3.a_2.e(result);
-            // openInputStream may return null for some providers, and M3.k_2.c is applied to the
+            // openInputStream may return null for some providers, and Intrinsics.checkNotNull is applied to the
             // stream before any read.
             InputStream stream = context.getContentResolver().openInputStream(uri);
-            M3.k_2.c(stream);
+            Intrinsics.checkNotNull(stream);
             byte[] bytes;
             try {
                 bytes = B2.a_2.A(stream);

@@ -7,6 +7,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class UriOrReasonHandler implements L3.c_2 {
         switch (this.kind) {
             case 0:
                 String reason = (String) obj;
-                M3.k_2.f(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 // The state is set to false before the work is launched, so it changes whatever
                 // the launched task later does.
                 this.state.setValue(Boolean.FALSE);
@@ -53,7 +54,7 @@ public final class UriOrReasonHandler implements L3.c_2 {
                 return y3.y_2.a;
             default:
                 List uris = (List) obj;
-                M3.k_2.f(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty list returns without launching anything.
                 if (!uris.isEmpty()) {
                     this.dispatcher.launch(new CheckoutStepTask(uris, (d0.q_2) this.payload, (Context) this.extra, this.state, null));

@@ -6,6 +6,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -55,7 +56,7 @@ public final class VariantOptionsLambda extends M3.l_2 implements L3.g_2 {
                   composer.U(2096890058);
                   VariantAxis axis = (VariantAxis) this.$axis;
                   d0.t_2 selected = (d0.t_2) this.$selected;
-                  boolean isSelected = M3.k_2.a(selected.get(axis.attributeId), option.id);
+                  boolean isSelected = Intrinsics.areEqual(selected.get(axis.attributeId), option.id);
                   composer.U(-1733471654);
                   // The checks are joined with | rather than ||, so f and h are called on all
                   // three inputs every time.
@@ -93,7 +94,7 @@ public final class VariantOptionsLambda extends M3.l_2 implements L3.g_2 {
                         // Scanning from the end means that, of several elements matching entry,
                         // the latest one wins. If none matches, entry becomes null and nothing is
                         // drawn.
-                        if (!M3.k_2.a(entry, (G1.m_2) previous)) {
+                        if (!Intrinsics.areEqual(entry, (G1.m_2) previous)) {
                            continue;
                         }
                      } else {

@@ -10,6 +10,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import app.chat.Callback;
@@ -108,7 +109,7 @@ public final class WalletScreen implements L3.f_2 {
                     Cart cart = (Cart) subject;
                     T.p_2 $composer = (T.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M3.k_2.f(cart, "c");
+                    Intrinsics.checkNotNullParameter(cart, "c");
                     // When both bits of 6 are clear, the composer is asked about the cart:
                     // f(cart), or h(cart) if bit 8 is set. A true answer ORs in 4 and a false
                     // answer ORs in 2.
@@ -149,7 +150,7 @@ public final class WalletScreen implements L3.f_2 {
                         D0.h composeNodeSlot = D0.j_2.g;
                         // The hoverCount value is written again through g3.d_2.k only when
                         // inserting or when the value read back by K() differs from it.
-                        if ($composer.O || !M3.k_2.a($composer.K(), hoverCount)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), hoverCount)) {
                             g3.d_2.k(hoverCount, $composer, hoverCount, composeNodeSlot);
                         }
                         T.d_2.V(D0.j_2.d, $composer, modifierD);
@@ -220,7 +221,7 @@ public final class WalletScreen implements L3.f_2 {
                     A.k0_2 pad = (A.k0_2) subject;
                     T.p_2 $composer = (T.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    M3.k_2.f(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // Same skip rule as the cart body, except the insets state is always asked
                     // through f(pad) and the ORed flags are used only for this test, not stored.
                     if ((((intValue & 6) == 0 ? intValue | ($composer.f(pad) ? 4 : 2) : intValue) & 0x13) == 18
@@ -245,7 +246,7 @@ public final class WalletScreen implements L3.f_2 {
                         T.d_2.V(D0.j_2.f, $composer, boxMeasurePolicyE);
                         T.d_2.V(D0.j_2.e, $composer, compositionLocalsM);
                         D0.h composeNodeSlot = D0.j_2.g;
-                        if ($composer.O || !M3.k_2.a($composer.K(), hoverCount)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), hoverCount)) {
                             g3.d_2.k(hoverCount, $composer, hoverCount, composeNodeSlot);
                         }
                         T.d_2.V(D0.j_2.d, $composer, modifierD);
@@ -267,7 +268,7 @@ public final class WalletScreen implements L3.f_2 {
                     Wallet w = (Wallet) subject;
                     T.p_2 $composer = (T.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    M3.k_2.f(w, "w");
+                    Intrinsics.checkNotNullParameter(w, "w");
                     // Padding of 14 is applied on top of the modifier that z3.C_2.S builds from
                     // SizeKt.b and z3.C_2.L($composer).
                     f0.q_2 modifier = PaddingKt.i(z3.C_2.S(SizeKt.b, z3.C_2.L($composer)), 14);
@@ -290,7 +291,7 @@ public final class WalletScreen implements L3.f_2 {
                     T.d_2.V(D0.j_2.f, $composer, columnMeasurePolicyA);
                     T.d_2.V(D0.j_2.e, $composer, compositionLocalsM);
                     D0.h composeNodeSlot = D0.j_2.g;
-                    if ($composer.O || !M3.k_2.a($composer.K(), hoverCount)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), hoverCount)) {
                         g3.d_2.k(hoverCount, $composer, hoverCount, composeNodeSlot);
                     }
                     T.d_2.V(D0.j_2.d, $composer, modifierD);
@@ -361,7 +362,7 @@ public final class WalletScreen implements L3.f_2 {
                         D0.h setCompositionLocals = D0.j_2.e;
                         T.d_2.V(setCompositionLocals, $composer, compositionLocalsM2);
                         D0.h setKeyHash = D0.j_2.g;
-                        if ($composer.O || !M3.k_2.a($composer.K(), hoverCount2)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), hoverCount2)) {
                             g3.d_2.k(hoverCount2, $composer, hoverCount2, setKeyHash);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -383,7 +384,7 @@ public final class WalletScreen implements L3.f_2 {
                         }
                         T.d_2.V(setMeasurePolicy, $composer, columnMeasurePolicyA2);
                         T.d_2.V(setCompositionLocals, $composer, compositionLocalsM3);
-                        if ($composer.O || !M3.k_2.a($composer.K(), hoverCount3)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), hoverCount3)) {
                             g3.d_2.k(hoverCount3, $composer, hoverCount3, setKeyHash);
                         }
                         T.d_2.V(setModifier, $composer, modifierD3);

@@ -10,6 +10,7 @@
  */
 package app.buyer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -177,7 +178,7 @@ public final class WalletTopUpScreen implements L3.e_2 {
                 // order. First the key hash and local map are read. The node is then started with
                 // the factory when composer.O is set, and with h0 otherwise. Last come the measure
                 // policy, the local map, the key hash and the modifier. The key hash is written
-                // only when composer.O is set or M3.k_2.a reports a difference.
+                // only when composer.O is set or Intrinsics.areEqual reports a difference.
                 int compositeKeyHash = composer.P;
                 T.j0_2 localMap = composer.m();
                 f0.q_2 composedModifier = f0.a_2.d(composer, padded);
@@ -194,7 +195,7 @@ public final class WalletTopUpScreen implements L3.e_2 {
                 D0.h setLocalMap = D0.j_2.e;
                 T.d_2.V(setLocalMap, composer, localMap);
                 D0.h setCompositeKeyHash = D0.j_2.g;
-                if (composer.O || !M3.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     g3.d_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 D0.h setModifier = D0.j_2.d;
@@ -273,7 +274,7 @@ public final class WalletTopUpScreen implements L3.e_2 {
                     }
                     T.d_2.V(setMeasurePolicy, composer, rowPolicy);
                     T.d_2.V(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !M3.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         g3.d_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.V(setModifier, composer, rowComposed);
@@ -291,7 +292,7 @@ public final class WalletTopUpScreen implements L3.e_2 {
                     }
                     T.d_2.V(setMeasurePolicy, composer, columnPolicy);
                     T.d_2.V(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !M3.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         g3.d_2.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.V(setModifier, composer, columnComposed);

@@ -8,9 +8,9 @@
  */
 package uz.hammasibor.buyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.K_2;
 
-import M3.k_2;
 
 import h4.d_2;
 
@@ -99,13 +99,13 @@ public final class HbCard {
         }
         HbCard hbCard = (HbCard) object;
         // Fields are compared in the same order as the hash, and the first mismatch returns false.
-        if (!k_2.a(this.number, hbCard.number)) {
+        if (!Intrinsics.areEqual(this.number, hbCard.number)) {
             return false;
         }
-        if (!k_2.a(this.holder, hbCard.holder)) {
+        if (!Intrinsics.areEqual(this.holder, hbCard.holder)) {
             return false;
         }
-        return k_2.a(this.bank, hbCard.bank);
+        return Intrinsics.areEqual(this.bank, hbCard.bank);
     }
 
     @c_2
@@ -148,20 +148,20 @@ public final class HbCard {
 
         // Fields still holding the default "" are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, HbCard value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // A non-empty value is always written. An empty one is written only when output.z
             // passes. For example, holder "" with that check false leaves index 1 out, and reading
             // it back yields "" again through the mask constructor.
-            if (output.z(serialDesc) || !k_2.a(value.number, "")) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.number, "")) {
                 output.x(serialDesc, 0, value.number);
             }
-            if (output.z(serialDesc) || !k_2.a(value.holder, "")) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.holder, "")) {
                 output.x(serialDesc, 1, value.holder);
             }
-            if (output.z(serialDesc) || !k_2.a(value.bank, "")) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.bank, "")) {
                 output.x(serialDesc, 2, value.bank);
             }
             output.y(serialDesc);
@@ -176,7 +176,7 @@ public final class HbCard {
 
         @Override
         public final HbCard deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDesc));
             boolean hasMore = true;

@@ -8,8 +8,8 @@
  */
 package uz.hammasibor.buyer;
 
-import M3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.d_2;
 
 import kotlinx.serialization.KSerializer;
@@ -85,10 +85,10 @@ public final class Img {
             return false;
         }
         Img img = (Img) object;
-        if (!k_2.a(this.url, img.url)) {
+        if (!Intrinsics.areEqual(this.url, img.url)) {
             return false;
         }
-        return k_2.a(this.variantId, img.variantId);
+        return Intrinsics.areEqual(this.variantId, img.variantId);
     }
 
     @c_2
@@ -127,8 +127,8 @@ public final class Img {
         }
 
         public final void serialize(Encoder encoder, Img value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // url is written unconditionally at index 0. variantId goes through output.v with the
@@ -151,7 +151,7 @@ public final class Img {
 
         @Override
         public final Img deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDesc));
             boolean hasMore = true;

@@ -9,9 +9,9 @@
  */
 package uz.hammasibor.buyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.K_2;
 
-import M3.k_2;
 
 import h4.d_2;
 
@@ -102,10 +102,10 @@ public final class Located {
         if (this.districtId != located.districtId) {
             return false;
         }
-        if (!k_2.a(this.district, located.district)) {
+        if (!Intrinsics.areEqual(this.district, located.district)) {
             return false;
         }
-        return k_2.a(this.point, located.point);
+        return Intrinsics.areEqual(this.point, located.point);
     }
 
     @c_2
@@ -147,8 +147,8 @@ public final class Located {
         }
 
         public final void serialize(Encoder encoder, Located value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // The int writes take (index, value, descriptor), while the string write below takes
@@ -173,7 +173,7 @@ public final class Located {
 
         @Override
         public final Located deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDesc));
             boolean hasMore = true;

@@ -7,8 +7,8 @@
  */
 package uz.hammasibor.buyer;
 
-import M3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -50,26 +50,26 @@ public final class MainActivity extends m_2 {
         G_2 navigationBarStyle = new G_2(1, navigationDetector);
         int scrimColor = o_2.a;
         View decorView = getWindow().getDecorView();
-        k_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        k_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both style sources receive the decor view's resources before edgeToEdge.b is given the
         // styles.
         clickHandler.i(resources);
         boolean statusBarDark = Boolean.TRUE;
         Resources resources2 = decorView.getResources();
-        k_2.e(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         navigationDetector.i(resources2);
         boolean navigationBarDark = Boolean.FALSE;
         // Pick the edge-to-edge implementation matching the running API level.
         p_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : new p_2();
         Window window = getWindow();
-        k_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // b receives both styles, the window, the decor view and the fixed flags (true for the
         // status bar, false for the navigation bar). a is then called on the same window.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        k_2.e(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         Intent intent = getIntent();
         // getIntent may return null here, in which case pendingUri stays null.
@@ -81,14 +81,14 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        k_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Notification handling comes before the scheme check, so it runs for every new intent,
         // including ones with no data.
         NotificationIntentHandler.handleNotificationIntent(intent);
         Uri data = intent.getData();
         // Only deep links of the app's own scheme replace the shown content.
-        if (k_2.a(data != null ? data.getScheme() : null, "hammasibor")) {
+        if (Intrinsics.areEqual(data != null ? data.getScheme() : null, "hammasibor")) {
             this.pendingUri = intent.getData();
             ActivityContent content = new ActivityContent(this, 3);
             e_2.a(this, new b0.a_2(-1645647453, content, true));

@@ -8,8 +8,8 @@
  */
 package uz.hammasibor.buyer;
 
-import M3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import g3.d_2;
 
 import java.util.List;
@@ -101,13 +101,13 @@ public final class MyPromos {
             return false;
         }
         MyPromos myPromos = (MyPromos) object;
-        if (!k_2.a(this.available, myPromos.available)) {
+        if (!Intrinsics.areEqual(this.available, myPromos.available)) {
             return false;
         }
-        if (!k_2.a(this.used, myPromos.used)) {
+        if (!Intrinsics.areEqual(this.used, myPromos.used)) {
             return false;
         }
-        return k_2.a(this.expired, myPromos.expired);
+        return Intrinsics.areEqual(this.expired, myPromos.expired);
     }
 
     @y3.c_2
@@ -148,8 +148,8 @@ public final class MyPromos {
 
         // Lists equal to the empty default are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, MyPromos value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // The check is made once before the first write, and the later fields call output.z
@@ -159,13 +159,13 @@ public final class MyPromos {
             KSerializer[] serializers = MyPromos.promoSerializers;
             // Example: available holding one promo and used and expired equal to t_2.e, with the
             // check false, writes only index 0. Reading back restores t_2.e for the other two.
-            if (encodeAvailable || !k_2.a(value.available, empty)) {
+            if (encodeAvailable || !Intrinsics.areEqual(value.available, empty)) {
                 output.w(serialDesc, 0, serializers[0], value.available);
             }
-            if (output.z(serialDesc) || !k_2.a(value.used, empty)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.used, empty)) {
                 output.w(serialDesc, 1, serializers[1], value.used);
             }
-            if (output.z(serialDesc) || !k_2.a(value.expired, empty)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.expired, empty)) {
                 output.w(serialDesc, 2, serializers[2], value.expired);
             }
             output.y(serialDesc);
@@ -181,7 +181,7 @@ public final class MyPromos {
 
         @Override
         public final MyPromos deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             k4.a_2 beginStructure = new k4.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = MyPromos.promoSerializers;

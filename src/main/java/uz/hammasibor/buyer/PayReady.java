@@ -8,8 +8,8 @@
  */
 package uz.hammasibor.buyer;
 
-import M3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import g3.HashUtil;
 
 import kotlinx.serialization.KSerializer;
@@ -131,7 +131,7 @@ public final class PayReady {
 
         @Override
         public final PayReady deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -165,8 +165,8 @@ public final class PayReady {
 
         @Override
         public final void serialize(Encoder encoder, PayReady payReady) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(payReady, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(payReady, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A false flag is written only when the encoder check passes; otherwise it is left

@@ -7,9 +7,9 @@
  */
 package uz.hammasibor.buyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.ComposeCacheUtil;
 
-import M3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,10 +51,10 @@ public final class PayUrl {
             return false;
         }
         PayUrl payUrl = (PayUrl) other;
-        if (!Intrinsics.a(this.url, payUrl.url)) {
+        if (!Intrinsics.areEqual(this.url, payUrl.url)) {
             return false;
         }
-        if (!Intrinsics.a(this.provider, payUrl.provider)) {
+        if (!Intrinsics.areEqual(this.provider, payUrl.provider)) {
             return false;
         }
         return this.amount == payUrl.amount;
@@ -131,15 +131,15 @@ public final class PayUrl {
 
         @Override
         public final void serialize(Encoder encoder, PayUrl payUrl) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(payUrl, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(payUrl, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // url is written every time because decoding requires it. The two writes below may be
             // skipped when the value equals the constructor default, and decoding then restores
             // that default, so a round trip stays equal.
             compositeEncoder.x(serialDescriptor, 0, payUrl.url);
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(payUrl.provider, "")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(payUrl.provider, "")) {
                 compositeEncoder.x(serialDescriptor, 1, payUrl.provider);
             }
             if (compositeEncoder.z(serialDescriptor) || payUrl.amount != 0) {
@@ -150,7 +150,7 @@ public final class PayUrl {
 
         @Override
         public final PayUrl deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String url = null;

@@ -8,9 +8,9 @@
  */
 package uz.hammasibor.buyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.ComposeCacheUtil;
 
-import M3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,16 +46,16 @@ public final class PendingReview {
             return false;
         }
         PendingReview pendingReview = (PendingReview) other;
-        if (!Intrinsics.a(this.orderId, pendingReview.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, pendingReview.orderId)) {
             return false;
         }
-        if (!Intrinsics.a(this.productId, pendingReview.productId)) {
+        if (!Intrinsics.areEqual(this.productId, pendingReview.productId)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, pendingReview.title)) {
+        if (!Intrinsics.areEqual(this.title, pendingReview.title)) {
             return false;
         }
-        return Intrinsics.a(this.imageUrl, pendingReview.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, pendingReview.imageUrl);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class PendingReview {
 
         @Override
         public final PendingReview deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String orderId = null;
@@ -173,8 +173,8 @@ public final class PendingReview {
 
         @Override
         public final void serialize(Encoder encoder, PendingReview pendingReview) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(pendingReview, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pendingReview, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The three required strings are written every time, in descriptor order.
@@ -183,7 +183,7 @@ public final class PendingReview {
             compositeEncoder.x(serialDescriptor, 2, pendingReview.title);
             // An empty image_url is left out unless the encoder check passes. Decoding then
             // restores an empty string, so the value survives the round trip.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(pendingReview.imageUrl, "")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(pendingReview.imageUrl, "")) {
                 compositeEncoder.x(serialDescriptor, 3, pendingReview.imageUrl);
             }
             compositeEncoder.y(serialDescriptor);

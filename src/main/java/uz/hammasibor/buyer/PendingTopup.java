@@ -7,8 +7,8 @@
  */
 package uz.hammasibor.buyer;
 
-import M3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +45,7 @@ public final class PendingTopup {
         if (this.amount != pendingTopup.amount) {
             return false;
         }
-        return Intrinsics.a(this.createdAt, pendingTopup.createdAt);
+        return Intrinsics.areEqual(this.createdAt, pendingTopup.createdAt);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class PendingTopup {
 
         @Override
         public final PendingTopup deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long amount = 0;
@@ -143,15 +143,15 @@ public final class PendingTopup {
 
         @Override
         public final void serialize(Encoder encoder, PendingTopup pendingTopup) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(pendingTopup, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pendingTopup, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // amount is written every time because the constructor requires it on the way back in.
             compositeEncoder.u(serialDescriptor, 0, pendingTopup.amount);
             // An empty created_at is left out unless the encoder check passes. Decoding restores
             // it as empty, which keeps round trips equal.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(pendingTopup.createdAt, "")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(pendingTopup.createdAt, "")) {
                 compositeEncoder.x(serialDescriptor, 1, pendingTopup.createdAt);
             }
             compositeEncoder.y(serialDescriptor);

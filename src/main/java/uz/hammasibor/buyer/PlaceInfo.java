@@ -9,8 +9,8 @@
  */
 package uz.hammasibor.buyer;
 
-import M3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
@@ -56,16 +56,16 @@ public final class PlaceInfo {
             return false;
         }
         PlaceInfo placeInfo = (PlaceInfo) other;
-        if (!Intrinsics.a(this.regionId, placeInfo.regionId)) {
+        if (!Intrinsics.areEqual(this.regionId, placeInfo.regionId)) {
             return false;
         }
-        if (!Intrinsics.a(this.districtId, placeInfo.districtId)) {
+        if (!Intrinsics.areEqual(this.districtId, placeInfo.districtId)) {
             return false;
         }
-        if (!Intrinsics.a(this.district, placeInfo.district)) {
+        if (!Intrinsics.areEqual(this.district, placeInfo.district)) {
             return false;
         }
-        return Intrinsics.a(this.point, placeInfo.point);
+        return Intrinsics.areEqual(this.point, placeInfo.point);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class PlaceInfo {
 
         @Override
         public final PlaceInfo deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder decodingApi = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
@@ -206,8 +206,8 @@ public final class PlaceInfo {
 
         @Override
         public final void serialize(Encoder encoder, PlaceInfo placeInfo) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(placeInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(placeInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A null property is left out unless the encoder check passes. Because the constructor

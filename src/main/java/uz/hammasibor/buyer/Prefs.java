@@ -9,8 +9,8 @@
  */
 package uz.hammasibor.buyer;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;

@@ -10,9 +10,9 @@
  */
 package uz.hammasibor.buyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeCacheUtil;
 
-import runtime.Intrinsics;
 
 import hashing.HashCombiner;
 

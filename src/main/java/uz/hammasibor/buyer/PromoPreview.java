@@ -9,9 +9,9 @@
  */
 package uz.hammasibor.buyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeCacheUtil;
 
-import intrinsics.Intrinsics;
 
 import serialization.UnknownFieldException;
 

@@ -8,8 +8,8 @@
  */
 package uz.hammasibor.buyer;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;

@@ -8,9 +8,9 @@
  */
 package uz.hammasibor.buyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeCacheUtil;
 
-import intrinsics.Intrinsics;
 
 import serialization.UnknownFieldException;
 

@@ -9,9 +9,9 @@
  */
 package uz.hammasibor.buyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.ComposeCacheUtil;
 
-import M3.Intrinsics;
 
 import g3.HashUtil;
 
@@ -274,7 +274,7 @@ public final class TransferInfo {
 
         @Override
         public final TransferInfo deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = TransferInfo.serializers;
@@ -369,8 +369,8 @@ public final class TransferInfo {
         }
 
         public final void serialize(Encoder encoder, TransferInfo transferInfo) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(transferInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transferInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each optional element is written when the encoder call on the descriptor returns

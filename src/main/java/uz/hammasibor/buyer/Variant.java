@@ -8,8 +8,8 @@
  */
 package uz.hammasibor.buyer;
 
-import M3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import g3.HashUtil;
 
 import java.util.Map;
@@ -135,7 +135,7 @@ public final class Variant {
 
         @Override
         public final Variant deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Variant.serializers;
@@ -213,8 +213,8 @@ public final class Variant {
         }
 
         public final void serialize(Encoder encoder, Variant variant) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(variant, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(variant, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Required elements are written unconditionally and in index order, ahead of the

@@ -8,9 +8,9 @@
  */
 package uz.hammasibor.buyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.ComposeCacheUtil;
 
-import M3.Intrinsics;
 
 import h4.UnknownFieldException;
 
@@ -162,7 +162,7 @@ public final class VariantAxis {
 
         @Override
         public final VariantAxis deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = VariantAxis.serializers;
@@ -218,8 +218,8 @@ public final class VariantAxis {
         }
 
         public final void serialize(Encoder encoder, VariantAxis variantAxis) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(variantAxis, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(variantAxis, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The required strings are always written, before the optional ones.

@@ -1,7 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under another name; see M3.k_2. */
-package M3;
-
-public final class Intrinsics extends M3.k_2 {
-    private Intrinsics() {
-    }
-}

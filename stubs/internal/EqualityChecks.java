@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under another name; see M3.k_2. */
-package internal;
-
-public final class EqualityChecks extends M3.k_2 {
-
-}
