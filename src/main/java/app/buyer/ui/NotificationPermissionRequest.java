@@ -8,7 +8,6 @@ package app.buyer.ui;
 import android.content.Context;
 import android.os.Build;
 
-import java.util.List;
 
 import app.chat.NotificationHelper;
 

@@ -16,7 +16,6 @@ import coroutines.internal.ArityContinuation;
 import coroutinescope.ChatScope;
 import flow.EventSink;
 import functions.ComposeFunction2;
-import java.util.List;
 import java.util.Map;
 import layout.ComposeCacheUtil;
 import navigation.NavController;

@@ -26,7 +26,6 @@ import uz.hammasibor.buyer.PromoShop;
 import uz.hammasibor.core.SupCtx;
 import uz.hammasibor.core.SupItem;
 import uz.hammasibor.core.SupTopic;
-import uz.hammasibor.core.SupportScreenKt;
 
 public final class PromoActionCallback implements ComposeFunction0 {
     public final Object $courier;

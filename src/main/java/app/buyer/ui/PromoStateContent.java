@@ -11,7 +11,6 @@ package app.buyer.ui;
 import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import functions.ComposeFunction3;
-import java.util.List;
 import layout.ButtonScope;
 import layout.ComposeCacheUtil;
 import lazy.ColumnScope;
@@ -21,7 +20,6 @@ import runtime.MutableState;
 import runtime.State;
 import style.TextStyleSpec;
 import app.geo.AppColors;
-import uz.hammasibor.core.ChatComposables;
 import uz.hammasibor.core.ChatRules;
 
 public final class PromoStateContent implements ComposeFunction3 {

@@ -11,7 +11,6 @@ package app.buyer.ui;
 import kotlin.jvm.internal.Intrinsics;
 import Q.f3_2;
 
-import java.util.List;
 import java.util.ListIterator;
 
 import app.chat.PromoViewModel;

@@ -16,7 +16,6 @@ import material.TextComponent;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 

@@ -7,7 +7,6 @@
  */
 package app.buyer.ui;
 
-import java.util.List;
 
 import app.chat.PromoViewModel;
 import functions.ComposeFunction0;
@@ -15,7 +14,6 @@ import functions.ComposeFunction2;
 import lang.UnitValue;
 import runtime.MutableValue;
 import snapshots.StateList;
-import uz.hammasibor.core.ChatComposables;
 import uz.hammasibor.core.FetchTopicContinuation;
 
 public final class SendMessageAction implements ComposeFunction0 {

@@ -30,7 +30,6 @@ import uz.hammasibor.buyer.Cart;
 import uz.hammasibor.buyer.ProductDetail;
 import uz.hammasibor.buyer.Variant;
 import uz.hammasibor.buyer.VariantAxis;
-import uz.hammasibor.core.ChatDefaults;
 import uz.hammasibor.core.Conversation;
 import uz.hammasibor.core.Me;
 import uz.hammasibor.core.Peer;

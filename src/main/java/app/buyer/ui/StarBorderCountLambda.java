@@ -19,7 +19,6 @@ import runtime.Composer;
 import runtime.PathBuilder;
 import runtime.ReviewForm;
 import styles.Styles;
-import vector.ImageVectorDefaults;
 import vector.ImageVectorHolder;
 import vector.VectorBuilder;
 

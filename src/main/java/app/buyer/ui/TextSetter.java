@@ -4,7 +4,6 @@
  */
 package app.buyer.ui;
 
-import java.util.List;
 
 public final class TextSetter implements L3.a_2, functions.ComposeFunction0 {
     /**

@@ -16,7 +16,6 @@ import android.util.Base64;
 
 import java.io.File;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import activity.ActivityResultHandle;
 import app.chat.PromoViewModel;
@@ -31,7 +30,6 @@ import runtime.MutableState;
 import snapshots.MessageList;
 import stdlib.UnitValue;
 import text.StringKt;
-import uz.hammasibor.core.ChatComposables;
 import uz.hammasibor.core.Message;
 import uz.hammasibor.core.SendMessageContinuation;
 import uz.hammasibor.core.SendVoiceContinuation;
