@@ -27,7 +27,6 @@ import runtime.PathBuilder;
 import ui.ModifierCompanion;
 import vector.ImageVectorHolder;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Content lambdas for action buttons.
@@ -146,7 +145,6 @@ public final class ActionButtonContent implements Function3 {
                 // effect once a vector is already cached.
                 if (cached == null) {
                     VectorBuilder vb = new VectorBuilder("AutoMirrored.Filled.Logout", true);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColorBrush solid = new SolidColorBrush(ColorValue.Default);
                     PathBuilder pb = new PathBuilder(2);
                     // The first subpath traces a right-pointing arrow. From (17,7) the relative

@@ -143,7 +143,6 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                 String string4 = sb6.toString();
                 Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 ((E0.h) ((E0.r0_2) obj3)).a(new M0.f_2(string4, null, 6));
-                Object screens = OrderScreens.reasonLabels;
                 ((T.Y_2) obj).setValue("Karta raqami nusxalandi ✓");
                 return unitValue;
             case 9:
@@ -161,7 +160,6 @@ public final class ActionDispatcher implements functions.ComposeFunction0 {
                 String string5 = sb7.toString();
                 Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                 ((E0.h) ((E0.r0_2) obj3)).a(new M0.f_2(string5, null, 6));
-                Object screens2 = OrderScreens.reasonLabels;
                 ((T.Y_2) obj).setValue("Karta raqami nusxalandi ✓");
                 return unitValue;
             case 10:

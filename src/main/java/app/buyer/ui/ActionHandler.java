@@ -12,7 +12,6 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.chat.ChatDefaults;
 import app.chat.PromoViewModel;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -129,7 +128,6 @@ public final class ActionHandler implements L3.a_2, functions.ComposeFunction0 {
             case 3:
                 {
                     T.Y_2 thirdState = (T.Y_2) arg3;
-                    Object defaults = ChatDefaults.value;
                     ContextLoadTask task = new ContextLoadTask((Context) arg0, this.state, (T.Y_2) arg2, thirdState, null);
                     ((PromoViewModel) arg1).launch(task);
                     return unit;

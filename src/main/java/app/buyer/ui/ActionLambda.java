@@ -11,7 +11,6 @@ package app.buyer.ui;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import activity.PermissionLauncher;
 import base.UnitValue;
@@ -32,12 +31,10 @@ import uz.hammasibor.buyer.ProductDetail;
 import uz.hammasibor.buyer.Promo;
 import uz.hammasibor.buyer.PublicSeller;
 import uz.hammasibor.buyer.Region;
-import uz.hammasibor.core.ChatDefaults;
 import uz.hammasibor.core.Message;
 import uz.hammasibor.core.Order;
 import uz.hammasibor.core.ReturnInfo;
 import uz.hammasibor.core.SupportEscalation;
-import uz.hammasibor.core.SupportScreenKt;
 
 /**
  * Click action shared by several screens; {@code type} selects which action runs
@@ -210,7 +207,6 @@ public final class ActionLambda implements ComposeFunction0 {
                 ((PromoViewModel) first).launch((kotlin.jvm.functions.Function1) new ActionContinuation((Callback) second, (String) third, (MutableValue) fourth, null, 10));
                 return unitValue;
             case 12: {
-                List items = ChatDefaults.ITEMS;
                 ((MutableValue) second).setValue(null);
                 ((MutableValue) third).setValue((Message) first);
                 ((MutableValue) fourth).setValue(null);
@@ -221,7 +217,6 @@ public final class ActionLambda implements ComposeFunction0 {
                 // confirmation text then goes into third and fourth is cleared.
                 StyledText copiedText = new StyledText((String) second, null, 6);
                 ((AndroidClipboard) first).setText(copiedText);
-                List items = ChatDefaults.ITEMS;
                 ((MutableValue) third).setValue("Nusxa olindi");
                 ((MutableValue) fourth).setValue(null);
                 return unitValue;
@@ -234,7 +229,6 @@ public final class ActionLambda implements ComposeFunction0 {
                 String str = StringConcat.build(new StringBuilder("/v1/support/tickets/"), (String) second, "/escalate");
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(linkedHashMap);
-                List defaults = SupportScreenKt.DEFAULTS;
                 SupportEscalation escalation = new SupportEscalation(str, body, (MutableValue) third, (MutableValue) fourth, null);
                 ((PromoViewModel) first).launch(escalation);
                 return unitValue;

@@ -74,7 +74,6 @@ import uz.hammasibor.buyer.DeliveryPlaceStore;
 import uz.hammasibor.buyer.PlaceInfo;
 import uz.hammasibor.core.TgBot;
 import uz.hammasibor.core.ui.BtsPoint;
-import vector.ImageVectorDefaults;
 import vector.ImageVectorHolder;
 import vector.VectorBuilder;
 import app.location.screens.RegionScreens;
@@ -460,7 +459,6 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     // rebuilding the path.
                     if (walletIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.AccountBalanceWallet", false);
-                        int iconSize = ImageVectorDefaults.fillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         IconPathBuilder pathBuilder = new IconPathBuilder(2);
                         pathBuilder.moveTo(21.0f, 18.0f);
@@ -523,7 +521,6 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     ImageVectorHolder offerIcon = OfferIcon.cached;
                     if (offerIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.LocalOffer", false);
-                        int iconSize = ImageVectorDefaults.fillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         IconPathBuilder pathBuilder = new IconPathBuilder(2);
                         pathBuilder.moveTo(21.41f, 11.58f);
@@ -651,7 +648,6 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                     ImageVectorHolder undoIcon = BuyerConstants.undoIcon;
                     if (undoIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Undo", false);
-                        int iconSize = ImageVectorDefaults.fillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                         IconPathBuilder pathBuilder = new IconPathBuilder(2);
                         pathBuilder.moveTo(12.5f, 8.0f);
@@ -762,7 +758,6 @@ public final class BuyerScreen implements ComposeFunction2, L3.e_2 {
                         ImageVectorHolder phoneIcon = PromoUiSupport.phoneIcon;
                         if (phoneIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.Phone", false);
-                            int iconSize = ImageVectorDefaults.fillType;
                             SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                             IconPathBuilder pathBuilder = new IconPathBuilder(2);
                             pathBuilder.moveTo(6.62f, 10.79f);

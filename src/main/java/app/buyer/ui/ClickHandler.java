@@ -12,12 +12,10 @@ package app.buyer.ui;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
-import java.util.List;
 
 import app.components.ButtonComponent;
 import uz.hammasibor.buyer.Address;
 import uz.hammasibor.buyer.CartLine;
-import uz.hammasibor.buyer.MainActivity;
 import uz.hammasibor.buyer.Promo;
 import uz.hammasibor.buyer.PromoShop;
 import uz.hammasibor.core.Order;
@@ -69,12 +67,10 @@ public final class ClickHandler implements L3.c_2, functions.ComposeFunction1 {
             case 6:
                 Resources resources = (Resources) obj;
                 // Always returns Boolean.TRUE, whatever resources are passed.
-                int state = MainActivity.INITIAL;
                 Intrinsics.checkNotNullParameter(resources, "it");
                 return Boolean.TRUE;
             case 7:
                 ((Boolean) obj).getClass();
-                List list = MainNav.navItems;
                 return unitValue;
             case 8:
                 ((G1.M_2) obj).b = true;

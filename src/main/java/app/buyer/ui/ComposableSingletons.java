@@ -130,7 +130,6 @@ public final class ComposableSingletons implements L3.e_2 {
                         // slot on the same holder class, so the two caches must not share a field.
                         if (removeVector == null) {
                             s0.d_2 builder = new s0.d_2("Filled.Remove", false);
-                            int fillType = s0.y_2.a;
                             m0.T_2 fill = new m0.T_2(m0.v_2.b);
                             // The capacity of 32 is only an initial size. Six entries are added: a
                             // start point at (19, 13), four steps and the closing s0.h.b entry.
@@ -165,7 +164,6 @@ public final class ComposableSingletons implements L3.e_2 {
                         s0.e_2 addVector = s3.a_2.c;
                         if (addVector == null) {
                             s0.d_2 builder = new s0.d_2("Filled.Add", false);
-                            int fillType = s0.y_2.a;
                             m0.T_2 fill = new m0.T_2(m0.v_2.b);
                             T.R0_2 path = new T.R0_2(2);
                             path.k(19.0F, 13.0F);
@@ -315,7 +313,6 @@ public final class ComposableSingletons implements L3.e_2 {
                         s0.e_2 editVector = D2.d_2.e;
                         if (editVector == null) {
                             s0.d_2 builder = new s0.d_2("Filled.Edit", false);
-                            int fillType = s0.y_2.a;
                             m0.T_2 fill = new m0.T_2(m0.v_2.b);
                             T.R0_2 path = new T.R0_2(2);
                             // The path has two closed subpaths. The first starts at (3, 17.25) and
@@ -477,7 +474,6 @@ public final class ComposableSingletons implements L3.e_2 {
                         s0.e_2 searchVector = H2.r_2.g;
                         if (searchVector == null) {
                             s0.d_2 builder = new s0.d_2("Filled.Search", false);
-                            int fillType = s0.y_2.a;
                             m0.T_2 fill = new m0.T_2(m0.v_2.b);
                             T.R0_2 path = new T.R0_2(2);
                             // The path has two closed subpaths: the first starts at (15.5, 14) and

@@ -140,7 +140,6 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                 ComposeFunction0 onClick = (ComposeFunction0) obj4;
 
                 composer.end(false);
-                ReturnInfo.Companion companion = ReturnInfo.Companion;
                 ReturnsUi.showReturnInfoSection(
                         info,
                         true,

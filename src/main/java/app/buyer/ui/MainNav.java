@@ -57,7 +57,6 @@ import shipping.ShippingIcons;
 import shop.CartIcons;
 import uz.hammasibor.core.SessionManager;
 import vector.HorizontalLineToRelative;
-import vector.ImageVectorDefaults;
 import vector.ImageVectorHolder;
 import vector.PathClose;
 import vector.PathMoveTo;
@@ -85,7 +84,6 @@ public abstract class MainNav {
         // instead of a second build.
         if (homeIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Home", false);
-            int fillType = ImageVectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidColorBrush fill = new SolidColorBrush(black);
             // Relative commands move from the current point. For example, moveTo(10, 20) followed
@@ -119,7 +117,6 @@ public abstract class MainNav {
         ImageVectorHolder widgetsIcon = DimensionKt.widgetsIcon;
         if (widgetsIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Widgets", false);
-            int fillType = ImageVectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidColorBrush fill = new SolidColorBrush(black);
             VectorPathBuilder path = new VectorPathBuilder(2);
@@ -155,7 +152,6 @@ public abstract class MainNav {
         ImageVectorHolder cartIcon = CartIcons.shoppingCartIcon;
         if (cartIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.ShoppingCart", false);
-            int fillType = ImageVectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidColorBrush fill = new SolidColorBrush(black);
             VectorPathBuilder path = new VectorPathBuilder(2);
@@ -201,7 +197,6 @@ public abstract class MainNav {
         ImageVectorHolder receiptIcon = OrderIcons.receiptLongIcon;
         if (receiptIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.ReceiptLong", false);
-            int fillType = ImageVectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidColorBrush fill = new SolidColorBrush(black);
             VectorPathBuilder path = new VectorPathBuilder(2);
@@ -281,7 +276,6 @@ public abstract class MainNav {
         ImageVectorHolder personIcon = DimensionKt.personIcon;
         if (personIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Person", false);
-            int fillType = ImageVectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidColorBrush fill = new SolidColorBrush(black);
             VectorPathBuilder path = new VectorPathBuilder(2);
@@ -350,7 +344,6 @@ public abstract class MainNav {
             ImageVectorHolder shippingIcon = ShippingIcons.localShippingIcon;
             if (shippingIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.LocalShipping", false);
-                int fillType = ImageVectorDefaults.defaultFillType;
                 long black = ColorValue.black;
                 SolidColorBrush fill = new SolidColorBrush(black);
                 VectorPathBuilder path = new VectorPathBuilder(2);
@@ -398,7 +391,6 @@ public abstract class MainNav {
             ImageVectorHolder verifiedIcon = ButtonComponent.verifiedIcon;
             if (verifiedIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Verified", false);
-                int fillType = ImageVectorDefaults.defaultFillType;
                 long black = ColorValue.black;
                 SolidColorBrush fill = new SolidColorBrush(black);
                 VectorPathBuilder path = new VectorPathBuilder(2);
@@ -440,7 +432,6 @@ public abstract class MainNav {
             ImageVectorHolder paymentsIcon = RegionScreens.paymentsIcon;
             if (paymentsIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Payments", false);
-                int fillType = ImageVectorDefaults.defaultFillType;
                 long black = ColorValue.black;
                 SolidColorBrush fill = new SolidColorBrush(black);
                 VectorPathBuilder path = new VectorPathBuilder(2);

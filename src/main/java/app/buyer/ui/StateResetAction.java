@@ -8,7 +8,6 @@ package app.buyer.ui;
 
 import java.util.List;
 
-import app.chat.LoginScreen;
 import app.chat.PromoViewModel;
 import uz.hammasibor.core.ChatComposables;
 
@@ -36,14 +35,12 @@ public final class StateResetAction implements L3.a_2, functions.ComposeFunction
         T.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
-                Object screen = CheckoutScreen.paymentHints;
                 // Kind 0 stores the string "seller_courier", while kinds 1, 4, 5, 7, 12, 13, 18
                 // and the default set true.
                 mutableState.setValue("seller_courier");
                 return value;
             }
             case 1: {
-                Object screen = CheckoutScreen.paymentHints;
                 mutableState.setValue(Boolean.TRUE);
                 return value;
             }
@@ -151,7 +148,6 @@ public final class StateResetAction implements L3.a_2, functions.ComposeFunction
                 return value;
             default: {
                 // Any kind above 28, and any negative kind, lands here and sets true.
-                Object screen = LoginScreen.INSTANCE;
                 mutableState.setValue(Boolean.TRUE);
                 return value;
             }

@@ -87,7 +87,6 @@ public final class StateSetter implements L3.c_2 {
             case 7: {
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                List reasons = ChatComposables.ReportReasons;
                 mutableState.setValue(str6);
                 return unitValue;
             }
@@ -98,7 +97,6 @@ public final class StateSetter implements L3.c_2 {
                 // entirely and the previous value stays. For example a paste of 501 characters
                 // leaves the field as it was; it is not cut to 500.
                 if (str7.length() <= 500) {
-                    List reasons = ChatComposables.ReportReasons;
                     mutableState.setValue(str7);
                 }
                 return unitValue;
@@ -107,7 +105,6 @@ public final class StateSetter implements L3.c_2 {
                 Boolean bool = (Boolean) obj;
                 // Unboxing a null Boolean throws NullPointerException before anything is stored.
                 bool.booleanValue();
-                List reasons = ChatComposables.ReportReasons;
                 mutableState.setValue(bool);
                 return unitValue;
             }
@@ -115,7 +112,6 @@ public final class StateSetter implements L3.c_2 {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 if (str8.length() <= 500) {
-                    List reasons = ChatComposables.ReportReasons;
                     mutableState.setValue(str8);
                 }
                 return unitValue;

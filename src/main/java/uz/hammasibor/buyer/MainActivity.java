@@ -20,7 +20,6 @@ import android.view.Window;
 import b.F_2;
 import b.G_2;
 import b.m_2;
-import b.o_2;
 import b.p_2;
 import b.q_2;
 import b.s_2;
@@ -48,7 +47,6 @@ public final class MainActivity extends m_2 {
         G_2 statusBarStyle = new G_2(0, clickHandler);
         F_2 navigationDetector = F_2.g;
         G_2 navigationBarStyle = new G_2(1, navigationDetector);
-        int scrimColor = o_2.a;
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();

@@ -144,7 +144,6 @@ public final class Reviews {
             Intrinsics.checkNotNullParameter(reviews, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            Companion companion = Reviews.Companion;
             // Builds a fresh ReviewSummary to compare against. Because ReviewSummary.equals
             // compares values, any summary with avg 0.0 and count 0 is omitted.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(reviews.summary, new ReviewSummary())) {

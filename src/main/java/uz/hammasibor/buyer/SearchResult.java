@@ -167,7 +167,6 @@ public final class SearchResult {
         public void serialize(Encoder encoder, SearchResult value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            Companion companion = SearchResult.Companion;
             // Intrinsics.areEqual relies on list equality, so any empty list is treated as the
             // default, not only EmptyList.INSTANCE, and is left out. It decodes back as
             // EmptyList.INSTANCE, which is still equal to it.
