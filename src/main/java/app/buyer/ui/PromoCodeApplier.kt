@@ -35,7 +35,8 @@ class PromoCodeApplier(private val sellerId: String, completion: Continuation<*>
     }
 
     /**
-     * The seller's delivery options, with no region or district.
+     * The seller's delivery options; the null region and district stand for the current place's
+     * (DeliveryPlaceStore.placeQuery).
      */
     suspend fun deliveryOptions(sellerId: String): DOptions? =
         DeliveryPlaceStore.options(sellerId, null, null)

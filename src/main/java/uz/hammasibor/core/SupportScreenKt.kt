@@ -12,10 +12,14 @@
 package uz.hammasibor.core
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
 import android.net.Uri
 import android.os.Build
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.activity.result.contract.ActivityResultContract
 import app.buyer.ui.ApiRequestCoroutine
@@ -538,11 +542,14 @@ suspend fun loadTickets() = fetchListTask(11) as List<SupTicket>
 
 suspend fun loadSupportContext() = ApiRequestCoroutine(11).invoke() as SupCtx
 
-/** The camera takes a photo into a cache file; onResult gets its Uri, or null when cancelled. */
+/**
+ * The camera takes a photo into a cache file, handed over as a content Uri of SupportPhotoProvider
+ * (Android 7 and later refuse a file Uri in an intent); onResult gets its Uri, or null when cancelled.
+ */
 @Composable
 fun rememberPhotoCapture(onResult: (Uri?) -> Unit): () -> Unit {
     val context = LocalContext.current
-    val target = remember { Uri.fromFile(File(context.cacheDir, "support_photo.jpg")) }
+    val target = remember { Uri.parse("content://${context.packageName}.photos/support_photo.jpg") }
     val launcher = rememberLauncherForActivityResult(TakePhoto) { taken: Boolean -> onResult(if (taken) target else null) }
     return { launcher.launch(target) }
 }
@@ -552,4 +559,19 @@ private object TakePhoto : ActivityResultContract<Uri, Boolean>() {
         Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
 
     override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK
+}
+
+/** Serves the support photo's cache file to the camera, which writes it through the Uri's write grant. */
+class SupportPhotoProvider : ContentProvider() {
+    override fun onCreate() = true
+
+    // A camera's "w" replaces the earlier photo, as "wt" does; parseMode alone would keep its tail.
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.cacheDir, "support_photo.jpg"), ParcelFileDescriptor.parseMode(if (mode == "w") "wt" else mode))
+
+    override fun getType(uri: Uri): String? = null
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
 }

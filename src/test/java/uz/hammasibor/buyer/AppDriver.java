@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
@@ -19,11 +20,11 @@ import androidx.compose.ui.platform.ComposeView;
 import apiserver.ApiServer;
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -251,7 +252,7 @@ public final class AppDriver {
 
     /**
      * Answers the pending picker (the latest activity started for a result) with a file, path relative to the
-     * working directory: its file Uri, or for a camera the file copied to the Uri it was given.
+     * working directory: its file Uri, or for a camera the file written to the Uri it was given.
      */
     public AppDriver pick(String path) {
         ShadowActivity.IntentForResult request = null;
@@ -268,8 +269,13 @@ public final class AppDriver {
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Intent data = new Intent().setData(Uri.fromFile(file));
         if (output != null) {
-            try {
-                Files.copy(file.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            // The intent leaves the app as Android 7 and later hand it on for an app that targets 24 or more;
+            // the camera then writes through the Uri it was granted.
+            StrictMode.enableDeathOnFileUriExposure();
+            request.intent.migrateExtraStreamToClipData(activity);
+            request.intent.prepareToLeaveProcess(activity);
+            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), out);
             } catch (IOException e) {
                 throw new AssertionError(e);
             }
